@@ -1,0 +1,8 @@
+package app.auth.flows
+
+import com.telsalor.sabi_android.features.auth.LoginViewModel
+
+internal suspend fun LoginViewModel.OnCreateAccountCoroutine() {
+    // Emits Dismiss and changes no view-model state.
+    eventFlow.emit(LoginViewModel.UiEvent.Dismiss)
+}

@@ -1,0 +1,12 @@
+package app.cache
+
+import com.telsalor.sabi_android.data.local.room.RoomDataStore
+import kotlinx.coroutines.flow.first
+
+class GetCustomerByAnyCustomerIdAction(private val store: RoomDataStore, private val customerId: String)  {
+    /**
+     * Takes only the first value emitted by the observed query, so the call returns once instead
+     * of following later changes.
+     */
+    suspend operator fun invoke() = store.customerDao.observeSearchItems(customerId).first()
+}

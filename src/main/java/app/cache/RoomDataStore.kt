@@ -1,0 +1,282 @@
+package app.cache
+
+import android.database.sqlite.SQLiteException
+import androidx.room.withTransaction
+import app.content.UuidGenerator
+import app.customer.dao.HistoryDao
+import app.customer.dao.ItemDao
+import app.customer.dao.OrderDao
+import app.customer.dao.ProductDao
+import app.customer.entity.CustomerRoomEntity
+import app.customer.entity.SpendingEntity
+import app.database.migrations.SabiDatabase
+import app.logging.ErrorLogger
+import app.result.ApiResult
+import app.result.Failure
+import app.result.Success
+import com.telsalor.sabi_android.common.DateFormatter
+import com.telsalor.sabi_android.responses.CreateCustomerErrorResponse
+import com.telsalor.sabi_android.responses.CreateTransactionOfflineResponse
+import com.telsalor.sabi_android.responses.DeleteTransactionOfflineResponse
+import com.telsalor.sabi_android.responses.ErrorResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+class RoomDataStore(
+    private val sabiDb: SabiDatabase,
+    private val session: DateFormatter,
+    private val deviceInfo: UuidGenerator
+) {
+
+    /**
+     * All database work runs on the IO dispatcher, so these suspend functions are safe to call
+     * from the main thread.
+     */
+    private val dispatcher: CoroutineContext = Dispatchers.IO
+
+    private fun getSaleDao(): ProductDao {
+        return sabiDb.getDatabase().productDao()
+    }
+
+    private fun getTransactionDao(): HistoryDao {
+        return sabiDb.getDatabase().historyDao()
+    }
+
+    suspend fun createSpending(
+        amount: String,
+        description: String,
+        createdDate: String
+    ): ApiResult<CreateTransactionOfflineResponse, ErrorResponse> {
+        return try {
+            withContext(dispatcher) {
+                // The id is generated on the device so the record can be created offline; the same
+                // id is returned to the caller.
+                val transactionId = deviceInfo.generateUuid()
+                // One timestamp is used for both created and updated, so a new record starts with
+                // equal values.
+                val timeNow = session.nowIsoString()
+                // The row is written in a Room transaction, so a failed insert leaves nothing
+                // behind and falls into the SQLiteException catch.
+                sabiDb.getDatabase().withTransaction {
+                    getTransactionDao().updateHistory(
+                        SpendingEntity(
+                            transactionId,
+                            amount,
+                            description,
+                            false,
+                            createdDate,
+                            timeNow,
+                            timeNow,
+                            null
+                        )
+                    )
+                }
+                Success(
+                    CreateTransactionOfflineResponse(
+                        "Transaction created successfully",
+                        transactionId,
+                        null,
+                        false
+                    )
+                )
+            }
+        } catch (ex: SQLiteException) {
+            ErrorLogger.getInstance().logException(ex)
+            // The failure is logged first and then mapped to a Failure result, so the caller never
+            // sees the exception.
+            Failure(CreateCustomerErrorResponse("An error occurred while creating this transaction", null))
+        }
+    }
+
+    suspend fun updateSale(
+        amount: String,
+        description: String?,
+        createdDate: String?,
+        customerId: String?,
+        saleId: String
+    ): ApiResult<CreateTransactionOfflineResponse, ErrorResponse> {
+        return try {
+            withContext(dispatcher) {
+                val timeNow = session.nowIsoString()
+                // Returning from withContext gives the Failure back from the whole call without
+                // writing anything.
+                val saleOrder = getPaymentDao().getPendingOrders(saleId).firstOrNull()
+                    ?: return@withContext Failure(ErrorResponse("An error occurred. Transaction does not seem to exist"))
+                // `toFloat()` throws NumberFormatException on a non-numeric amount, and that is
+                // not caught here.
+                val amountToFloat = amount.toFloat()
+                val paymentList = getPaymentDao().getOrdersByUser(saleId)
+                // Settled status compares the stored paid amount with the new price as floats, so
+                // only exact equality counts as "settled".
+                val updatedPaymentType = if (saleOrder.paid == amountToFloat) "settled" else "unsettled"
+                val updateSale = saleOrder.copy(
+                    paymentType = updatedPaymentType,
+                    description = description,
+                    customerId = customerId,
+                    orderPrice = amountToFloat,
+                    createdDate = createdDate,
+                    updatedAt = timeNow
+                )
+                // The sale's related rows get the same description, customer and dates as the sale
+                // itself, but not its price or payment type.
+                val updateSaleItems = paymentList.map { saleItem ->
+                    saleItem.copy(
+                        description = description,
+                        customerId = customerId,
+                        createdDate = createdDate,
+                        updatedAt = timeNow
+                    )
+                }
+                var isUpdatedCustomerSynced: Boolean? = null
+                sabiDb.getDatabase().withTransaction {
+                    // The sale row is written before its related rows, and both come before the
+                    // customer reads below, all in one transaction.
+                    getPaymentDao().insertOrders(listOf(updateSale))
+                    getPaymentDao().insertOrders(updateSaleItems)
+                    if(customerId != null) {
+                        val payments = getPaymentDao().getSyncedOrders(customerId)
+                        // Outstanding is recomputed from scratch as the sum of (orderPrice - paid)
+                        // over the customer's rows. For example, rows 100/60 and 50/50 give 40. It
+                        // runs after the inserts above, inside the same transaction, so the
+                        // updated sale is included.
+                        val customerOutstanding = payments.map { it.orderPrice - it.paid }.sum()
+                        // `first()` throws NoSuchElementException when no customer row exists;
+                        // that is not caught below, so it reaches the caller.
+                        val customer = getCustomerDao().getItemsByProduct(customerId).first()
+                        // This is null when no customer is given, which tells the caller no
+                        // customer was touched.
+                        isUpdatedCustomerSynced = !customer.isSynced
+                        getCustomerDao().insertItem(customer.copy(
+                            customerOutstanding = customerOutstanding,
+                            customerOwe = customerOutstanding != 0f,
+                            updatedAt = timeNow
+                        ))
+                    }
+                }
+
+                // Sync flags are inverted from the stored isSynced values before they go into the
+                // response.
+                val offlineResponse = CreateTransactionOfflineResponse(
+                        "Transaction updated successfully",
+                        saleId,
+                        customerIsSynced = isUpdatedCustomerSynced,
+                        saleIsSynced = !saleOrder.isSynced
+                    )
+
+                Success(offlineResponse)
+            }
+
+        } catch (ex: SQLiteException) {
+            ErrorLogger.getInstance().logException(ex)
+            Failure(ErrorResponse("An error occurred while updating this transaction"))
+        }
+    }
+
+    fun getCustomerDao(): ItemDao {
+        return sabiDb.getDatabase().itemDao()
+    }
+
+    fun findCustomer(query: String): Flow<CustomerRoomEntity?> {
+        return getCustomerDao().observeItems(query)
+    }
+
+    suspend fun deleteSale(saleId: String): ApiResult<DeleteTransactionOfflineResponse, ErrorResponse> {
+        return try {
+            withContext(dispatcher) {
+                val timeNow = session.nowIsoString()
+                val saleOrder = getPaymentDao().getPendingOrders(saleId).firstOrNull()
+                    ?: return@withContext Failure(ErrorResponse("An error occurred. Transaction does not seem to exist"))
+                sabiDb.getDatabase().withTransaction {
+                    // The rows for the sale are deleted before the customer's rows are read, so
+                    // the recomputed customerPaid no longer counts them.
+                    getPaymentDao().deleteOrdersByUser(saleId)
+                    val customerId = saleOrder.customerId
+                    if(customerId != null) {
+                        val payments = getPaymentDao().findOrdersByUser(customerId).map { it.paid }
+                        val customerPaid = payments.sum()
+                        val customer = getCustomerDao().getItemsByProduct(customerId).first()
+                        // Only this sale's paid amount is taken off the stored outstanding, while
+                        // customerPaid is recomputed from the customer's remaining rows.
+                        val updatedOutstanding = (customer.customerOutstanding - saleOrder.paid)
+                        getCustomerDao().updateItem(customer.copy(
+                            customerPaid = customerPaid,
+                            customerOutstanding = updatedOutstanding,
+                            customerOwe = updatedOutstanding != 0f,
+                            updatedAt = timeNow
+                        ))
+                    }
+                }
+                Success(
+                    DeleteTransactionOfflineResponse(
+                        "Transaction updated successfully",
+                        saleOrder.transactionId,
+                        saleOrder.isSynced
+                    )
+                )
+            }
+        } catch (ex: SQLiteException) {
+            ErrorLogger.getInstance().logException(ex)
+            Failure(ErrorResponse("An error occurred while deleting this transaction"))
+        }
+
+    }
+
+    fun getPaymentDao(): OrderDao {
+        return sabiDb.getDatabase().orderDao()
+    }
+
+    suspend fun deletePaymentEntry(paymentTransactionId: String): ApiResult<DeleteTransactionOfflineResponse, ErrorResponse> {
+        return try {
+            withContext(dispatcher) {
+                val timeNow = session.nowIsoString()
+                val payment = getPaymentDao().getOrdersByDate(paymentTransactionId).firstOrNull()
+                    ?: return@withContext Failure(ErrorResponse("An error occurred. Transaction does not seem to exist"))
+                val saleId = payment.saleId
+                    ?: return@withContext Failure(ErrorResponse("An error occurred deleting this transaction. Refresh the page and try again -7"))
+                val sale = getPaymentDao().getPendingOrders(saleId).firstOrNull()
+                    ?: return@withContext Failure(ErrorResponse("An error occurred. Transaction not found"))
+                // A payment's paid amount is taken off its parent sale. For example, a sale of 100
+                // with 60 paid, minus a 20 payment, leaves 40 paid and is marked "unsettled".
+                val salePaid = sale.paid - payment.paid
+                val updatedSale = sale.copy(
+                    paymentType = if(sale.orderPrice == salePaid) "settled" else "unsettled",
+                    paid = salePaid,
+                    updatedAt = timeNow
+                )
+                // The `!!` throws NullPointerException for a sale without a customer; that is not
+                // an SQLiteException, so it escapes the catch below and reaches the caller.
+                val customerId = sale.customerId!!
+                val customer = getCustomerDao().getItemsByProduct(customerId).firstOrNull()
+                    ?: return@withContext Failure(ErrorResponse("An error occurred while creating this payment. Missing customer"))
+                val updatedPaid = customer.customerPaid - payment.paid
+                val customerOutstanding = customer.customerOutstanding - payment.paid
+                val updatedCustomer = customer.copy(
+                    customerPaid = updatedPaid,
+                    customerOutstanding = customerOutstanding,
+                    customerOwe = customerOutstanding > 0,
+                    updatedAt = timeNow
+                )
+                // All reads and the derived values are computed before this transaction, so only
+                // the delete, the sale update and the customer write are atomic together.
+                sabiDb.getDatabase().withTransaction {
+                    getPaymentDao().deleteOrdersByStatus(paymentTransactionId)
+                    getPaymentDao().updateOrder(updatedSale)
+                    getCustomerDao().insertItem(updatedCustomer)
+                }
+                Success(
+                    DeleteTransactionOfflineResponse(
+                        "Transaction updated successfully",
+                        payment.transactionId,
+                        payment.isSynced
+                    )
+                )
+            }
+        } catch (ex: SQLiteException) {
+            ErrorLogger.getInstance().logException(ex)
+            Failure(ErrorResponse("An error occurred while deleting this transaction"))
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.content;
+
+public final class AmountValidator {
+
+    /**
+     * True only when the text parses to a number above zero; unparseable input gives false.
+     */
+    public final boolean isPositiveAmount(String amount) {
+        Float amountFloat = vi.h_2.e0(amount);
+        return amountFloat != null && amountFloat > 0.0f;
+    }
+}

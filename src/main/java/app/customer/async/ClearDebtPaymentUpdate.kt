@@ -1,0 +1,72 @@
+package app.customer.async
+
+import app.network.ApiResult
+import analytics.mixpanel.MixpanelTracker
+import androidx.lifecycle.viewModelScope
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
+import com.telsalor.sabi_android.requests.PaymentRecord
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Pays off the customer's whole unsettled balance in one step, and only when the entered amount
+ * equals that balance exactly.
+ */
+suspend fun clearDebtPaymentUpdate(model: LorroRaDetailsViewModel) {
+        if (model.customer == null) {
+            model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.ShowError("An error occurred while updating this payment. Missing customer"))
+            return
+        }
+        val sales = model.transactionsRepository.getCustomerUnsettledSales(model.customerId)
+        // Sums what is still owed on each sale; with sales of 500 paid 200 and 300 paid 0, the
+        // total is 600.
+        val uiAmount = sales.fold(0f) { total, sale -> total + (sale.amount - sale.paid) }
+        // Throws NumberFormatException if the input is blank or not a number.
+        val amount = model.amountInput.value.text.toFloat()
+        // Exact float comparison, so an entered amount that differs even slightly from the sum is
+        // rejected.
+        if (uiAmount != amount) {
+            // The local balance is out of date, so reload it before the user retries
+            model.viewModelScope.launch {
+                refreshCustomerDetails(model)
+            }
+            model.uiEvents.emit(
+                LorroRaDetailsViewModel.UiEvent.ShowError(
+                    "An error occurred while updating this payment. Please try again"
+                )
+            )
+            return
+        }
+
+        model.mixpanel.trackEvent("Update Customer Debt - Submitted")
+        val salesList =
+            sales.map { PaymentRecord(it.saleId, it.amount - it.paid, !it.isSynced) }
+        val result = kotlin.run {
+            model.transactionsRepository.recordMultiplePaymentUpdateOffline(
+                salesList, model.customerId, amount
+            )
+        }
+        when (result) {
+            is ApiResult.Failure -> {
+                (model.mixpanel as MixpanelTracker).trackWithProperties(
+                    "Update Customer Debt - Finished",
+                    mapOf("outcome" to "failure", "reason" to result.error.message)
+                )
+                model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.ShowError(result.error.message))
+            }
+
+            is ApiResult.Success -> {
+                (model.mixpanel as MixpanelTracker).trackWithProperties(
+                    "Update Customer Debt - Finished",
+                    mapOf("outcome" to "success")
+                )
+                val response = result.data
+                // The success message is shown through the error event.
+                model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.ShowError(response.message))
+                // Gives the message a moment to show before Finished is emitted.
+                delay(300)
+                model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.Finished)
+                return
+            }
+        }
+    }

@@ -1,0 +1,12 @@
+package app.customer.async
+
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
+
+/**
+ * Emits the chosen selection on the view model's bottom sheet selection flow.
+ */
+class DebtBottomSheetSelected(private val viewModel:LorroRaDetailsViewModel, private val selection: LorroRaDetailsViewModel.BottomSheetSelection) {
+    suspend fun run() {
+        viewModel.bottomSheetSelection.emit(selection)
+    }
+}

@@ -1,0 +1,20 @@
+package app.dashboard;
+
+/**
+ * Click handler for the New Spending chip; it sends AddSpendingClicked to onAction.
+ */
+public final class AddSpendingAction extends gg.k_2 implements fg.a_2 {
+
+    public final fg.l_2<HomeAction, uf.p_2> onAction;
+
+    public AddSpendingAction(fg.l_2<? super HomeAction, uf.p_2> onAction) {
+        super(0);
+        this.onAction = (fg.l_2<HomeAction, uf.p_2>) onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onAction.invoke(HomeAction.AddSpendingClicked);
+        return uf.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dashboard;
+
+/**
+ * Click handler for the total-sales card; it sends NavToSales to onAction.
+ */
+public final class NavToSalesAction extends gg.k_2 implements fg.a_2 {
+
+    public final fg.l_2<HomeAction, uf.p_2> onAction;
+
+    public NavToSalesAction(fg.l_2<? super HomeAction, uf.p_2> onAction) {
+        super(0);
+        this.onAction = (fg.l_2<HomeAction, uf.p_2>) onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onAction.invoke(HomeAction.NavToSales);
+        return uf.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dashboard;
+
+/**
+ * Click handler for the total-spending card; it sends NavToSpending to onAction.
+ */
+public final class NavToSpendingAction extends gg.k_2 implements fg.a_2 {
+
+    public final fg.l_2<HomeAction, uf.p_2> onAction;
+
+    public NavToSpendingAction(fg.l_2<? super HomeAction, uf.p_2> onAction) {
+        super(0);
+        this.onAction = (fg.l_2<HomeAction, uf.p_2>) onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onAction.invoke(HomeAction.NavToSpending);
+        return uf.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.dashboard;
+
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+public final class ProfileBanner$NoAction extends Lambda implements Function1<CardAction, Unit> {
+    /**
+     * Shared default for onAction. It ignores every action it receives.
+     */
+    public static final ProfileBanner$NoAction INSTANCE = new ProfileBanner$NoAction();
+
+    @Override
+    public final Unit invoke(CardAction cardAction) {
+        // The argument is non-null checked even though it is ignored.
+        j9.e_2.h(cardAction, "it");
+        return Unit.a;
+    }
+
+    public ProfileBanner$NoAction() {
+        super(1);
+    }
+}

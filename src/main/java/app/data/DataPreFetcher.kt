@@ -1,0 +1,150 @@
+package app.data
+
+import androidx.room.withTransaction
+import app.customer.dao.HistoryDao
+import app.customer.dao.ItemDao
+import app.customer.dao.OrderDao
+import app.customer.dao.TotalDebtDao
+import app.database.migrations.SabiDatabase
+import app.mapper.CartStore
+import app.mapper.CurrencyMapper
+import app.mapper.SalesMapper
+import app.mapper.TimeMapper
+import app.remote.RemoteApi
+import app.remote.RequestBodies
+import app.util.ApiResult
+import app.util.StringFormatter
+import com.telsalor.sabi_android.features.transactions.TransactionFilter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Pulls the first page (70 rows) of customers, debts, sales and spendings from the API into the
+ * local database for one business.
+ */
+class DataPreFetcher(
+    private val api: RemoteApi,
+    private val sabiDb: SabiDatabase,
+    private val transactionMapper: SalesMapper,
+    private val saleMapper: CartStore,
+    private val spendingMapper: TimeMapper,
+    private val customerMapper: CartStore,
+    private val totalDebtMapper: CurrencyMapper
+) {
+    private lateinit var customerDao: ItemDao
+    private lateinit var salesDao: OrderDao
+    private lateinit var spendingDao: HistoryDao
+    private lateinit var totalLorroRaDao: TotalDebtDao
+    private val dispatcher = Dispatchers.IO
+
+    /**
+     * Each block fetches and stores on its own. A failed result is dropped without error, and
+     * later blocks still run.
+     */
+    suspend fun prefetch(businessId: String) {
+        // The DAO fields are reassigned on every call, so they always point at this businessId's
+        // database. Using them before the first call throws.
+        val db = sabiDb.getDatabase(businessId)
+        customerDao = db.customerDao()
+        salesDao = db.salesDao()
+        spendingDao = db.spendingDao()
+        totalLorroRaDao = db.totalLorroRaDao()
+
+        withContext(dispatcher) {
+            when(val result = StringFormatter.toResult(api.getCustomers(page = 0, pageSize = 70, isNotSync = true))){
+                is ApiResult.Success -> {
+                    // Mapping and insert share one transaction, so a failure partway leaves no
+                    // partial page.
+                    sabiDb.getActiveDatabase().withTransaction {
+                        val items = result.value.data.map(customerMapper::toCustomerEntity)
+                        customerDao.insertItems(items)
+                    }
+                }
+                else -> {}
+            }
+        }
+
+        withContext(dispatcher) {
+            when (val result = StringFormatter.toResult(
+                api.getCustomerDebts(
+                    pageSize = 70
+                )
+            )) {
+                is ApiResult.Success -> {
+                    // Debtor rows and the debt total are written together, so they stay consistent
+                    // with each other.
+                    sabiDb.getActiveDatabase().withTransaction {
+                        val items = result.value.data.map(customerMapper::toCustomerEntity)
+                        val totalDebt = totalDebtMapper.toEntity(result.value)
+                        customerDao.insertItems(items)
+                        totalLorroRaDao.upsert(totalDebt)
+                    }
+                }
+
+                else -> {}
+            }
+        }
+
+        withContext(dispatcher) {
+            when (val result = StringFormatter.toResult(
+                api.getUnfilteredTransactions(
+                    pageSize = 70
+                )
+            )) {
+                is ApiResult.Success -> {
+                    sabiDb.getActiveDatabase().withTransaction {
+                        val data = transactionMapper.toSalesPair(result.value.data)
+                        val items = data.first
+                        val debtors = data.second
+                        // first() and last() throw on an empty list, so the range update is
+                        // skipped when the page has no sales, while the insert still runs.
+                        if (items.isNotEmpty()) {
+                            // Sorting only serves to find the earliest and latest createdAt of
+                            // this batch; the list inserted below keeps the mapper's order.
+                            val sorted = items.sortedBy { it.createdAt }
+                            val firstCreatedAt = sorted.first().createdAt
+                            val lastCreatedAt = sorted.last().createdAt
+                            // This runs before insertOrders in the same transaction, so it sees
+                            // only rows stored before this batch.
+                            salesDao.updateOrderStatus(first = firstCreatedAt, last = lastCreatedAt)
+                        }
+                        salesDao.insertOrders(items)
+                        customerDao.insertItems(debtors.toList())
+                    }
+                }
+
+                else -> {}
+            }
+        }
+
+        withContext(dispatcher) {
+            when (val result = StringFormatter.toResult(
+                api.getTransactions(
+                    type = "spending",
+                    filter = RequestBodies.filterValue(TransactionFilter.All),
+                    pageSize = 70
+                )
+            )) {
+                is ApiResult.Success -> {
+                    sabiDb.getActiveDatabase().withTransaction {
+                        val data = spendingMapper.toSpendings(result.value.data)
+                        // Same guard as for sales: no range update when there are no spendings.
+                        if (data.isNotEmpty()) {
+                            val sorted = data.sortedBy { it.createdAt }
+                            val firstCreatedAt = sorted.first().createdAt
+                            val lastCreatedAt = sorted.last().createdAt
+                            // Called before insertHistory so the new rows are not part of what
+                            // this update sees.
+                            spendingDao.updateHistoryNote(
+                                first = firstCreatedAt, last = lastCreatedAt
+                            )
+                        }
+                        spendingDao.insertHistory(data)
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.home.actions
+
+import com.telsalor.sabi_android.features.home.HomeScreenViewModel
+
+suspend fun onNavToSalesListClickedCoroutine(viewModel: HomeScreenViewModel) {
+    // Tracking runs before the event, so every click is recorded once.
+    viewModel.tracker.track("Home Screen Tabs - NavToSalesListClicked")
+    viewModel.uiEvents.emit(HomeScreenViewModel.UiEvent.NavToSettings)
+}

@@ -1,0 +1,15 @@
+package app.http2;
+
+import java.io.IOException;
+
+/**
+ * Thrown when a stream is reset; errorCode holds the reset reason.
+ */
+public final class StreamResetException extends IOException {
+   public final ErrorCode errorCode;
+
+   public StreamResetException(ErrorCode errorCode) {
+      super("stream was reset: " + errorCode);
+      this.errorCode = errorCode;
+   }
+}

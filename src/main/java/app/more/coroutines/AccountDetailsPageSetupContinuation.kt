@@ -1,0 +1,35 @@
+package app.more.coroutines
+
+import androidx.lifecycle.viewModelScope
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState
+import kotlinx.coroutines.launch
+
+suspend fun AccountDetailsViewModel.accountDetailsPageSetup() {
+    // Collects for as long as the caller's coroutine lives, re-filling every field each time the
+    // stored user changes.
+    localDataStore.getUserFlow().collect { user ->
+        if (user == null) return@collect
+        firstName.emit(FieldState.FirstNameField(user.firstName ?: ""))
+        lastName.emit(FieldState.LastNameField(user.lastName ?: ""))
+        phone.emit(FieldState.PhoneField(user.phone))
+        email.emit(FieldState.EmailField(user.email ?: ""))
+        businessName.emit(FieldState.BusinessNameField(user.businessName))
+        businessCategory.emit(
+            FieldState.BusinessCategoryField(user.businessCategory ?: ""),
+        )
+        businessAddress.emit(FieldState.BusinessAddressField(user.businessAddress ?: ""))
+        state.emit(FieldState.StateField(user.businessState ?: ""))
+        city.emit(FieldState.CityField(user.businessCity ?: ""))
+        // A nullable employee count would show as the text "null" here.
+        noOfEmployees.emit(FieldState.NoOfEmployeesField(user.businessEmployees.toString()))
+
+        val country = user.country
+        if (!country.isNullOrBlank()) {
+            // Launched separately so a slow country lookup does not hold up later user emissions.
+            viewModelScope.launch {
+                selectedCountryCoroutine(country)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.more.coroutines
+
+import app.content.ApiResult
+import app.remote.AuthorizePasswordChangeContinuation
+import com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel
+import kotlinx.coroutines.withContext
+
+suspend fun authorizePasswordChange(viewModel: VerifyPasswordOTPViewModel, otp: String) {
+    // Runs OTP authorization on the remote source's IO dispatcher.
+    val response = withContext(
+        viewModel.remoteDataSource.ioDispatcher,
+        AuthorizePasswordChangeContinuation(viewModel.remoteDataSource, otp)
+    )
+
+    // Resets isResending before any event is sent, whatever the result.
+    viewModel.isResending.value = false
+
+    // Only Failure and Success produce an event; other results are ignored.
+    when (response) {
+        is ApiResult.Failure -> {
+            viewModel.events.emit(
+                VerifyPasswordOTPViewModel.UiEvent.ShowError(
+                    response.error.message
+                )
+            )
+        }
+        is ApiResult.Success -> {
+            viewModel.events.emit(VerifyPasswordOTPViewModel.UiEvent.VerifySuccess)
+        }
+        else -> {}
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.more.coroutines
+
+import androidx.datastore.preferences.core.edit
+import com.telsalor.sabi_android.features.more.NotificationsViewModel
+
+suspend fun NotificationsViewModel.onDailyReminderStateChange(enabled: Boolean) {
+    localDataStore
+        .getDataStore(localDataStore.context)
+        .edit { saveReminderEnabled(localDataStore, enabled) }
+    // The preference is written before the reminder is switched, so the stored state is saved
+    // first.
+    if (enabled) {
+        dailySabiRecordReminder.enable()
+    } else {
+        dailySabiRecordReminder.disable()
+    }
+}

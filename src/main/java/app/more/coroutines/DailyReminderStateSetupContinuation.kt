@@ -1,0 +1,13 @@
+package app.more.coroutines
+
+import com.telsalor.sabi_android.features.more.NotificationsViewModel
+
+suspend fun NotificationsViewModel.setUpDailyReminderState() {
+    // Never returns while the preference flow stays open; each stored value updates isEnabled.
+    dailyReminderStateFlow(
+        localDataStore.getDataStore(localDataStore.context).data,
+        localDataStore,
+    ).collect {
+        isEnabled.emit(it)
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.util.function.Action0;
+import lambdas.BaseLambda;
+import nav.HostController;
+import nav.RouteController;
+import results.VoidResult;
+
+/**
+ * Leaves the current page and then opens the full how-to-use flow.
+ */
+public final class NavigateToFullHowToUse extends BaseLambda implements Action0 {
+    public final HostController $navController;
+
+    public NavigateToFullHowToUse(HostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        // The pop comes first, so the full flow replaces the current page instead of being stacked
+        // on top of it.
+        this.$navController.goBack();
+        RouteController.navigateTo(this.$navController, "How To Use Sabi Full?flowId=onboardingFlow", null, null, 6, null);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls o() on the nav controller to go back; its behaviour is the same as NavigateUpAction.
+ */
+public final class PopBackStackAction extends Lambda implements Function0 {
+  public final NavHostController $navController;
+
+  public PopBackStackAction(NavHostController navController) {
+    super(0);
+    this.$navController = navController;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.$navController.o();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package app.product.ui;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Submit handler for the form: hides the keyboard, then sends Done.
+ */
+public final class DisposeEventCallback extends Lambda implements Function0 {
+    public final SoftwareKeyboardController disposable;
+    public final Function1<ProductFormEvent, Unit> onEvent;
+
+    public DisposeEventCallback(SoftwareKeyboardController disposable, Function1<? super ProductFormEvent, Unit> onEvent) {
+        super(0);
+        this.disposable = disposable;
+        this.onEvent = (Function1<ProductFormEvent, Unit>) onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        SoftwareKeyboardController keyboard = this.disposable;
+        // The keyboard controller may be absent, and then only Done is sent.
+        if (keyboard != null) {
+            keyboard.a();
+        }
+        this.onEvent.invoke(ProductFormEvent.Done.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

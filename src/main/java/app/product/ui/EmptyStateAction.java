@@ -1,0 +1,24 @@
+package app.product.ui;
+
+import app.util.function.Function0;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Empty-state button action. It sends Dismiss, not an add action, to the handler.
+ */
+public final class EmptyStateAction extends Lambda implements Function0 {
+    public final Function1<ProductAction, Unit> onAction;
+
+    public EmptyStateAction(Function1<? super ProductAction, Unit> onAction) {
+        super(0);
+        this.onAction = (Function1<ProductAction, Unit>) onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onAction.invoke(ProductAction.Dismiss.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.product.ui;
+
+import app.util.function.Function0;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Same behaviour as EmptyStateAction: sends Dismiss to the handler.
+ */
+public final class EmptyStateActionAlt extends Lambda implements Function0 {
+    public final Function1<ProductAction, Unit> onAction;
+
+    public EmptyStateActionAlt(Function1<? super ProductAction, Unit> onAction) {
+        super(0);
+        this.onAction = (Function1<ProductAction, Unit>) onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onAction.invoke(ProductAction.Dismiss.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

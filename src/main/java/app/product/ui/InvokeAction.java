@@ -1,0 +1,20 @@
+package app.product.ui;
+
+/**
+ * Adapts a callback to the zero-argument function type and returns the unit value.
+ */
+public final class InvokeAction extends gg.k_2 implements fg.a_2 {
+
+	public final fg.a_2<uf.p_2> action;
+
+	public InvokeAction(fg.a_2<uf.p_2> action) {
+		super(0);
+		this.action = action;
+	}
+
+	@Override
+	public Object invoke() {
+		this.action.invoke();
+		return uf.p_2.a;
+	}
+}

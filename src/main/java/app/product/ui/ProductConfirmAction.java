@@ -1,0 +1,24 @@
+package app.product.ui;
+
+import com.telsalor.sabi_android.features.product.Product;
+
+public final class ProductConfirmAction extends gg.k_2 implements fg.a_2 {
+    public final fg.a_2<uf.p_2> onConfirm;
+    public final c4.c_2<Product> productState;
+
+    public ProductConfirmAction(fg.a_2<uf.p_2> onConfirm, c4.c_2<Product> productState) {
+        super(0);
+        this.onConfirm = onConfirm;
+        this.productState = productState;
+    }
+
+    /**
+     * Runs the confirm callback, then calls e() on the paged products.
+     */
+    @Override
+    public Object invoke() {
+        this.onConfirm.invoke();
+        this.productState.e();
+        return uf.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.product.ui;
+
+import app.paging.LazyPagingItems;
+import app.paging.LazyPagingItemsKt;
+import com.telsalor.sabi_android.features.product.Product;
+import app.util.function.Function1;
+import gg.Lambda;
+import u.LazyListScope;
+import uf.Unit;
+
+/**
+ * Builds the list body: a single search-field item first, then one item per paged product.
+ */
+public final class ProductListContent extends Lambda implements Function1 {
+    public final int flags;
+    public final Function1<ProductAction, Unit> onItemClick;
+    public final Function1<String, Unit> onQueryChange;
+    public final LazyPagingItems<Product> products;
+    public final String query;
+
+    public ProductListContent(LazyPagingItems<Product> products, String query, Function1<? super String, Unit> onQueryChange, int flags, Function1<? super ProductAction, Unit> onItemClick) {
+        super(1);
+        this.products = products;
+        this.query = query;
+        this.onQueryChange = (Function1<String, Unit>) onQueryChange;
+        this.flags = flags;
+        this.onItemClick = (Function1<ProductAction, Unit>) onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        LazyListScope scope = (LazyListScope) o;
+        // The header item comes before the paged items, so the search field always stays at the
+        // top of the list.
+        LazyListScope.a_2.a(scope, null, q9.n0_2.h(-985536464, true, new ProductSearchField(this.query, this.onQueryChange, this.flags)), 1, null);
+        LazyPagingItemsKt.b(scope, this.products, null, q9.n0_2.h(-985534571, true, new ProductItemContent(this.onItemClick, this.flags)), 2);
+        return Unit.INSTANCE;
+    }
+}

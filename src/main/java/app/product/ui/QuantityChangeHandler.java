@@ -1,0 +1,26 @@
+package app.product.ui;
+
+import com.telsalor.sabi_android.features.product.AddProductViewModel;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Turns text edits into FieldChanged events tagged as the quantity field.
+ */
+public final class QuantityChangeHandler extends Lambda implements Function1 {
+    public final Function1<ProductFormEvent, Unit> onEvent;
+
+    public QuantityChangeHandler(Function1<? super ProductFormEvent, Unit> onEvent) {
+        super(1);
+        this.onEvent = (Function1<ProductFormEvent, Unit>) onEvent;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String text = (String) o;
+        // The new QuantityField carries only its type. The text travels separately in the event.
+        this.onEvent.invoke(new ProductFormEvent.FieldChanged(text, new AddProductViewModel.FormField.QuantityField(null, null, 3)));
+        return Unit.INSTANCE;
+    }
+}

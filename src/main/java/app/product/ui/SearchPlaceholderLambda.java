@@ -1,0 +1,49 @@
+package app.product.ui;
+
+import app.compose.drawer.w6_2;
+
+public final class SearchPlaceholderLambda extends gg.k_2 implements fg.p_2 {
+    public static final SearchPlaceholderLambda instance = new SearchPlaceholderLambda();
+
+    public SearchPlaceholderLambda() {
+        super(2);
+    }
+
+    /**
+     * Shows the search field's hint text.
+     * @param $composer The Composer instance
+     * @param $changed Bitmask of parameter changes.
+     * @return Unit
+     */
+    @Override
+    public Object invoke(Object $composer, Object $changed) {
+        h0.g_2 $composer2 = (h0.g_2) $composer;
+        int i = ((Number) $changed).intValue();
+        if (((i & 11) ^ 2) == 0 && $composer2.t()) {
+            $composer2.B();
+        } else {
+            w6_2.c(
+                    "Search for product\u2019s name",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    $composer2,
+                    6, 64,
+                    65534
+            );
+        }
+        return uf.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.transactions.coroutines
+
+import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
+
+class BackPressedContinuation(private val viewModel: SaleDetailsViewModel) {
+    suspend operator fun invoke() {
+        // Emitting Idle resets the pending action rather than navigating directly.
+        viewModel.events.emit(SaleDetailsViewModel.SaleDetailsAction.Idle)
+    }
+}

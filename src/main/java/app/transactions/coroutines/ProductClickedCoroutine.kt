@@ -1,0 +1,29 @@
+package app.transactions.coroutines
+
+import com.telsalor.sabi_android.features.product.Product
+import com.telsalor.sabi_android.features.transactions.SelectProductViewModel
+import com.telsalor.sabi_android.ui.screens.SelectProduct
+
+object ProductClickedCoroutine {
+    suspend operator fun invoke(model: SelectProductViewModel, product: Product) {
+        // Reuses an existing selection so its chosen quantity is kept rather than reset.
+        val selectedProduct = model.selectProducts.value.firstOrNull { it.id == product.id }
+        if (selectedProduct == null) {
+            // A new selection starts at quantity 0, with maxQuantity falling back to 0 when stock
+            // quantity is null.
+            model.productLocalStore.saveSelectProduct(
+                SelectProduct(
+                    name = product.name,
+                    id = product.id,
+                    quantity = 0,
+                    maxQuantity = product.quantity ?: 0,
+                    price = "${product.price}"
+                )
+            )
+        } else {
+            model.productLocalStore.saveSelectProduct(selectedProduct)
+        }
+        // Navigation fires only after the selection is saved, on both paths.
+        model.uiEvents.emit(SelectProductViewModel.UiEvent.NavToEditProduct(product.id))
+    }
+}

@@ -1,0 +1,27 @@
+package app.transactions.coroutines
+
+import androidx.lifecycle.viewModelScope
+import data.ApiResult
+import com.telsalor.sabi_android.features.transactions.SpendingDetailsViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Loading is set before the delete call and cleared on either outcome.
+ */
+suspend fun spendingDetailsDelete(viewModel: SpendingDetailsViewModel) {
+    viewModel.isLoading.value = true
+    when (val deleteSpending = viewModel.transactionsRepository.deleteSpending(viewModel.selectedTransaction.value.id)) {
+        is ApiResult.Success -> {
+            viewModel.isLoading.value = false
+            // On success, the back navigation runs in its own coroutine in viewModelScope rather
+            // than inside this call.
+            viewModel.viewModelScope.launch {
+                onBackPressedJob(viewModel)
+            }
+        }
+        is ApiResult.Failure -> {
+            viewModel.isLoading.value = false
+            viewModel.events.emit(SpendingDetailsViewModel.Event.ShowError(deleteSpending.data.getMessage()))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telsalor.sabi_android.MainActivity;
+
+/**
+ * Runs injection on the first context-available callback, before the activity's own onCreate code
+ * uses injected fields.
+ */
+public class MainActivityContextListener implements b.b_2 {
+   public final MainActivityBase activity;
+
+   public MainActivityContextListener(MainActivityBase activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void a(Context context) {
+      MainActivityBase base = this.activity;
+      // The flag makes injection happen once even if the callback fires again.
+      if (!base.injected) {
+         base.injected = true;
+         ((MainActivityInjector) base.a()).injectInto((MainActivity) base);
+      }
+
+   }
+}

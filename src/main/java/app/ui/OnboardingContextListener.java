@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telsalor.sabi_android.OnboardingActivity;
+
+/**
+ * Injects OnboardingActivity once, when its context first becomes available.
+ */
+public class OnboardingContextListener implements b.b_2 {
+   public final OnboardingActivityBase activity;
+
+   public OnboardingContextListener(OnboardingActivityBase activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void a(Context context) {
+      OnboardingActivityBase base = this.activity;
+      // The guard keeps a repeated callback from injecting twice.
+      if (!base.injected) {
+         base.injected = true;
+         ((OnboardingInjector) base.a()).injectInto((OnboardingActivity) base);
+      }
+
+   }
+}

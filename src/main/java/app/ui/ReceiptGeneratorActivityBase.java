@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Extends ComponentActivity directly rather than e.g_2; otherwise it has the same lazy component
+ * manager pattern as the other bases.
+ */
+public abstract class ReceiptGeneratorActivityBase extends ComponentActivity implements ff.b_2 {
+   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+   public final Object componentLock;
+   public boolean injected;
+
+   public ReceiptGeneratorActivityBase() {
+      this.componentLock = new Object();
+      this.injected = false;
+      this.addOnContextAvailableListener(new ReceiptGeneratorContextListener(this));
+   }
+
+   @Override
+   public final Object a() {
+      // The second null check inside the lock stops two threads that both saw null from creating
+      // two managers.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+            }
+         }
+      }
+      return this.componentManager.a();
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // View models for this activity come from the factory built here.
+      return df.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   }
+}

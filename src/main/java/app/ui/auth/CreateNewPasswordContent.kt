@@ -1,0 +1,178 @@
+package app.ui.auth
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.navigation.NavHostController
+import app.content.BackHandler
+import app.ui.transactions.ReminderMethodSheet
+import com.telsalor.sabi_android.features.auth.CreateNewPasswordViewModel
+import kotlinx.coroutines.launch
+
+@Composable
+fun CreateNewPasswordScreen(
+    viewModel: CreateNewPasswordViewModel,
+    navController: NavHostController,
+    onContactSupportClicked: () -> Unit
+) {
+    val otpState by viewModel.otpState.collectAsState()
+    val passwordState by viewModel.passwordState.collectAsState()
+    val reEnterPasswordState by viewModel.newPasswordState.collectAsState()
+    // This value comes from isResending and is passed as isResending, so it drives the progress
+    // bar at the bottom of the content.
+    val resendSeconds by viewModel.isResending.collectAsState()
+    // This value comes from email and reaches the content as remainingTime, which the scaffold
+    // content receives as resendSeconds.
+    val canResend by viewModel.email.collectAsState()
+    // This value comes from isPasswordVisible and reaches the content as canResend.
+    val showLoading by viewModel.isPasswordVisible.collectAsState()
+    // Only this value, from isLoading, reaches the content as showLoading.
+    val showLoading1 by viewModel.isLoading.collectAsState()
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val scaffoldState = rememberScaffoldState()
+    val coroutineScope = rememberCoroutineScope()
+    // Listen events
+    LaunchedEffect(Unit) {
+        // The collector lives as long as the screen is composed; keying on Unit keeps
+        // recomposition from restarting it and re-subscribing to events.
+        viewModel.events.collect { event ->
+            when (event) {
+                // A Resend event leaves this screen by popping it off the back stack.
+                CreateNewPasswordViewModel.UiEvent.Resend -> {
+                    // Pop back stack
+                    navController.popBackStack()
+                }
+                is CreateNewPasswordViewModel.UiEvent.ShowMessage -> {
+                    // The snackbar is shown in a separate coroutine because showSnackbar suspends
+                    // until dismissed, and awaiting it here would hold back later events.
+                    coroutineScope.launch {
+                        // Any visible snackbar is dismissed first, so the new message replaces it
+                        // instead of queuing behind it.
+                        scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
+                        scaffoldState.snackbarHostState.showSnackbar(event.message)
+                    }
+                }
+
+                is CreateNewPasswordViewModel.UiEvent.Reset -> {
+                    // popUpTo without inclusive keeps "intro" on the stack, so back from register
+                    // returns to intro.
+                    navController.navigate("register") {
+                        popUpTo("intro") // remove everything down to intro
+                    }
+                }
+               is CreateNewPasswordViewModel.UiEvent.Dismiss -> {
+                    navController.navigate("login") {
+                        popUpTo("intro") // remove everything down to intro
+                    }
+                }
+            }
+        }
+    }
+    // This is keyed on visibility so it runs again each time the sheet opens or closes.
+    LaunchedEffect(sheetState.isVisible) {
+        // Let the nav controller handle back presses only while the sheet is hidden
+        navController.enableOnBackPressed(sheetState.isVisible.not())
+    }
+    // This handler is enabled only while the sheet is visible, and a back press then hides the
+    // sheet instead of leaving the screen.
+    BackHandler(sheetState.isVisible){
+        coroutineScope.launch { sheetState.hide() }
+    }
+    val shape = AppTheme.shapes.bottomSheet
+    // The sheet starts hidden, and each sheet action receives the same scope and sheet state so it
+    // can close the sheet.
+    ModalBottomSheetLayout(
+        sheetContent = {
+            ReminderMethodSheet(
+                title = "Select Method",
+                onDismiss = LaunchScopeAction(coroutineScope, sheetState),
+                onRemindSelected = ResendOtpAction(coroutineScope, viewModel, sheetState),
+                onTextSelected = CreatePasswordTextAction(coroutineScope, viewModel, sheetState),
+                onWhatsAppSelected = CreatePasswordWhatsappAction(coroutineScope, viewModel, sheetState),
+            )
+        },
+        sheetState = sheetState,
+        sheetShape = shape,
+        content = {
+            CreateNewPasswordContent(
+                otp = otpState,
+                password = passwordState,
+                newPasswordDuplicate = reEnterPasswordState,
+                onAction = CreatePasswordActionHandler(viewModel, onContactSupportClicked, coroutineScope, sheetState),
+                scaffoldState = scaffoldState,
+                isResending = resendSeconds,
+                canResend = showLoading,
+                showLoading = showLoading1,
+                remainingTime = canResend
+            )
+        }
+    )
+
+}
+
+@Composable
+fun CreateNewPasswordContent(
+    otp: CreateNewPasswordViewModel.FieldState.OtpField,
+    password: CreateNewPasswordViewModel.FieldState.PasswordField,
+    newPasswordDuplicate: CreateNewPasswordViewModel.FieldState.NewPasswordField,
+    onAction: (CreateNewPasswordEvent) -> Unit,
+    scaffoldState: ScaffoldState,
+    isResending: Boolean = false,
+    canResend: Boolean,
+    showLoading: Boolean,
+    remainingTime: String
+) {
+    ContentContainer(isSurface = false) {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ){
+            // The keyboard controller is read once here and passed to both the top bar and the
+            // form, so either one can hide the keyboard.
+            val keyboardController = LocalSoftwareKeyboardController.current
+
+            Scaffold(
+                scaffoldState = scaffoldState,
+                topBar = {
+                    ButtonErrorContent(
+                        owner = keyboardController,
+                        onContinue = onAction
+                    )
+                },
+                content = { CreateNewPasswordScaffoldContent(
+                    onEvent = onAction,
+                    keyboardController = keyboardController,
+                    otpState = otp,
+                    passwordState = password,
+                    reEnterPasswordState = newPasswordDuplicate,
+                    showLoading = showLoading,
+                    canResend = canResend,
+                    resendSeconds = remainingTime
+                )
+
+                },
+            )
+            // The bar is drawn after the Scaffold inside the centered Box, so it sits on top of
+            // the Scaffold.
+            if (isResending) {
+                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            }
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.auth;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keyboard-hiding handler that emits Continue, despite its name.
+ */
+public final class OtpBackAction extends Lambda implements Function0 {
+    public final SoftwareKeyboardController keyboardController;
+    public final Function1<BusinessTypeAction2, Unit> onEvent;
+
+    public OtpBackAction(SoftwareKeyboardController keyboardController,
+            Function1<? super BusinessTypeAction2, Unit> onEvent) {
+        super(0);
+        this.keyboardController = keyboardController;
+        this.onEvent = (Function1<BusinessTypeAction2, Unit>) onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        SoftwareKeyboardController keyboardController = this.keyboardController;
+        // A null controller is tolerated, and only the keyboard hiding step is skipped.
+        if (keyboardController != null) {
+            keyboardController.a();
+        }
+        this.onEvent.invoke(BusinessTypeAction2.Continue.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

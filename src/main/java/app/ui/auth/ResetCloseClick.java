@@ -1,0 +1,28 @@
+package app.ui.auth;
+
+import androidx.compose.ui.platform.v1_2;
+
+/**
+ * Close click that clears focus if present and then sends Loading to the reset-password handler.
+ */
+public final class ResetCloseClick extends gg.k_2 implements fg.a_2 {
+    public final v1_2 $focusManager;
+    public final fg.l_2<ResetPasswordEvent, uf.p_2> $onEvent;
+
+    public ResetCloseClick(v1_2 focusManager, fg.l_2<? super ResetPasswordEvent, uf.p_2> onEvent) {
+        super(0);
+        this.$focusManager = focusManager;
+        this.$onEvent = (fg.l_2<ResetPasswordEvent, uf.p_2>) onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        v1_2 $this$invoke_u24lambda_u243 = this.$focusManager;
+        // A null focus manager skips only the clearing. Loading is always sent.
+        if ($this$invoke_u24lambda_u243 != null) {
+            $this$invoke_u24lambda_u243.a();
+        }
+        $onEvent.invoke(ResetPasswordEvent.Loading.INSTANCE);
+        return uf.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.auth;
+
+/**
+ * Sends the Terms action; no input owner is dismissed first.
+ */
+public final class TermsAction extends gg.k_2 implements fg.a_2 {
+    public final fg.l_2<SignUpAction, uf.p_2> onAction;
+
+    public TermsAction(fg.l_2<? super SignUpAction, uf.p_2> onAction) {
+        super(0);
+        this.onAction = (fg.l_2<SignUpAction, uf.p_2>) onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        fg.l_2<SignUpAction, uf.p_2> onAction = this.onAction;
+
+        // The variable holds Terms, the only action this class sends.
+        SignUpAction.Terms dismissAction = SignUpAction.Terms.INSTANCE;
+        onAction.invoke(dismissAction);
+        return uf.p_2.a;
+
+    }
+}

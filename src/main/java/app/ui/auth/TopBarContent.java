@@ -1,0 +1,50 @@
+package app.ui.auth;
+
+import app.ui.main.AuthComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top bar for the business type screen, showing a navigation icon whose click goes through the
+ * focus manager and onAction.
+ */
+public final class TopBarContent extends Lambda implements Function2 {
+    public final androidx.compose.ui.platform.v1_2 hostView;
+    public final Function1<BusinessTypeAction, Unit> onAction;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        h0.g_2 composer = (h0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.B();
+        } else {
+            // The icon is resolved on every composition; only the click lambda is cached.
+            b1.c_2 navigationIcon = e0.g_2.a(d0.a_2.a_3.a);
+            androidx.compose.ui.platform.v1_2 focusManager = this.hostView;
+            Function1<BusinessTypeAction, Unit> function1 = this.onAction;
+            composer.g(-3686552);
+            Function3 invocation = h0.o_2.a_5;
+            // The cached click is rebuilt if either the host view or the callback identity
+            // changes.
+            boolean changed = composer.P(focusManager) | composer.P(function1);
+            Object navigationClick = composer.h();
+            if (changed || navigationClick == h0.g_2.a_2.b) {
+                navigationClick = new NavigationClickHandler(focusManager, function1);
+                composer.I(navigationClick);
+            }
+            composer.M();
+            AuthComponentsKt.TopBar(navigationIcon, 0L, null, null, null, null, (Function0) navigationClick, composer, 0, 62);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TopBarContent(androidx.compose.ui.platform.v1_2 hostView, Function1<? super BusinessTypeAction, Unit> onAction, int flags) {
+        super(2);
+        this.hostView = hostView;
+        this.onAction = (Function1<BusinessTypeAction, Unit>) onAction;
+    }
+}

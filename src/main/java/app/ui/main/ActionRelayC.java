@@ -1,0 +1,24 @@
+package app.ui.main;
+
+import app.util.function.Function0;
+import core.Unit;
+import lambda.Lambda;
+
+/**
+ * Zero-argument wrapper that runs the wrapped action and returns Unit.
+ */
+public final class ActionRelayC extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ActionRelayC(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.main
+
+import app.compose.drawer.j3_2
+
+/**
+ * Suspends until the sheet call l() returns.
+ */
+suspend fun BottomNavSheetInitEffect(
+    sheetState: j3_2
+) {
+    sheetState.l()
+}

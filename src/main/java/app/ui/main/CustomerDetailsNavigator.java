@@ -1,0 +1,23 @@
+package app.ui.main;
+
+/**
+ * Opens the details screen for the customer id it receives.
+ */
+public final class CustomerDetailsNavigator extends gg.k_2 implements fg.l_2 {
+    public final z3.x_2 navController;
+
+    @Override
+    public Object invoke(Object arg) {
+        String customerId = (String) arg;
+        j9.e_2.h(customerId, "it");
+        // Route is "customer details/" followed by the id. An empty id gives a route ending in the
+        // slash.
+        z3.k_2.n(navController, j9.e_2.o("customer details/", customerId), null, null, 6, null);
+        return uf.p_2.a;
+    }
+
+    public CustomerDetailsNavigator(z3.x_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.main;
+
+import com.telsalor.sabi_android.ui.screens.ScreenEvent;
+
+import core.Unit;
+import app.util.function.Function1;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Default event handler for BottomSheet when no onEvent is given; it only checks the event is
+ * non-null and ignores it.
+ */
+public final class NoOpEventHandler extends Lambda implements Function1 {
+    public static final NoOpEventHandler INSTANCE = new NoOpEventHandler();
+
+    public NoOpEventHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ScreenEvent) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui.main;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import lambda.Lambda;
+
+import app.compose.drawer.Icons;
+import app.compose.drawer.NodeSetup;
+import app.compose.drawer.Texts;
+import app.compose.drawer.TypographyLocals;
+
+import app.ui.ComposerGroupsKt;
+
+import app.util.function.ComposableFunction;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import app.util.function.Function2;
+
+import applier.ComposableLambdaKt;
+
+import foundation.ClickableKt;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdaImpl;
+
+import layout.Arrangement;
+import layout.Rows;
+import layout.Sizes;
+import layout.Spacers;
+
+import lazy.LazyItemScope;
+import lazy.UpdaterSteps;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import node.UiNode;
+
+import painter.Painter;
+
+import resources.PainterResources;
+
+import runtime.ApplierMarker;
+import runtime.ComposeRuntimeDefaults;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.NodeUpdater;
+
+import spacing.Paddings;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import theme.AppColors;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import core.Unit;
+
+import java.util.Objects;
+
+/**
+ * Builds the "Add product" row: an accent-colored icon followed by a label, and the whole row is
+ * clickable.
+ */
+public final class ProductItemContent extends Lambda implements ComposableFunction {
+    public final Function1<ProductSelectAction, Unit> onItemClick;
+
+    public ProductItemContent(final Function1<? super ProductSelectAction, Unit> onItemClick,
+                              final int changed) {
+        super(3);
+        this.onItemClick = (Function1<ProductSelectAction, Unit>) onItemClick;
+    }
+
+    @Override
+    public Object invoke(final Object lazyColumnItemScope,
+                         final Object composer,
+                         final Object ob2) {
+        final LazyItemScope itemScope = (LazyItemScope) lazyColumnItemScope;
+        final Composer currentComposer = (Composer) composer;
+        final int changedFlags = ((Number) ob2).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Masking with 81 and comparing to 16 means nothing relevant changed, so the row is
+        // skipped when the composer allows it.
+        if ((changedFlags & 81 ^ 16) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
+        } else {
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final Arrangement.Horizontal horizontalArrangement = Arrangement.start;
+            final Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            final Modifier rowModifier = Sizes.fillMaxWidth(modifier, 0.0F, 1);
+            final Function1<ProductSelectAction, Unit> clickHandler = this.onItemClick;
+            // Group keys must match on every composition; changing them makes the runtime treat
+            // the content as new.
+            currentComposer.startReplaceableGroup(-1989997165);
+            final ComposableFunction defaultContent = ComposeRuntimeDefaults.defaultContent;
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            final Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(UiNode.COMPANION);
+            final Function0<UiNode> constructor = UiNode.Companion.constructor;
+            final ComposableFunction<CompositionLocalMap<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(rowModifier);
+            // Nodes can only be emitted through the expected applier; any other applier throws
+            // here.
+            if (!(currentComposer.getApplier() instanceof ApplierMarker)) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            currentComposer.startReusableNode();
+            // A new node is created on first insertion; after that the existing node is reused.
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
+            } else {
+                currentComposer.useNode();
+            }
+            currentComposer.disableReusing();
+            Intrinsics.checkNotNullParameter(currentComposer, "composer");
+            final Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            // Each update writes to the node only when its value differs from the previous
+            // composition.
+            NodeUpdater.update(currentComposer, rowPolicy, setMeasurePolicy);
+            final Function2<UiNode, Density, Unit> setDensity = UiNode.Companion.setDensity;
+            NodeUpdater.update(currentComposer, density, setDensity);
+            final Function2<UiNode, LayoutDirection, Unit> setLayoutDirection = UiNode.Companion.setLayoutDirection;
+            NodeUpdater.update(currentComposer, layoutDirection, setLayoutDirection);
+            final Function2<UiNode, ViewConfiguration, Unit> setViewConfiguration = UiNode.Companion.setViewConfiguration;
+            final CompositionLocalMap providers = UpdaterSteps.finish(currentComposer, viewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(providers, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-326682362);
+            currentComposer.startReplaceableGroup(-3686930);
+            // The click action is rebuilt only when the handler changes or nothing has been
+            // remembered yet.
+            final boolean handlerChanged = currentComposer.changed(clickHandler);
+            Object clickAction = currentComposer.rememberedValue();
+            if (handlerChanged || clickAction == Composer.Companion.empty) {
+                clickAction = new AddProductClickAction(clickHandler);
+                currentComposer.updateRememberedValue(clickAction);
+            }
+            currentComposer.endReplaceableGroup();
+            // The clickable modifier sits on the inner row, then padding of 18 horizontal and 5
+            // vertical is applied.
+            final Modifier itemModifier = Paddings.padding(ClickableKt.clickable(modifier, false, null, null, (Function0) clickAction, 7), 18, 5);
+            // This second row repeats the outer row's setup, but with the clickable modifier.
+            currentComposer.startReplaceableGroup(-1989997165);
+            final MeasurePolicy itemPolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 0);
+            currentComposer.startReplaceableGroup(1376089394);
+            final Density itemDensity = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection itemLayoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration itemViewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            final ComposableFunction<CompositionLocalMap<UiNode>, Composer, Integer, Unit> itemMaterializer = Layouts.materializerOf(itemModifier);
+            if (!(currentComposer.getApplier() instanceof ApplierMarker)) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
+            } else {
+                currentComposer.useNode();
+            }
+            final CompositionLocalMap itemProviders = NodeSetup.applyAll(currentComposer, currentComposer, "composer", currentComposer, itemPolicy, setMeasurePolicy, currentComposer, itemDensity, setDensity, currentComposer, itemLayoutDirection, setLayoutDirection, currentComposer, itemViewConfiguration, setViewConfiguration, currentComposer,
+                    "composer", currentComposer);
+            ((ComposableLambdaImpl) (Object) itemMaterializer).invoke(itemProviders, currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-326682362);
+            final Painter icon = PainterResources.painterResource(com.telsalor.sabi_android.R.drawable.ic_increase_product, currentComposer, 0);
+            final float iconSize = 15;
+            final long iconColor = AppColors.accent;
+            // The 15x15 icon and the label share the accent color so they look like one control.
+            Icons.icon(icon, null, Sizes.size(modifier, iconSize, iconSize), iconColor, currentComposer, 3512, 0);
+            // A 7-wide spacer separates the icon from the text.
+            Spacers.spacer(Sizes.width(modifier, 7), currentComposer, 6);
+            final TextStyle textStyle = currentComposer.consume(TypographyLocals.localTypography).body;
+            final TextAlign textAlign = new TextAlign(6);
+            Texts.text("Add product", null, iconColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, currentComposer,
+                    1073742214, 64, 32250);
+            // Closes the groups and nodes opened above; opens and closes must stay balanced.
+            ComposerGroupsKt.emitGroups(currentComposer);
+        }
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.main;
+
+import lambda.Lambda;
+
+import app.util.function.Function0;
+
+import app.viewmodel.tasks.ExportLogsClickedTask;
+
+import com.telsalor.sabi_android.features.MainViewModel;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.BuildersKt;
+
+import lifecycle.ViewModelScopes;
+
+import core.Unit;
+
+/**
+ * Starts the log export task in the view model's scope, so it is cancelled together with the view
+ * model.
+ */
+public final class ReloadAction extends Lambda implements Function0 {
+    public final MainViewModel mainViewModel;
+
+    public ReloadAction(final MainViewModel mainViewModel) {
+        super(0);
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        final MainViewModel viewModel = this.mainViewModel;
+        Objects.requireNonNull(viewModel);
+        // The mask of 3 uses the default context and start mode.
+        BuildersKt.launch$default(ViewModelScopes.scope(viewModel), null, 0, new ExportLogsClickedTask(viewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    
+}

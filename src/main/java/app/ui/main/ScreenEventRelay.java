@@ -1,0 +1,29 @@
+package app.ui.main;
+
+import app.util.function.Function1;
+import com.telsalor.sabi_android.ui.screens.ScreenEvent;
+import core.Unit;
+import intrinsics.Intrinsics;
+import lambda.Lambda;
+
+/**
+ * Forwards a single screen event to the wrapped handler; a null event is rejected before
+ * forwarding.
+ */
+public final class ScreenEventRelay extends Lambda implements Function1 {
+    public final Function1<ScreenEvent, Unit> onEvent;
+
+    public ScreenEventRelay(Function1<? super ScreenEvent, Unit> onEvent) {
+        super(1);
+        this.onEvent = (Function1<ScreenEvent, Unit>) onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScreenEvent screenEvent = (ScreenEvent) obj;
+        Intrinsics.checkNotNullParameter(screenEvent, "it");
+        this.onEvent.invoke(screenEvent);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.main;
+
+import com.telsalor.sabi_android.ui.screens.SelectProduct;
+
+import core.Unit;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import jvm.Lambda;
+
+/**
+ * Click action that asks the owner to remove this product from the selection by sending a
+ * DeleteSelectedProduct event.
+ */
+public final class SelectProductAction2 extends Lambda implements Function0 {
+    public final Function1<ProductSelectionEvent, Unit> $onSelect;
+    public final SelectProduct $product;
+
+    public SelectProductAction2(Function1<? super ProductSelectionEvent, Unit> $onSelect, SelectProduct $product) {
+        super(0);
+        this.$onSelect = (Function1<ProductSelectionEvent, Unit>) $onSelect;
+        this.$product = $product;
+    }
+
+    @Override
+    public Object invoke() {
+        this.$onSelect.invoke(new ProductSelectionEvent.DeleteSelectedProduct(this.$product));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.main;
+
+import com.telsalor.sabi_android.ui.screens.SelectProduct;
+
+import composables.ComposableLambdaKt;
+import core.Unit;
+import app.util.function.Function1;
+import app.util.function.Function4;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import lazylist.LazyListScope;
+
+import java.util.List;
+
+/**
+ * LazyRow content builder that emits one item per selected product with no keys, so items are
+ * tracked by position.
+ */
+public final class SelectedProductsRow extends Lambda implements Function1 {
+    public final int $changed;
+    public final List<SelectProduct> $products;
+    public final Function1<ProductSelectionEvent, Unit> $onSelect;
+
+    public SelectedProductsRow(List<SelectProduct> $products, Function1<? super ProductSelectionEvent, Unit> $onSelect, int i) {
+        super(1);
+        this.$products = $products;
+        this.$onSelect = (Function1<ProductSelectionEvent, Unit>) $onSelect;
+        this.$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        LazyListScope $this$LazyRow = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        List<SelectProduct> products = this.$products;
+        Function1<ProductSelectionEvent, Unit> onSelect = this.$onSelect;
+        int changed = this.$changed;
+        // The composable lambda key and the tracking flag keep the item lambda stable across
+        // recompositions of the row.
+        $this$LazyRow.items(products.size(), null, (Function4) ComposableLambdaKt.composableLambda(-985537722, true, new SelectedProductItem(products, onSelect, changed)));
+        return Unit.INSTANCE;
+    }
+}

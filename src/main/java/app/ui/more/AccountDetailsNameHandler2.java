@@ -1,0 +1,31 @@
+package app.ui.more;
+
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel;
+import app.util.function.Function1;
+import gg.Lambda;
+import j9.Intrinsics;
+import uf.Unit;
+
+/**
+ * Text-change handler that reports the typed value as a form change tagged with an email field
+ * state.
+ */
+public final class AccountDetailsNameHandler2 extends Lambda implements Function1 {
+
+    public final Function1<AccountDetailsAction, Unit> onAction;
+
+    public AccountDetailsNameHandler2(Function1<? super AccountDetailsAction, Unit> onAction) {
+        super(1);
+        this.onAction = (Function1<AccountDetailsAction, Unit>) onAction;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String value = (String) obj;
+        Intrinsics.checkNotNullParameter(value, "it");
+        // The field state is built only as a tag from default arguments; its own values are left
+        // unset.
+        this.onAction.invoke(new AccountDetailsAction.FormFieldChanged(value, new AccountDetailsViewModel.FieldState.EmailField(null, null, 3)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.more;
+
+import app.util.function.Function1;
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel;
+import lambdas.Lambda;
+import checks.Intrinsics;
+import core.Unit;
+
+/**
+ * Reports a change to the number-of-employees field as a form event.
+ */
+public final class AccountFieldChangeHandler extends Lambda implements Function1 {
+    public final Function1<AccountDetailsEvent, Unit> onEvent;
+
+    public AccountFieldChangeHandler(Function1<? super AccountDetailsEvent, Unit> function1) {
+        super(1);
+        this.onEvent = (Function1<AccountDetailsEvent, Unit>) function1;
+    }
+
+    @Override // app.util.function.Function1
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        // The FieldState is built with default values, and only the text carries the new input.
+        this.onEvent.invoke(new AccountDetailsEvent.FormFieldChanged(str, new AccountDetailsViewModel.FieldState.NoOfEmployeesField(null, null, 3)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.more;
+
+import app.util.function.Function0;
+import lambdas.Lambda;
+import core.Unit;
+
+/**
+ * Adapter that runs a Unit action and returns Unit.
+ */
+public final class ActionInvoker extends Lambda implements Function0<Object> {
+    public final Function0<Unit> action;
+
+    public ActionInvoker(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override // app.util.function.Function0
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.more;
+
+import androidx.compose.ui.platform.v1_2;
+import app.compose.drawer.BankAccountSheetState;
+import app.util.function.ComposableFunction;
+import app.util.function.Function1;
+import lambdas.Lambda;
+import checks.Intrinsics;
+import layout.ColumnScope;
+import runtime.Composer;
+import core.Unit;
+import coroutines.CoroutineScope;
+
+/**
+ * Body of the modal bottom sheet that shows the add-business-category content.
+ */
+public final class BottomSheetContent extends Lambda implements ComposableFunction {
+    public final BankAccountSheetState navigator;
+    public final CoroutineScope scope;
+    public final v1_2 view;
+    public final Function1<CategorySheetEvent, Unit> onEvent;
+
+    public BottomSheetContent(v1_2 keyboardController, CoroutineScope coroutineScope, BankAccountSheetState bankAccountSheetState, Function1<? super CategorySheetEvent, Unit> function1) {
+        super(3);
+        this.view = keyboardController;
+        this.scope = coroutineScope;
+        this.navigator = bankAccountSheetState;
+        this.onEvent = (Function1<CategorySheetEvent, Unit>) function1;
+    }
+
+    @Override // app.util.function.ComposableFunction
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+        // For a three-argument composable, the changed bits of the composer parameter are masked
+        // with 81. The value 16 means unchanged, which allows skipping.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            v1_2 controller = this.view;
+            CoroutineScope coroutineScope = this.scope;
+            // Both callbacks share the same keyboard controller, scope and sheet state, so
+            // dismissing and submitting act on the same sheet.
+            AddBusinessCategoryScreen.Content(new ScopedDisposeAction(controller, coroutineScope, this.navigator), new BankSubmitAction(this.onEvent, controller, coroutineScope, this.navigator), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

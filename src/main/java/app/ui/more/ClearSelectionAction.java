@@ -1,0 +1,25 @@
+package app.ui.more;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Always selects the WhatsApp option, whatever the current choice.
+ */
+public final class ClearSelectionAction extends Lambda implements Function0 {
+   public final Function1<ContactOption, Unit> onSelect;
+
+   public ClearSelectionAction(Function1<? super ContactOption, Unit> onSelect) {
+      super(0);
+      this.onSelect = (Function1<ContactOption, Unit>) onSelect;
+   }
+
+   @Override
+   public Object invoke() {
+      // Repeated invocations send the same singleton.
+      this.onSelect.invoke(ContactOption.WhatsAppOption.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

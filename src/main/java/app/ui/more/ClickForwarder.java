@@ -1,0 +1,24 @@
+package app.ui.more;
+
+import app.util.function.Function0;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Zero-argument callback that runs the wrapped action and returns Unit.
+ */
+public final class ClickForwarder extends Lambda implements Function0 {
+
+    public final Function0<Unit> action;
+
+    public ClickForwarder(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

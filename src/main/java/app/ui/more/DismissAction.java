@@ -1,0 +1,33 @@
+package app.ui.more;
+
+import androidx.compose.ui.platform.v1_2;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import lambdas.Lambda;
+import core.Unit;
+
+/**
+ * Back action that hides the software keyboard and then asks the screen to navigate up.
+ */
+public final class DismissAction extends Lambda implements Function0<Object> {
+    public final v1_2 controller;
+    public final Function1<RewardsEvent, Unit> view;
+
+    public DismissAction(v1_2 keyboardController, Function1<? super RewardsEvent, Unit> function1) {
+        super(0);
+        this.controller = keyboardController;
+        this.view = (Function1<RewardsEvent, Unit>) function1;
+    }
+
+    @Override // app.util.function.Function0
+    public Object invoke() {
+        v1_2 keyboard = this.controller;
+        // The keyboard controller can be null when none is available, so hiding it is optional,
+        // but navigation always happens.
+        if (keyboard != null) {
+            keyboard.a();
+        }
+        this.view.invoke(RewardsEvent.NavigateUp.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

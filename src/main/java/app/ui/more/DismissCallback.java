@@ -1,0 +1,28 @@
+package app.ui.more;
+
+/**
+ * Back action for the how-to flow: closes the host first, then reports navigation to the home
+ * page.
+ */
+public final class DismissCallback extends gg.k_2 implements fg.a_2 {
+
+    public final androidx.compose.ui.platform.v1_2 $host;
+    public final fg.l_2<HowToUseNavigation, uf.p_2> $onResult;
+
+    public DismissCallback(androidx.compose.ui.platform.v1_2 host, fg.l_2<? super HowToUseNavigation, uf.p_2> onResult) {
+        super(0);
+        this.$host = host;
+        this.$onResult = (fg.l_2<HowToUseNavigation, uf.p_2>) onResult;
+    }
+
+    @Override
+    public Object invoke() {
+        androidx.compose.ui.platform.v1_2 host = this.$host;
+        // The host may be null, in which case only the navigation result is sent.
+        if (host != null) {
+            host.a();
+        }
+        this.$onResult.invoke(HowToUseNavigation.NavToHomePage.INSTANCE);
+        return uf.p_2.a;
+    }
+}

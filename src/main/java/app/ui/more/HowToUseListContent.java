@@ -1,0 +1,34 @@
+package app.ui.more;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.telsalor.sabi_android.features.more.HowToUseSabiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * LazyColumn content that emits one item per entry of the list.
+ */
+public final class HowToUseListContent extends Lambda implements Function1 {
+    public final List<HowToUseSabiItem> items;
+    public final Function1<NavigationEvent, Unit> onItemSelected;
+
+    public HowToUseListContent(List<HowToUseSabiItem> items, Function1<? super NavigationEvent, Unit> onItemSelected) {
+        super(1);
+        this.items = items;
+        this.onItemSelected = (Function1<NavigationEvent, Unit>) onItemSelected;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        LazyListScope lazyListScope = (LazyListScope) p1;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The item count is read when this lambda runs, so an empty list yields no rows. Each row
+        // is built by HowToUseItemsList with the same selection callback.
+        LazyListScope.DefaultImpls.b(lazyListScope, this.items.size(), null, q9.n0_2.h(-985535776, true, new HowToUseItemsList(this.items, this.onItemSelected)), 2, null);
+        return Unit.INSTANCE;
+    }
+}

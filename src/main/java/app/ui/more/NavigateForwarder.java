@@ -1,0 +1,25 @@
+package app.ui.more;
+
+import app.util.function.Function0;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Callback that always sends the dismiss event to the handler and ignores any other state.
+ */
+public final class NavigateForwarder extends Lambda implements Function0 {
+
+    public final Function1<OtpEvent, Unit> onEvent;
+
+    public NavigateForwarder(Function1<? super OtpEvent, Unit> onEvent) {
+        super(0);
+        this.onEvent = (Function1<OtpEvent, Unit>) onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onEvent.invoke(OtpEvent.DismissEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.more;
+
+import app.util.function.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
+import core.Unit;
+
+/**
+ * Restart lambda that calls PointsLabelRow again with its captured arguments.
+ */
+public final class ParamsRecomposer extends Lambda implements Function2 {
+    public final String label;
+    public final int value;
+    public final int changed;
+
+    public ParamsRecomposer(String str, int i, int i2) {
+        super(2);
+        this.label = str;
+        this.value = i;
+        this.changed = i2;
+    }
+
+    @Override // app.util.function.Function2
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Or-ing in 1 forces recomposition. The incoming change value is ignored.
+        PointsScreens.PointsLabelRow(this.label, this.value, (Composer) obj, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.more
+
+/**
+ * Scrolls the referral pager to page index 1, the second page; suspends until the animation ends.
+ */
+suspend fun ReferRewardsEffect(model: ReferralScreenState) {
+    model.animateScrollToPage(1)
+}

@@ -1,0 +1,19 @@
+package app.ui.more;
+
+/**
+ * Click action that always sends the save action, ignoring any input.
+ */
+public final class SelectAction extends gg.k_2 implements fg.a_2 {
+    public final fg.l_2<AccountDetailsAction, uf.p_2> $onAction;
+
+    public SelectAction(fg.l_2<? super AccountDetailsAction, uf.p_2> $onAction) {
+        this.$onAction = (fg.l_2<AccountDetailsAction, uf.p_2>) $onAction;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.$onAction.invoke(AccountDetailsAction.SaveAction.INSTANCE);
+        return uf.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.more;
+
+/**
+ * Zero-argument callback that reports a retry event to the wrapped handler.
+ */
+public final class SelectOptionAction extends gg.k_2 implements fg.a_2 {
+    public final fg.l_2<OtpEvent, uf.p_2> block;
+
+    public SelectOptionAction(fg.l_2<? super OtpEvent, uf.p_2> block) {
+        super(0);
+        this.block = (fg.l_2<OtpEvent, uf.p_2>) block;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.block.invoke(OtpEvent.RetryEvent.INSTANCE);
+        return uf.p_2.a;
+    }
+}

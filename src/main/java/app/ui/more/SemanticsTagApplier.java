@@ -1,0 +1,29 @@
+package app.ui.more;
+
+import app.util.function.Function1;
+import lambdas.Lambda;
+import checks.Intrinsics;
+import constraints.DesignInfo;
+import constraints.Measurer;
+import semantics.SemanticsPropertyReceiver;
+import core.Unit;
+
+/**
+ * Semantics block that attaches the constraint measurer's design info to the node.
+ */
+public final class SemanticsTagApplier extends Lambda implements Function1 {
+    public final Measurer measurer;
+
+    public SemanticsTagApplier(Measurer constraintMeasurer) {
+        super(1);
+        this.measurer = constraintMeasurer;
+    }
+
+    @Override // app.util.function.Function1
+    public Object invoke(Object obj) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        DesignInfo.provide(receiver, this.measurer);
+        return Unit.INSTANCE;
+    }
+}

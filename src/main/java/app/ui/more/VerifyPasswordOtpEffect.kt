@@ -1,0 +1,10 @@
+package app.ui.more
+
+import app.compose.drawer.j3_2
+
+/**
+ * Suspends for as long as state.l() does, then returns.
+ */
+suspend fun VerifyPasswordOtpEffect(state: j3_2) {
+    state.l()
+}

@@ -1,0 +1,44 @@
+package app.ui.transactions;
+
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.CoroutineScope;
+import ui.customers.ContinueCancelChoice;
+import app.compose.drawer.BankAccountSheetState;
+import app.util.function.Function1;
+import handlers.ActionHandler;
+import kotlinx.coroutines.a_2;
+import lambdas.Lambda;
+
+/**
+ * Handles a continue/cancel choice from the add-contact sheet by launching coroutines in the
+ * captured scope.
+ */
+public final class ActionDispatcher extends Lambda implements Function1 {
+    public final CoroutineScope coroutineScope;
+    public final BankAccountSheetState sheetState;
+    public final ActionHandler actionHandler;
+
+    public ActionDispatcher(CoroutineScope coroutineScope, BankAccountSheetState sheetState, ActionHandler actionHandler) {
+        super(1);
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        ContinueCancelChoice it = (ContinueCancelChoice) arg;
+        Intrinsics.checkNotNullParameter(it, "action");
+
+        // The sheet refresh is launched for every choice, before the ordinal check, so cancel and
+        // continue both run it.
+        a_2.l(this.coroutineScope, null, 0, new NewAltSaleRefreshLambda(this.sheetState, null), 3, null);
+        // Only the first enum constant also starts the handler effect; reordering the enum changes
+        // which choice does this.
+        if (it.ordinal() == 0) {
+            a_2.l(this.coroutineScope, null, 0, new SettingsStore(this.actionHandler, null), 3, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.transactions;
+
+import app.compose.drawer.BankAccountSheetState;
+import app.util.checks.Intrinsics;
+import app.util.core.Unit;
+import app.util.coroutines.CoroutineScope;
+import app.util.function.Function1;
+import app.util.lambda.Lambda;
+
+/**
+ * Maps sheet UI events to coroutine launches on the scope and to navigation events. Any event not
+ * listed is ignored.
+ */
+public final class ActionHandler extends Lambda implements Function1 {
+    public final Function1<SpendingEvent, Unit> onNavigate;
+    public final CoroutineScope scope;
+    public final BankAccountSheetState snackbarHost;
+
+    public ActionHandler(CoroutineScope coroutineScope, Function1<? super SpendingEvent, Unit> onNavigate, BankAccountSheetState sheetState) {
+        super(1);
+        this.scope = coroutineScope;
+        this.onNavigate = (Function1<SpendingEvent, Unit>) onNavigate;
+        this.snackbarHost = sheetState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        UiEvent uiEvent = (UiEvent) obj;
+        Intrinsics.checkNotNullParameter(uiEvent, "action");
+        if (Intrinsics.areEqual(uiEvent, UiEvent.Confirm.INSTANCE)) {
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, new NewAltSpendingClearLambda(this.snackbarHost, null), 3, null);
+        } else if (Intrinsics.areEqual(uiEvent, UiEvent.Cancel.INSTANCE)) {
+            // On Cancel, the launch and the refresh navigation both happen. The launched coroutine
+            // may still be running when onNavigate is called.
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, new NewAltSpendingLoadLambda(this.snackbarHost, null), 3, null);
+            this.onNavigate.invoke(SpendingEvent.SpendingEventRefresh.INSTANCE);
+        } else if (Intrinsics.areEqual(uiEvent, UiEvent.Dismiss.INSTANCE)) {
+            this.onNavigate.invoke(SpendingEvent.SpendingEventLoaded.INSTANCE);
+        } else if (Intrinsics.areEqual(uiEvent, UiEvent.Refresh.INSTANCE)) {
+            this.onNavigate.invoke(SpendingEvent.SpendingEventSave.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

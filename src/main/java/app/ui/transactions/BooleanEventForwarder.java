@@ -1,0 +1,26 @@
+package app.ui.transactions;
+
+import core.Unit;
+import app.util.function.Function1;
+import lambdas.Lambda;
+
+/**
+ * Wraps each boolean in a FlagChanged event.
+ */
+public final class BooleanEventForwarder extends Lambda implements Function1 {
+    public final Function1<PaymentHistoryEvent, Unit> onSelect;
+
+    public BooleanEventForwarder(Function1<? super PaymentHistoryEvent, Unit> onSelect) {
+        super(1);
+        this.onSelect = (Function1) onSelect;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // Unboxes the argument; a null argument throws here.
+        boolean it = ((Boolean) arg).booleanValue();
+
+        this.onSelect.invoke(new PaymentHistoryEvent.FlagChanged(it));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.transactions;
+
+import core.Unit;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import lambdas.Lambda;
+import runtime.MutableState;
+
+/**
+ * Close menu item: collapses the menu and then requests close.
+ */
+public final class CloseActionHandler extends Lambda implements Function0 {
+    public final Function1<PaymentHistoryEvent, Unit> onSelect;
+    public final MutableState<Boolean> menuExpanded;
+
+    public CloseActionHandler(Function1<? super PaymentHistoryEvent, Unit> onSelect, MutableState<Boolean> menuExpanded) {
+        super(0);
+        this.onSelect = (Function1) onSelect;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object invoke() {
+        // Collapses first so the menu does not stay open while the close event is handled.
+        SaleDetailsScaffoldContent.updateState(this.menuExpanded, false);
+        this.onSelect.invoke(PaymentHistoryEvent.CloseRequested.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.transactions;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import app.util.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pins the element to the parent's top and spans its full width. The link is made to the top edge,
+ * not to a baseline.
+ */
+public final class ConstrainAlignedEndBaseline extends Lambda implements Function1 {
+    public static final ConstrainAlignedEndBaseline INSTANCE = new ConstrainAlignedEndBaseline();
+
+    public ConstrainAlignedEndBaseline() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        // Linking both the start and the end to the parent centres the element horizontally.
+        constrainAs.getStart().linkTo(constrainAs.getParent().getStart(), 0.0f);
+        constrainAs.getEnd().linkTo(constrainAs.getParent().getEnd(), 0.0f);
+        constrainAs.getTop().linkTo(constrainAs.getParent().getTop(), 0.0f);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.transactions;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.util.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Spans the parent's full width and places this element directly under the year reference, with no
+ * margins.
+ */
+public final class ConstrainAlignedStart extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $year;
+
+    public ConstrainAlignedStart(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        this.$year = constrainedLayoutReference;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        // Linking both the start and the end to the parent centres the element horizontally.
+        constrainAs.getStart().linkTo(constrainAs.getParent().getStart(), 0.0f);
+        constrainAs.getEnd().linkTo(constrainAs.getParent().getEnd(), 0.0f);
+        // The element follows the year reference vertically.
+        constrainAs.getTop().linkTo(this.$year.getBottom(), 0.0f);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.transactions;
+
+import androidx.compose.ui.platform.v1_2;
+import core.Unit;
+import coroutines.CoroutineScope;
+import app.compose.drawer.BankAccountSheetState;
+import app.util.function.Function0;
+import kotlinx.coroutines.a_2;
+import lambdas.Lambda;
+
+/**
+ * Hides the snackbar when there is one, then launches the effect that hides the sheet.
+ */
+public final class DisposeHandler extends Lambda implements Function0 {
+    public final v1_2 snackbarHost;
+    public final CoroutineScope coroutineScope;
+    public final BankAccountSheetState sheetState;
+
+    public DisposeHandler(v1_2 snackbarHost, CoroutineScope coroutineScope, BankAccountSheetState sheetState) {
+        super(0);
+        this.snackbarHost = snackbarHost;
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke() {
+        v1_2 snackbarHost = this.snackbarHost;
+        // The host may be null; the hide call is simply skipped in that case.
+        if (snackbarHost != null) {
+            snackbarHost.a();
+        }
+        // Runs after the snackbar call, whether or not a host was present.
+        a_2.l(this.coroutineScope, null, 0, new HideSheetEffect(this.sheetState, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

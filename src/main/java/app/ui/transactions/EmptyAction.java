@@ -1,0 +1,24 @@
+package app.ui.transactions;
+
+import core.Unit;
+import app.util.function.Function0;
+import lambdas.Lambda;
+
+/**
+ * A shared action that does nothing.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    /**
+     * A single instance is enough because the action has no state.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.transactions;
+
+import core.Unit;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import lambdas.Lambda;
+import app.transactions.coroutines.PaymentAction;
+import scopes.CoroutineScope;
+
+/**
+ * Click handler that starts SaleDetailsClickEffect2 in the given scope, so the work runs in a
+ * coroutine and not on the click itself.
+ */
+public final class LaunchActionLambda extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Function0<Unit> onStart;
+    public final Function1<SaleDetailsEvent, Unit> onEvent;
+    public final PaymentAction viewModel;
+
+    @Override
+    public Object invoke() {
+        kotlinx.coroutines.a_2.l(scope, null, 0, new SaleDetailsClickEffect2(onStart, onEvent, viewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public LaunchActionLambda(CoroutineScope scope, Function0<Unit> onStart, Function1<? super SaleDetailsEvent, Unit> onEvent, PaymentAction viewModel) {
+        super(0);
+        this.scope = scope;
+        this.onStart = onStart;
+        this.onEvent = (Function1<SaleDetailsEvent, Unit>) onEvent;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.transactions
+
+import app.compose.drawer.BankAccountSheetState
+
+/**
+ * Suspends until the sheet is hidden before the caller continues.
+ */
+suspend fun newAltSaleSecondJob(
+    sheetState: BankAccountSheetState
+) {
+    sheetState.hide()
+}

@@ -1,0 +1,24 @@
+package app.ui.transactions;
+
+import app.util.Unit;
+import app.util.checks.Intrinsics;
+import app.util.function.Function1;
+import app.util.internal.Lambda;
+
+/**
+ * Callback that accepts a non-null String and does nothing with it.
+ */
+public final class NoOpStringLambda extends Lambda implements Function1 {
+    public static final NoOpStringLambda INSTANCE = new NoOpStringLambda();
+
+    @Override
+    public Object invoke(Object object) {
+        // A null argument fails here even though the value is never used.
+        Intrinsics.checkNotNullParameter((String) object, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringLambda() {
+        super(1);
+    }
+}

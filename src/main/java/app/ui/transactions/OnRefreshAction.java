@@ -1,0 +1,36 @@
+package app.ui.transactions;
+
+import app.compose.material.BottomSheetState;
+import app.coroutines.CoroutineScope;
+import app.util.Unit;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import app.util.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Action that sends SpendingEventConfirm and then hides the spending sheet.
+ */
+public final class OnRefreshAction extends Lambda implements Function0 {
+    public final Function1<SpendingEvent, Unit> onEvent;
+    public final CoroutineScope scope;
+    public final BottomSheetState sheetState;
+
+    @Override
+    public Object invoke() {
+        // The confirm event goes out first, synchronously. The sheet hide is asynchronous and may
+        // finish later.
+        this.onEvent.invoke(SpendingEvent.SpendingEventConfirm.INSTANCE);
+        // The hide coroutine depends on the scope staying alive; cancelling the scope leaves the
+        // sheet visible.
+        BuildersKt.launch$default(this.scope, null, 0, new SpendingSheetHideTask(this.sheetState, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public OnRefreshAction(Function1<? super SpendingEvent, Unit> onEvent, CoroutineScope scope, BottomSheetState sheetState) {
+        super(0);
+        this.onEvent = (Function1<SpendingEvent, Unit>) onEvent;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+}

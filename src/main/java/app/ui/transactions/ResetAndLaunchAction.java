@@ -1,0 +1,35 @@
+package app.ui.transactions;
+
+import app.compose.material.BottomSheetState;
+import app.coroutines.CoroutineScope;
+import app.util.Unit;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import app.util.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Click action: sends a reset event, then hides the sale sheet.
+ */
+public final class ResetAndLaunchAction extends Lambda implements Function0 {
+    public final Function1<SaleEvent, Unit> onEvent;
+    public final CoroutineScope scope;
+    public final BottomSheetState sheetState;
+
+    @Override
+    public Object invoke() {
+        // The reset event is sent synchronously, before the hide coroutine is launched, so the
+        // event always arrives before the sheet begins to close.
+        this.onEvent.invoke(SaleEvent.SaleEventReset.INSTANCE);
+        // The hide runs in the given scope; if that scope is cancelled, the sheet stays open.
+        BuildersKt.launch$default(this.scope, null, 0, new SaleSheetHideTask(this.sheetState, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public ResetAndLaunchAction(Function1<? super SaleEvent, Unit> onEvent, CoroutineScope scope, BottomSheetState sheetState) {
+        super(0);
+        this.onEvent = (Function1<SaleEvent, Unit>) onEvent;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.transactions;
+
+import core.Unit;
+import app.util.function.Function0;
+import lambdas.Lambda;
+
+/**
+ * Adapts a no-argument callback to a function that returns Unit.
+ */
+public final class RunAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public RunAction(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        // The callback runs synchronously on the calling thread.
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.transactions;
+
+import core.Unit;
+import app.util.function.Function0;
+import lambdas.Lambda;
+
+/**
+ * Runs the given callback and returns Unit.
+ */
+public final class RunCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public RunCallback(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        // Exceptions from the callback reach the caller unchanged.
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.transactions;
+
+import app.coroutines.CoroutineScope;
+import app.navigation.Screen;
+import app.util.Unit;
+import app.util.coroutines.Continuation;
+import app.util.coroutines.internal.DebugMetadata;
+import app.util.coroutines.internal.SuspendLambda;
+import app.util.function.Function1;
+import app.util.function.Function2;
+import app.util.result.ResultKt;
+
+/**
+ * One-shot effect that navigates back to the Transactions screen.
+ */
+@DebugMetadata(c="com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$2$1$3$1$1$1$1$1$1$1", f="SaleDetailsContent.kt", l={}, m="invokeSuspend")
+public final class SaleDetailsContentEffect
+extends SuspendLambda
+implements Function2 {
+    public final Function1<SaleDetailsEvent, Unit> onAction;
+
+    public SaleDetailsContentEffect(Function1<? super SaleDetailsEvent, Unit> function1, Continuation<? super SaleDetailsContentEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.onAction = (Function1<SaleDetailsEvent, Unit>) function1;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
+        Function1<SaleDetailsEvent, Unit> onAction;
+        // The instance built here is never used. The navigation below runs directly, without
+        // suspending.
+        new SaleDetailsContentEffect(onAction = this.onAction, continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result is always Unit here, so this check never throws.
+        ResultKt.throwOnFailure(unit);
+        // It sends the navigation event exactly once per invoke.
+        onAction.invoke(new SaleDetailsEvent.Navigate(Screen.Transactions.INSTANCE));
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+        // Each call makes a fresh instance sharing the same callback, so repeated launches do not
+        // share state.
+        return (Continuation<Unit>) (Continuation) new SaleDetailsContentEffect(this.onAction, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failed result passed in is rethrown before any navigation happens.
+        ResultKt.throwOnFailure(object);
+        this.onAction.invoke(new SaleDetailsEvent.Navigate(Screen.Transactions.INSTANCE));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.transactions;
+
+import checks.Intrinsics;
+import com.telsalor.sabi_android.features.transactions.NewSaleViewModel;
+import core.Unit;
+import app.util.function.Function1;
+import lambdas.Lambda;
+
+/**
+ * Sends a form-field change for the entered text.
+ */
+public final class SaleNameInputHandler extends Lambda implements Function1 {
+    public final Function1<SaleEvent, Unit> onSelect;
+
+    public SaleNameInputHandler(Function1<? super SaleEvent, Unit> onSelect) {
+        super(1);
+        this.onSelect = (Function1) onSelect;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String it = (String) arg;
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        // The field descriptor is built with defaults mask 7, so all three of its parameters take
+        // their defaults.
+        this.onSelect.invoke(new SaleEvent.SaleEventFormFieldChanged(it, new NewSaleViewModel.FieldState.AmountReceived(null, null, false, 7)));
+        return Unit.INSTANCE;
+    }
+}

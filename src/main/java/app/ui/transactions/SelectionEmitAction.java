@@ -1,0 +1,26 @@
+package app.ui.transactions;
+
+import app.util.function.Function0;
+import app.util.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends the loading state to the handler when invoked.
+ */
+public final class SelectionEmitAction extends Lambda implements Function0 {
+    public final Function1<ScreenState, Unit> $onSelect;
+
+    public SelectionEmitAction(Function1<? super ScreenState, Unit> function1) {
+        super(0);
+        this.$onSelect = (Function1<ScreenState, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The handler always receives the singleton instance, so comparing by identity is
+        // reliable.
+        this.$onSelect.invoke(Loading.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.transactions;
+
+import androidx.compose.ui.platform.v1_2;
+import checks.Intrinsics;
+import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel;
+import core.Unit;
+import coroutines.CoroutineScope;
+import app.compose.drawer.BankAccountSheetState;
+import app.util.function.Function1;
+import kotlinx.coroutines.a_2;
+import lambdas.Lambda;
+
+/**
+ * Reports the entered description, hides the snackbar when there is one, then resets the sheet.
+ */
+public final class SpendingNameInputHandler extends Lambda implements Function1 {
+    public final Function1<SpendingEvent, Unit> onSelect;
+    public final v1_2 snackbarHost;
+    public final CoroutineScope coroutineScope;
+    public final BankAccountSheetState sheetState;
+
+    public SpendingNameInputHandler(Function1<? super SpendingEvent, Unit> onSelect, v1_2 snackbarHost, CoroutineScope coroutineScope, BankAccountSheetState sheetState) {
+        super(1);
+        this.onSelect = (Function1) onSelect;
+        this.snackbarHost = snackbarHost;
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String it = (String) arg;
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        // The event is sent first, before any UI is dismissed.
+        this.onSelect.invoke(new SpendingEvent.SpendingEventFormFieldChanged(it, new NewSpendingViewModel.FieldState.Description(null, null, 3)));
+        // Copied to a local so the null check and the call use the same reference.
+        v1_2 snackbarHost = this.snackbarHost;
+        // With no host the snackbar step is skipped, but the sheet reset below still runs.
+        if (snackbarHost != null) {
+            snackbarHost.a();
+        }
+        a_2.l(this.coroutineScope, null, 0, new ResetSheetEffect(this.sheetState, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.transactions;
+
+import app.compose.runtime.MutableState;
+import app.util.continuation.Continuation;
+import app.util.core.Unit;
+import app.util.function.Function1;
+import app.util.function.Function2;
+import app.util.result.ResultKt;
+import app.util.suspend.DebugMetadata;
+import app.util.suspend.SuspendLambda;
+
+@DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.TransactionsTabContentKt$TransactionsTabContent$1$2$1$4$1$1", f = "TransactionsTabContent.kt", l = {}, m = "invokeSuspend")
+public final class TabSelectionEffect2 extends SuspendLambda implements Function2 {
+    public final Function1<NavigationEvent, Unit> onTabChanged;
+    public final MutableState<Integer> selectedTabState;
+
+    public TabSelectionEffect2(MutableState<Integer> selectedTabState, Function1<? super NavigationEvent, Unit> onTabChanged, Continuation<? super TabSelectionEffect2> continuation) {
+        super(2, (Continuation) continuation);
+        this.selectedTabState = selectedTabState;
+        this.onTabChanged = (Function1<NavigationEvent, Unit>) onTabChanged;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TabSelectionEffect2(this.selectedTabState, this.onTabChanged, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The effect runs on a fresh copy bound to the given continuation, so the captured state
+        // is not shared between runs.
+        TabSelectionEffect2 effect = new TabSelectionEffect2(this.selectedTabState, this.onTabChanged, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The value is read from the state when the effect runs, not when it was created.
+        if (((Number) this.selectedTabState.getValue()).intValue() == 0) {
+            this.onTabChanged.invoke(NavigationEvent.NavigateBack.INSTANCE);
+            return Unit.INSTANCE;
+        }
+        this.onTabChanged.invoke(NavigationEvent.NavigateUp.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.transactions;
+
+import checks.Intrinsics;
+import core.Unit;
+import app.util.function.Function1;
+import lambdas.Lambda;
+
+/**
+ * Forwards every text change as a TextChanged event.
+ */
+public final class TextEventForwarder extends Lambda implements Function1 {
+    public final Function1<PaymentHistoryEvent, Unit> onSelect;
+
+    public TextEventForwarder(Function1<? super PaymentHistoryEvent, Unit> onSelect) {
+        super(1);
+        this.onSelect = (Function1) onSelect;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String it = (String) arg;
+        // A null value throws here, so no event is sent.
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        this.onSelect.invoke(new PaymentHistoryEvent.TextChanged(it));
+        return Unit.INSTANCE;
+    }
+}

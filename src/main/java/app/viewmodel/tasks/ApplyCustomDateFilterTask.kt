@@ -1,0 +1,15 @@
+package app.viewmodel.tasks
+
+import app.dashboard.TimeRangeFilter
+import com.telsalor.sabi_android.features.MainViewModel
+
+class ApplyCustomDateFilterTask(private val model: MainViewModel) {
+    suspend operator fun invoke() {
+        model.navEvents.emit(MainViewModel.NavEvent.OpenAddRecord)
+        // Time-of-day suffixes make the range inclusive: start at the first minute of the start
+        // day, end at the last minute of the end day.
+        model.firstNameInput.emit(model.sabiDate.format(model.startDateState.value.date+" 12:00 AM"))
+        model.lastNameInput.emit(model.sabiDate.format(model.endDateState.value.date+" 11:59 PM"))
+        model.selectedPeriod.emit(TimeRangeFilter.Custom)
+    }
+}

@@ -1,0 +1,28 @@
+package com.telsalor.sabi_android;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Argument configuration that marks the nav argument nullable and gives it a null default.
+ */
+public final class NullableNavArgument extends Lambda implements Function1 {
+    public static final NullableNavArgument INSTANCE = new NullableNavArgument();
+
+    public NullableNavArgument() {
+        super(1);
+    }
+
+    public final void invoke(z3.g_2 builder) {
+        // configures the navArgument builder
+        builder.a.b = true;
+        builder.a(null);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        invoke((z3.g_2) object);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package com.telsalor.sabi_android.features.customer
+
+import analytics.mixpanel.EventTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telsalor.sabi_android.features.more.Country
+import app.customer.async.AddCustomerFieldsCoroutine
+import app.customer.async.ContactRetriever
+import customers.NameSuggestion
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import mapping.CartStore
+import app.data.CustomersRepository
+import app.content.PhoneNumberHelper
+
+/**
+ * Fields are public and mutable so the coroutine started in init can read and update them
+ * directly.
+ */
+class AddCustomerViewModel(
+    val customersRepository: CustomersRepository,
+    val contactRetriever: ContactRetriever,
+    savedStateHandle: SavedStateHandle,
+    val phoneNumberValidator: PhoneNumberHelper,
+    val customerMapper: CartStore,
+    val mixpanel: EventTracker
+) : ViewModel() {
+
+    /**
+     * Starts with an empty name, no error and no suggestions; nameState always reads the current
+     * value.
+     */
+    val _formState = MutableStateFlow(FormState.Name())
+    val nameState: FormState.Name get() = _formState.value
+
+    val _phoneState = MutableStateFlow(FormState.Phone())
+    val _phone: FormState.Phone get() = _phoneState.value
+
+    val _title = MutableStateFlow("Add Customer")
+
+    /**
+     * No replay or buffer, so an event emitted while nothing is collecting is dropped, not
+     * delivered later.
+     */
+    val _events = MutableSharedFlow<AddCustomerEvent>()
+
+    val _isSaving = MutableStateFlow(false)
+
+    /**
+     * Default country until a different one is set.
+     */
+    val _selectedCountry = MutableStateFlow(
+        Country("NG", "+234", "Nigeria", "\ud83c\uddf3\ud83c\uddec")
+    )
+
+    /**
+     * Null when the screen was opened without a customer id in its arguments.
+     */
+    val customerId: String? = savedStateHandle["customerId"]
+    val forResult: Boolean? = savedStateHandle["forResult"]
+
+    /**
+     * Runs once per view model instance; the work is cancelled when viewModelScope is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            AddCustomerFieldsCoroutine(this@AddCustomerViewModel)
+        }
+    }
+    companion object {
+        /**
+         * Only an explicit true selects the sale flow; false or a missing argument both give the
+         * customers tab flow.
+         */
+        fun resolveReturnFlow(vm: AddCustomerViewModel): String {
+            return if (vm.forResult == true) "addSaleFlow" else "customersTabFlow"
+        }
+    }
+    sealed class FormState(text: String, error: String?) {
+        data class Name(
+            val text: String = "",
+            val error: String? = null,
+            val suggested: List<NameSuggestion> = emptyList()
+        ) : FormState(text, error)
+
+        data class Phone(
+            val text: String = "",
+            val error: String? = null
+        ) : FormState(text, error)
+    }
+
+    sealed class AddCustomerEvent {
+        data class ShowError(val message: String) : AddCustomerEvent()
+        data class ShowSuccessAndNavigate(val customerId: String) : AddCustomerEvent()
+        data class ReturnResult(val customer: Customer) : AddCustomerEvent()
+        object DismissEvent : AddCustomerEvent()
+        object IdleEvent: AddCustomerEvent()
+    }
+
+
+
+}

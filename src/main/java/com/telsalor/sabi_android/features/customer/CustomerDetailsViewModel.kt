@@ -1,0 +1,145 @@
+package com.telsalor.sabi_android.features.customer
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import com.telsalor.sabi_android.common.DateFormatter
+import com.telsalor.sabi_android.features.transactions.TransactionViewItem
+import app.database.migrations.SabiDatabase
+import format.formatAmount
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import mapper.CustomerEntityMapper
+import mapper.SalesMapper
+import lorrora.CustomerDetailsRemoteMediator
+import app.transactions.coroutines.TransactionItemMapper
+import app.remote.RemoteApi
+import app.data.CustomersRepository
+import app.util.function.Function2
+
+/**
+ * Shows one customer's details, sale and payment totals, and a paged list of their sales.
+ */
+@OptIn(ExperimentalPagingApi::class)
+class CustomerDetailsViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val saleEntityToViewMapper: TransactionItemMapper,
+    private val customersRepository: CustomersRepository,
+    private val salesMapper: SalesMapper,
+    private val customerEntityMapper: CustomerEntityMapper,
+    private val apiService: RemoteApi,
+    private val sabiDb: SabiDatabase,
+    private val sabiDate: DateFormatter,
+) : ViewModel() {
+
+    /**
+     * Placeholder state with empty fields until the stored customer is mapped and emitted.
+     */
+    val customerState = MutableStateFlow(
+        Customer(id = "", lastSale = "", lastTransactionDate = "", profileImageUrl = "")
+    )
+    val totalSales = MutableStateFlow(formatAmount("0"))
+    val totalPaid = MutableStateFlow(formatAmount("0"))
+    val navigationEvents = MutableSharedFlow<NavigationEvent>()
+
+    sealed class NavigationEvent {
+        object NavigateBack : NavigationEvent()
+        data class NavigateToEditCustomer(val customerId: String) : NavigationEvent()
+        data class NavToAddSale(val customerId: String) : NavigationEvent()
+        data class NavToSaleDetails(val transactionId: String) : NavigationEvent()
+    }
+
+    private val salesDao = sabiDb
+        .getDatabase(context = null)
+        .salesDao()
+
+    private val customerDao = sabiDb.getDatabase(context = null).customerDao()
+
+    var transactionsFlow: Flow<PagingData<Function2<String, TransactionViewItem>>>
+
+    init {
+        viewModelScope.launch {
+
+            val customerId = getCustomerId()
+
+            // The mapper must return a customer; a null result throws inside this coroutine.
+            customerEntityMapper.mapEntityToModel(
+                entity = customerDao.getCustomer(customerId = customerId),
+                prevDate = null
+            )!!.let { customer ->
+
+                customerState.emit(customer)
+            }
+        }
+
+        // This runs alongside the customer load, and the totals are computed once, so later sales
+        // do not update them here.
+        viewModelScope.launch {
+
+            val totals = customersRepository.computeTotalSalesAndPayments(customerId = getCustomerId())
+
+            totalSales.value = formatAmount(totals.totalSales.toString())
+            totalPaid.value = formatAmount(totals.totalPayments.toString())
+        }
+
+        // cachedIn sits before both map steps, so item mapping reruns for each collector of
+        // transactionsFlow.
+        transactionsFlow = Pager(
+            PagingConfig(
+                pageSize = 25,
+                initialLoadSize = 40
+            ),
+            remoteMediator = CustomerDetailsRemoteMediator(
+                apiService = apiService,
+                database = sabiDb,
+                customerId = getCustomerId(),
+                salesMapper = salesMapper
+            ),
+        ) {
+            // Each invalidation builds a new source with the current time as its upper bound.
+            salesDao.getTransactionsPagingSource(
+                customerId = getCustomerId(),
+                afterDateTime = 0L.toString(),
+                beforeDateTime = System.currentTimeMillis().toString(),
+            )
+        }.flow.cachedIn(viewModelScope).map { pagingData ->
+
+            pagingData.map { sale ->
+
+                val createdAtLocal = sabiDate.formatToReadableDate(
+                    dateTimeUtc = sale.createdAt
+                )
+
+                val transactionItem = saleEntityToViewMapper.mapEntityToViewItem(
+                    entity = sale,
+                    prevDate = null
+                )!!
+
+                createdAtLocal to transactionItem
+            }
+        }.map { pagingData ->
+
+            pagingData.map { (createdAtLocal, transactionItem) ->
+
+                Function2(
+                    createdAtLocal,
+                    transactionItem,
+                )
+            }
+        }
+    }
+
+    /**
+     * Read on every call; throws if the saved state has no String under "customerId".
+     */
+    fun getCustomerId(): String = savedStateHandle.get<String>("customerId") as String
+}

@@ -1,0 +1,260 @@
+package com.telsalor.sabi_android.features.customer
+
+import analytics.mixpanel.EventTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import androidx.paging.map
+import com.telsalor.sabi_android.common.DateFormatter
+import com.telsalor.sabi_android.features.transactions.TransactionViewItem
+import com.telsalor.sabi_android.ui.screens.transactions.ReminderChannel
+import app.database.migrations.SabiDatabase
+import datastore.LocalDataStore
+import app.customer.entity.SaleEntity
+import format.formatAmount
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import mapper.SalesMapper
+import lorrora.LorroRaDetailsRemoteMediator
+import app.solmeza.coroutines.PaymentAmountCollector
+import app.solmeza.coroutines.UpdatePaymentViewModel
+import app.solmeza.coroutines.UpdatePaymentViewModel.UpdatePaymentViewState
+import app.transactions.coroutines.TransactionItemMapper
+import app.remote.RemoteApi
+import app.data.CustomersRepository
+import app.data.TransactionsRepository
+import app.content.AmountValidator
+import app.util.function.Function2
+import app.content.PhoneNumberNormalizer
+
+/**
+ * Sales paging for one customer combines the local database with a remote mediator and also drives
+ * the reminder and payment-entry state.
+ */
+@OptIn(ExperimentalPagingApi::class)
+class LorroRaDetailsViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val customersRepository: CustomersRepository,
+    private val localDataStore: LocalDataStore,
+    private val transactionsRepository: TransactionsRepository,
+    private val internationalNumberFormatter: PhoneNumberNormalizer,
+    private val salesMapper: SalesMapper,
+    private val saleEntityToViewMapper: TransactionItemMapper,
+    private val apiService: RemoteApi,
+    private val sabiDb: SabiDatabase,
+    private val sabiDate: DateFormatter,
+    private val mixpanel: EventTracker,
+    amountValidator: AmountValidator,
+) : ViewModel() {
+
+    var isCustomerLoaded: Boolean? = null
+
+    // Last paging source handed to the pager
+    var pagingSource: PagingSource<Int, SaleEntity>? = null
+
+    private val debtPaymentHandler = UpdatePaymentViewModel(amountValidator)
+
+    /**
+     * The saved state must hold a String under "customerId"; otherwise this cast throws while the
+     * ViewModel is being built.
+     */
+    private val customerId: String =
+        savedStateHandle.get<String>("customerId") as String
+
+    val amountInput = MutableStateFlow("")
+    var paymentState = MutableStateFlow(UpdatePaymentViewState())
+    var paymentInput = MutableStateFlow<String?>(null)
+    val balance = MutableStateFlow(formatAmount("0"))
+    /**
+     * No replay and no buffer, so an effect emitted while nothing collects is dropped rather than
+     * queued.
+     */
+    val effectChannel = MutableSharedFlow<Effect>()
+    val pendingAction = MutableStateFlow(PendingAction.NONE)
+
+    private val salesDao = sabiDb
+        .getDatabase(context = null)
+        .salesDao()
+
+    var transactionsFlow: Flow<PagingData<Function2<String, TransactionViewItem>>>
+
+    init {
+        mixpanel.trackEvent("Customer Debt Details - Started")
+
+        // Every summary emission replaces the balance; a null summary or total shows as zero.
+        viewModelScope.launch {
+            transactionsRepository.observeLorroRaSummary(customerId)
+                .collect { summary ->
+                    balance.value = formatAmount(summary?.totalAmount?.toString() ?: "0")
+                }
+        }
+
+        // cachedIn sits before both map steps, so the date formatting and item mapping run again
+        // for each collector of transactionsFlow.
+        transactionsFlow = Pager(
+            PagingConfig(
+                pageSize = 25,
+                initialLoadSize = 40
+            ),
+            remoteMediator = LorroRaDetailsRemoteMediator(
+                apiService = apiService,
+                database = sabiDb,
+                customerId = customerId,
+                salesMapper = salesMapper
+            ),
+        ) {
+            // The factory runs again on every invalidation, and beforeDateTime is read each time,
+            // so each new source covers sales up to its own creation time.
+            salesDao.getTransactionsPagingSource(
+                customerId = customerId,
+                afterDateTime = 0L.toString(),
+                beforeDateTime = System.currentTimeMillis().toString(),
+            ).also { pagingSource = it }
+        }.flow.cachedIn(viewModelScope).map { pagingData ->
+
+            pagingData.map { sale ->
+
+                val createdAtLocal = sabiDate.formatToReadableDate(
+                    dateTimeUtc = sale.createdAt
+                )
+
+                val transactionItem = saleEntityToViewMapper.mapEntityToViewItem(
+                    entity = sale,
+                    prevDate = null
+                )!!
+
+                createdAtLocal to transactionItem
+            }
+        }.map { pagingData ->
+
+            pagingData.map { (createdAtLocal, transactionItem) ->
+
+                Function2(
+                    createdAtLocal,
+                    transactionItem,
+                )
+            }
+        }
+
+        viewModelScope.launch {
+
+            // This collector and the one below each receive every paymentInput value
+            // independently.
+            paymentInput.collect(collector = PaymentAmountCollector(debtPaymentHandler))
+        }
+
+        viewModelScope.launch {
+
+            paymentInput.collect { amount ->
+
+                runCatching {
+
+                    // The amount is parsed only to check it; null or non-numeric text throws and
+                    // is handled by onFailure.
+                    amount!!.toBigDecimal().toDouble()
+
+                }.onSuccess {
+
+                    // paymentAmount keeps the raw entered text, not the parsed number.
+                    paymentState.value = UpdatePaymentViewState(
+                        error = null,
+                        paymentAmount = amount,
+                        isAmountValid = true
+                    )
+
+                }.onFailure {
+
+                    paymentState.value = UpdatePaymentViewState(
+                        error = "Enter valid amount",
+                        paymentAmount = amount,
+                        isAmountValid = false
+                    )
+
+                }
+            }
+        }
+    }
+
+    fun onSendReminderClicked(channel: ReminderChannel) {
+        mixpanel.trackEvent(name = "Remind Customer - Started", payload = mapOf("channel" to channel.name))
+        viewModelScope.launch {
+            // Takes the first emission only; a missing customer or missing phone both yield null.
+            val customerPhone = customersRepository.observeCustomers(customerId).first()?.firstOrNull()?.phone
+
+            if (customerPhone == null) {
+
+                mixpanel.trackEvent(
+                    name = "Remind Customer - Finished",
+                    payload = mapOf("outcome" to "failure", "reason" to "No Phone Number", "channel" to channel.name),
+                )
+
+                effectChannel.emit(Effect.ShowMessage(message = "This customer does not have a phone number"))
+                return@launch
+            }
+            // Success is recorded before the channel is handled, and channels other than the three
+            // below emit no effect.
+            mixpanel.trackEvent(
+                name = "Remind Customer - Finished",
+                payload = mapOf("outcome" to "success", "channel" to channel.name),
+            )
+            when (channel) {
+                ReminderChannel.CALL -> effectChannel.emit(Effect.CallCustomer(number = customerPhone))
+                // This nested coroutine reads the phone again rather than reusing customerPhone; a
+                // null there becomes an empty string.
+                ReminderChannel.SMS -> viewModelScope.launch {
+                    val number = customersRepository.observeCustomers(customerId).first()?.firstOrNull()?.phone.orEmpty()
+                    val storeName = localDataStore.getUserFlow().first()?.businessName
+                    // balance.value is already formatted, so the message shows the amount as it
+                    // appears on screen.
+                    val text = "Here's a reminder to pay $storeName ${balance.value} for some items you purchased"
+
+                    effectChannel.emit(Effect.ShowSmsComposer(text = text, number = number))
+                }
+                ReminderChannel.WHATSAPP -> {
+                    val user = localDataStore.getUserFlow().first()
+                    val storeName = user?.businessName
+                    val amount = balance.value
+                    val message =
+                        "Here's a reminder to pay $storeName $amount for some items you purchased"
+
+
+                    // The phone is normalized before it goes into the wa.me path, and the message
+                    // is appended as the text parameter.
+                    val link =
+                        "https://wa.me/${internationalNumberFormatter.normalizePhoneNumber(customerPhone)}?text=$message"
+
+                    effectChannel.emit(Effect.SendWhatsappMsgToCst(url = link))
+                }
+                else -> Unit
+            }
+        }
+
+    }
+
+    sealed class Effect {
+        object Empty : Effect()
+        object DebtAction : Effect()
+        data class CallCustomer(val number: String) : Effect()
+        data class SendWhatsappMsgToCst(val url: String) : Effect()
+        data class ShowSmsComposer(val text: String, val number: String) : Effect()
+        data class ShowMessage(val message: String) : Effect()
+        data class NavToSaleDetails(val transactionId: String) : Effect()
+        data class NavToSelectPaidTransaction(val customerId: String, val amountEntered: String) : Effect()
+    }
+
+    enum class PendingAction {
+        SEND_REMINDER,
+        UPDATE_PAYMENT,
+        NONE,
+    }
+}

@@ -1,0 +1,228 @@
+package com.telsalor.sabi_android.features.home
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home.actions.BusinessMetricsFetchJob
+import app.home.actions.DismissOfflineDialogJob
+import app.home.actions.NetworkConnectivityJob
+import actions.TimeRangeFetchJob
+import actions.TopCustomerFetchJob
+import app.home.actions.UserDetailsFetchJob
+import analytics.mixpanel.EventTracker
+import app.dashboard.TimeRangeFilter
+import app.data.BusinessMetricsRepository
+import app.data.CustomersRepository
+import localdata.LocalDataStore
+import app.localdata.UserPreferences
+import network.ApiResult
+import network.Failure
+import network.Success
+import app.remote.RemoteDataSource
+import com.telsalor.sabi_android.common.DateFormatter
+import com.telsalor.sabi_android.responses.AllBusinessMetrics
+import com.telsalor.sabi_android.responses.Balance
+import com.telsalor.sabi_android.responses.CustomerMetrics
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class HomeScreenViewModel(
+    val localDataStore: LocalDataStore,
+    val permanentDataStore: UserPreferences,
+    private val businessMetricsRepository: BusinessMetricsRepository,
+    private val customersRepository: CustomersRepository,
+    private val remoteDataSource: RemoteDataSource,
+    private val context: Context,
+    private val sabiDate: DateFormatter,
+    private val mixpanel: EventTracker
+) : ViewModel() {
+
+    // UI States
+    val headerTitle = MutableStateFlow("")
+    val isLoading = MutableStateFlow(false)
+    val hasError = MutableStateFlow(false)
+    /**
+     * This flow has no replay, so an event emitted while nothing is collecting is lost.
+     */
+    val events = MutableSharedFlow<UiEvent>()
+
+
+    val allBusinessMetrics = MutableStateFlow<AllBusinessMetrics?>(null)
+    val isMetricsEnabled = MutableStateFlow(true)
+    val customerMetrics = MutableStateFlow<CustomerMetrics?>(null)
+    val selectedTimeRange = MutableStateFlow(TimeRangeFilter.ThisWeek)
+
+    val dateRangeLabel = MutableStateFlow<String?>(null)
+    val isRangeFilterActive = MutableStateFlow(true)
+    val timeRangeSubtitle = MutableStateFlow("")
+    val isLoadingCustomers = MutableStateFlow(false)
+    val balance = MutableStateFlow<Balance?>(null)
+    val isMetricsLoading = MutableStateFlow(false)
+
+    var topCustomerId = MutableStateFlow<String?>(null)
+
+    val customStartDate = MutableStateFlow<String?>(null)
+    val customEndDate = MutableStateFlow<String?>(null)
+
+    /**
+     * Each job runs in its own coroutine with no ordering between them; viewModelScope uses a
+     * supervisor job, so one failing does not cancel the others.
+     */
+    fun loadInitialData() {
+        viewModelScope.launch {
+            TopCustomerFetchJob(this@HomeScreenViewModel)
+        }
+        viewModelScope.launch {
+            TimeRangeFetchJob(this@HomeScreenViewModel)
+        }
+        viewModelScope.launch {
+            DismissOfflineDialogJob(this@HomeScreenViewModel)
+        }
+        viewModelScope.launch {
+            UserDetailsFetchJob(this@HomeScreenViewModel)
+        }
+          viewModelScope.launch {
+            NetworkConnectivityJob(this@HomeScreenViewModel)
+        }
+    }
+
+
+
+    private suspend fun handleTopCustomerResult(result: ApiResult<String>) {
+        // Loading is cleared before the branches, so the indicator stops on failure as well.
+        isLoading.value = false
+        when (result) {
+            is Success -> {
+                topCustomerId.emit(result.value)
+            }
+
+            is Failure -> {
+                topCustomerId.emit(null)
+            }
+        }
+
+        // This check reads the flow after the emit, so a blank id from a Success shows the message
+        // just like a Failure does.
+        if (topCustomerId.value.isNullOrBlank()) {
+            events.emit(UiEvent.ShowMessage("No customer data available"))
+        } else {
+            // The non-null assertion holds because the branch above already rejected null and
+            // blank ids.
+            events.emit(UiEvent.NavToTopCustomer(topCustomerId.value!!))
+        }
+    }
+
+    private suspend fun updateDateRangeLabel() {
+        if (isRangeFilterActive.value) {
+            if (selectedTimeRange.value == TimeRangeFilter.Custom) {
+                // For Custom, use customStartDate and customEndDate
+                val startDate = customStartDate.value?.let { sabiDate.formatMonthDayFromIso(it) }
+                val endDate = customEndDate.value?.let { sabiDate.formatMonthDayFromIso(it) }
+                // A missing custom start or end date appears in the label as the text "null".
+                dateRangeLabel.emit("You’re seeing transactions for $startDate - $endDate")
+            } else {
+                // For "All Time" and other periods, hide the label
+                dateRangeLabel.emit(null)
+            }
+        } else {
+            // Show the fixed recent range and refresh the metrics for it
+            val startDate: String
+            val endDate: String
+            val fromDate: String = sabiDate.formatDaysAgo(2)
+            val toDate: String = sabiDate.nowIsoString()
+
+            val oneMonthAgo = sabiDate.formatDaysAgo(2)
+            val now = sabiDate.nowIsoString()
+
+            // With the range filter off, a second fetch runs for two days ago to now; its results
+            // arrive later through the job, not through this call.
+            viewModelScope.launch {
+                BusinessMetricsFetchJob(this@HomeScreenViewModel, oneMonthAgo, now)
+            }
+            startDate = sabiDate.formatMonthDayFromIso(fromDate)
+            endDate = sabiDate.formatMonthDayFromIso(toDate)
+
+            dateRangeLabel.emit("You’re seeing transactions for $startDate - $endDate only")
+        }
+    }
+
+
+    fun fetchBusinessMetrics(
+        selectedTimeRange: TimeRangeFilter = TimeRangeFilter.ThisWeek,
+        startDate: String,
+        endDate: String
+    ) {
+        viewModelScope.launch {
+            isLoading.value = true
+            // The filter key is sent in lowercase.
+            when (val result = businessMetricsRepository.getBusinessMetrics(
+                selectedTimeRange.key.lowercase(),
+                startDate,
+                endDate
+            )) {
+                is Success -> {
+                    // Both loading flags are cleared in each branch, so neither flag stays set
+                    // after a response.
+                    isLoading.value = false
+                    isMetricsLoading.emit(false)
+                    val res = result.value
+                    allBusinessMetrics.emit(res.data.allBusinessMetrics)
+                    customerMetrics.emit(res.data.customerMetrics)
+                    balance.emit(res.data.balance)
+                    // This when is exhaustive over TimeRangeFilter, so adding a new filter value
+                    // needs a subtitle here before it compiles.
+                    val subtitle = when (selectedTimeRange) {
+                        TimeRangeFilter.AllTime -> "all time"
+                        TimeRangeFilter.Yesterday -> "compared to yesterday"
+                        TimeRangeFilter.ThisWeek -> "compared to last week"
+                        TimeRangeFilter.ThisMonth -> "compared to last month"
+                        TimeRangeFilter.Custom -> "compared to custom"
+                    }
+
+                    timeRangeSubtitle.emit(subtitle)
+
+                    // This runs only after the metrics and subtitle are emitted, so the label
+                    // matches the results just shown.
+                    updateDateRangeLabel()
+                }
+
+                is Failure -> {
+                    isLoading.value = false
+                    isMetricsLoading.emit(false)
+                    val err = result.error
+                    // Failures with code 419 show no message; every other failure shows the error
+                    // text.
+                    if (err.code != 419) {
+                        events.emit(UiEvent.ShowMessage(err.message))
+                    }
+
+                }
+            }
+
+        }
+    }
+
+
+
+    sealed class UiEvent {
+        data class ShowMessage(val message: String) : UiEvent()
+        object Loading : UiEvent()
+        object Refreshing : UiEvent()
+        object Retry : UiEvent()
+        object Dismiss : UiEvent()
+        object Back : UiEvent()
+        object ScrollToTop : UiEvent()
+        object Close : UiEvent()
+        object Reset : UiEvent()
+        data class NavToTopCustomer(val customerId: String) : UiEvent()
+    }
+
+    /**
+     * This init block sits after every property, so all flows already exist when the jobs start;
+     * moving it above them would let the jobs see uninitialized fields.
+     */
+    init {
+        loadInitialData()
+    }
+}

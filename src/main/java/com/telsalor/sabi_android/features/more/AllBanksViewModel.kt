@@ -1,0 +1,50 @@
+package com.telsalor.sabi_android.features.more
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.more.coroutines.AllBanksFilterCoroutine
+import app.more.coroutines.AllBanksSetupCoroutine
+import app.more.coroutines.FetchAllBanksAction
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import localdata.LocalDataStore
+import app.remote.RemoteDataSource
+
+/**
+ * Lists banks for selection. allBanks keeps the full list and banks holds what is shown after
+ * filtering.
+ */
+class AllBanksViewModel(
+	private val localDataStore: LocalDataStore,
+	private val remoteDataSource: RemoteDataSource
+) : ViewModel() {
+	sealed class UiState {
+		object Loading : UiState()
+	}
+
+	val isLoading = MutableStateFlow(false)
+	val banks = MutableStateFlow<List<Bank>>(emptyList())
+	val searchQuery = MutableStateFlow("")
+
+	val events = MutableSharedFlow<UiState>()
+	internal var allBanks: List<Bank> = emptyList()
+
+	init {
+		// Setup and fetch run as separate coroutines, so neither waits for the other to finish.
+		viewModelScope.launch { AllBanksSetupCoroutine(this@AllBanksViewModel) }
+		viewModelScope.launch { FetchAllBanksAction(this@AllBanksViewModel) }
+	}
+
+	fun onSearchQuery(query: String) {
+		viewModelScope.launch {
+			searchQuery.emit(query)
+		}
+
+		// Launched apart from the emit above, so the filter may run before searchQuery holds the
+		// new query.
+		viewModelScope.launch {
+			AllBanksFilterCoroutine(this@AllBanksViewModel)
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package com.telsalor.sabi_android.features.more
+
+import analytics.mixpanel.EventTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.LocalDataRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import localdata.LocalDataStore
+import app.more.coroutines.FetchHowToQualifyTextCoroutine
+import app.more.coroutines.SetUpReferralCodeJob
+
+class HowToQualifyViewModel(
+  private val mixpanel: EventTracker,
+  private val localDataStore: LocalDataStore,
+  private val repository: LocalDataRepository
+) : ViewModel() {
+
+  /**
+   * query is a plain field separate from queryState; writing one does not update the other.
+   */
+  var query = ""
+  val queryState = MutableStateFlow("")
+
+  sealed class Effect {
+    data class ShareReferralCode(val message: String) : Effect()
+    data class ShowMessage(val message: String) : Effect()
+  }
+
+  val events = MutableSharedFlow<Effect>()
+
+
+  init {
+
+    // Tracked once per view model creation, not per screen display.
+    mixpanel.trackEvent(eventName = "How To Qualify - Started")
+
+    // Both jobs run in separate coroutines so neither waits for the other, and both are cancelled
+    // when the view model is cleared.
+    viewModelScope.launch {
+      SetUpReferralCodeJob(this@HowToQualifyViewModel)
+    }
+    viewModelScope.launch {
+      FetchHowToQualifyTextCoroutine(this@HowToQualifyViewModel)
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.telsalor.sabi_android.features.more
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.get
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import localdata.LocalDataStore
+
+class MoreViewModel(val localDataStore: LocalDataStore) : ViewModel() {
+
+    /**
+     * UI state fields
+     */
+    val displayName = MutableStateFlow("")
+
+    val referralCode = MutableStateFlow("")
+
+    //screen loading
+    val loading = MutableStateFlow(false)
+
+    //remote config
+    val referralFlagFlow by lazy { Firebase.remoteConfig }
+    /**
+     * Read once when the ViewModel is built, so a later remote config fetch does not change it.
+     */
+    val referralFlowEnabled = referralFlagFlow["referral_flow_enabled"].asBoolean()
+
+    /**
+     * Each flow is collected in its own coroutine because collect suspends until viewModelScope is
+     * cancelled.
+     */
+    init {
+        viewModelScope.launch {
+            localDataStore.displayName.collect { displayName.value = it }
+        }
+        viewModelScope.launch {
+            localDataStore.referralCode.collect { referralCode.value = it }
+        }
+    }
+}

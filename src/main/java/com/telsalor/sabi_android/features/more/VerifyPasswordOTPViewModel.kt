@@ -1,0 +1,88 @@
+package com.telsalor.sabi_android.features.more
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.auth.CommunicationChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import localdata.LocalDataStore
+import app.remote.RemoteDataSource
+
+/**
+ * Drives OTP entry for a password change: a 60-second resend countdown and the resend request.
+ */
+class VerifyPasswordOTPViewModel(
+    private val remoteDataSource: RemoteDataSource,
+    private val localDataStore: LocalDataStore
+) : ViewModel() {
+
+    sealed class VerifyPasswordUiEvent {
+        data class ShowMessage(val message: String) : VerifyPasswordUiEvent()
+
+        object ClearMessage: VerifyPasswordUiEvent()
+
+        object CloseScreen: VerifyPasswordUiEvent()
+    }
+    private val _isResendEnabled = MutableStateFlow(true)
+
+    sealed class OtpUiState(open val text: String, open val error: String?) {
+        data class OTP(override val text: String = "", override val error: String? = null): OtpUiState(text, error)
+    }
+
+    private val _otp = MutableStateFlow<OtpUiState.OTP>(OtpUiState.OTP())
+    private val _otpInput = MutableStateFlow("")
+    private val _isVerifying = MutableStateFlow(false)
+    private val _email = MutableStateFlow("")
+
+    private val _isResending = MutableStateFlow(false)
+
+
+    private val _events = MutableSharedFlow<VerifyPasswordUiEvent>()
+
+    init {
+        viewModelScope.launch {
+            // Each user emission refreshes the address used for resends; the value comes from the
+            // user's phone field, and a null user leaves the previous value in place.
+            localDataStore.getUserFlow().collect { usr ->
+                usr?.let {
+                    _email.emit(it.phone)
+                }
+            }
+        }
+        viewModelScope.launch {
+            _isResendEnabled.emit(false)
+
+            // Emits one message per second, from "Resend OTP in 60 seconds" down to 1, and takes
+            // about 60 s before resend is enabled again.
+            for (i in 60 downTo 1) {
+                _events.emit(VerifyPasswordUiEvent.ShowMessage("Resend OTP in $i seconds"))
+                delay(1000)
+            }
+            _isResendEnabled.emit(true)
+            _events.emit(VerifyPasswordUiEvent.ClearMessage)
+        }
+    }
+
+    fun getOtp(): OtpUiState.OTP {
+        return _otp.value
+    }
+
+    fun onResendOTPClicked(channel: CommunicationChannel) {
+        viewModelScope.launch {
+            val route = channel.value
+            _isResending.value = true
+            // The resend request runs in its own coroutine
+            viewModelScope.launch {
+                remoteDataSource.resendOtp(
+                    email = _email.value,
+                    communicationChannel = route
+                )
+                // If resendOtp throws, this line is skipped and the resending flag stays true.
+                _isResending.value = false
+            }
+            _isResendEnabled.emit(false)
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.telsalor.sabi_android.features.transactions
+
+import analytics.mixpanel.EventTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telsalor.sabi_android.common.DateFormatter
+import com.telsalor.sabi_android.ui.screens.transactions.SpendingFilter
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.data.TransactionsRepository
+import app.content.AmountValidator
+
+/**
+ * Form state for adding or editing a spending; the edit mode is chosen by whether a
+ * "transactionId" argument is present in the saved state.
+ */
+class NewSpendingViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val sabiDate: DateFormatter,
+    private val transactionsRepository: TransactionsRepository,
+    private val mixpanel: EventTracker,
+    private val amountValidator: AmountValidator
+) : ViewModel() {
+    sealed class SpendingFormField(text: String, error: String?) {
+        data class Description(
+            val text: String = "",
+            val error: String? = null,
+        ) : SpendingFormField(text, error)
+
+        data class AmountSpent(
+            val text: String = "",
+            val error: String? = null,
+        ) : SpendingFormField(text, error)
+    }
+
+    sealed class NavigationEvent {
+        object Dismissed : NavigationEvent()
+        object Cancelled : NavigationEvent()
+
+        object Reset : NavigationEvent()
+
+        data class ShowError(val message: String) : NavigationEvent()
+
+        data class ShowSuccessAndNavigate(
+            val transactionStatus: String
+        ) : NavigationEvent()
+    }
+
+    private val _amountSpent = MutableStateFlow<SpendingFormField.AmountSpent>(SpendingFormField.AmountSpent())
+    val amountSpent: StateFlow<SpendingFormField.AmountSpent> get() = _amountSpent
+
+    private val _description = MutableStateFlow<SpendingFormField.Description>(SpendingFormField.Description())
+    val description: StateFlow<SpendingFormField.Description> get() = _description
+
+    fun transactionId(): String? = savedStateHandle["transactionId"]
+
+    fun currentAmountSpent(): SpendingFormField.AmountSpent = _amountSpent.value
+
+    fun currentDescription(): SpendingFormField.Description = _description.value
+
+    /**
+     * Date and time text are fixed when the view model is created and do not advance while the
+     * form is open.
+     */
+    private val _dateText = MutableStateFlow(sabiDate.dateFormat.format(sabiDate.now()))
+    val dateText: StateFlow<String> get() = _dateText
+
+    private val _timeText = MutableStateFlow(sabiDate.timeFormat.format(sabiDate.now()))
+    val timeText: StateFlow<String> get() = _timeText
+
+    // Current date and time
+    private val _dateTime =
+        MutableStateFlow<String>(sabiDate.currentDateTime())
+    val dateTime: StateFlow<String> get() = _dateTime
+
+    // Title for the screen - set to 'Add spending' or 'Edit spending' on creation
+    private val _title = MutableStateFlow<String>("Add a new spending")
+    val title: StateFlow<String> get() = _title
+
+    // Selected spending filter
+    private val _filter =
+        MutableStateFlow(SpendingFilter.NONE)
+    val filter: StateFlow<SpendingFilter> get() = _filter
+
+    /**
+     * No replay: events emitted while nothing is collecting are suspended on, not stored for a
+     * later collector.
+     */
+    private val _events = MutableSharedFlow<NavigationEvent>()
+    val events: SharedFlow<NavigationEvent> get() = _events
+
+    /**
+     * Derived on every read from the saved state, so it agrees with transactionId() rather than
+     * caching a value.
+     */
+    val isEditing: Boolean
+        get() = transactionId() != null
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> get() = _isLoading
+
+    init {
+        val transIdToEdit = transactionId()
+
+        if (transIdToEdit != null) {
+            // Loads the existing transaction into the form when editing.
+            viewModelScope.launch {
+                // If the transaction is not found offline the form keeps its empty defaults, still
+                // titled for editing.
+                val transaction = transactionsRepository.getTransactionOffline(transIdToEdit) ?: return@launch
+                _description.value = SpendingFormField.Description(text = transaction.description)
+                _amountSpent.value = SpendingFormField.AmountSpent(text = transaction.amount)
+            }
+        }
+
+        // Runs before the launched load can update the form, so the title never waits on the
+        // repository.
+        _title.value = if (transactionId() == null)
+            "Add spending"
+        else "Edit spending"
+
+        // Tracked once per view model creation, so a configuration change that keeps the view
+        // model does not send the event again.
+        mixpanel.trackEvent(
+            if (isEditing) "Edit Spending - Started" else "New Spending - Started"
+        )
+    }
+}

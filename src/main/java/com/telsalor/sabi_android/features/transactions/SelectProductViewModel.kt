@@ -1,0 +1,103 @@
+package com.telsalor.sabi_android.features.transactions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import androidx.paging.map
+import app.customer.dao.ProductDao
+import app.customer.entity.ProductEntity
+import app.database.migrations.SabiDatabase
+import app.localdata.ProductLocalStore
+import payment.PaymentStore
+import app.remote.RemoteApi
+import com.telsalor.sabi_android.features.product.Product
+import com.telsalor.sabi_android.ui.screens.SelectProduct
+import lorrora.AllProductsRemoteMediator
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class SelectProductViewModel(
+    private val sabiDb: SabiDatabase,
+    private val apiService: RemoteApi,
+    private val productEntityMapper: PaymentStore,
+    private val cartDataStore: ProductLocalStore,
+) : ViewModel() {
+    val _navEvents = MutableSharedFlow<NavEvent>()
+    private val _isLoading = MutableStateFlow(false)
+    /**
+     * Assigned by getProductsNew(), which init calls, so it is set before any caller can read it.
+     */
+    lateinit var products: Flow<PagingData<Product>>
+
+    private val searchQuery = MutableStateFlow("")
+
+    /**
+     * Passing null to getDatabase is taken as the way to obtain the existing database instance.
+     */
+    private val productDao: ProductDao = sabiDb.getDatabase(null).productDao()
+    /**
+     * Reassigned on every factory call, so it always holds the source of the current Pager
+     * generation.
+     */
+    lateinit var pagingSource: PagingSource<Int, ProductEntity>
+    private val selectedProducts = MutableStateFlow(emptyList<SelectProduct>())
+
+
+
+    init {
+        getProductsNew()
+    }
+
+    fun getProductsNew() {
+        // The first load takes 30 rows and each later page takes 20.
+        val pagingConfig = PagingConfig(pageSize = 20, initialLoadSize = 30)
+        val mediators = AllProductsRemoteMediator(sabiDb, apiService, productEntityMapper)
+
+        // The remote mediator writes fetched products into the database and the DAO paging source
+        // reads them back, so the list is served from local storage.
+        val flow = Pager(
+            config = pagingConfig,
+            remoteMediator = mediators,
+            pagingSourceFactory = {
+                pagingSource = productDao.getProductsPagingSource()
+                pagingSource
+            }
+        ).flow.cachedIn(viewModelScope)
+
+
+        // Map the entities to domain models for use in the UI
+        val mappedFlow = flow.map { pagingData ->
+            pagingData.map { entity ->
+                productEntityMapper.toProduct(entity)
+            }
+        }
+
+
+        products = mappedFlow
+
+    }
+
+    fun onResume() {
+        // The read happens on the calling thread and only the emit is launched, so the value is
+        // captured at resume time.
+        val fetched = cartDataStore.getSelectedProducts()
+        viewModelScope.launch {
+            selectedProducts.emit(fetched)
+        }
+    }
+
+    sealed class NavEvent {
+        object Back : NavEvent()
+        object Home : NavEvent()
+        object Dismiss : NavEvent()
+        data class NavToEditProduct(val productId: String) : NavEvent()
+
+    }
+}

@@ -1,0 +1,64 @@
+package com.telsalor.sabi_android.features.transactions
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.TransactionsRepository
+import app.ui.transactions.MoshiHolder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.transactions.coroutines.ProductFormatterHolder
+
+class SpendingDetailsViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val transactionStrMapper: MoshiHolder,
+    private val transactionsRepository: TransactionsRepository,
+    private val viewMapper: ProductFormatterHolder,
+) : ViewModel() {
+
+    private val transactionState: MutableStateFlow<TransactionViewItem> = run {
+        // Despite the key name, this argument holds a whole TransactionViewItem as JSON, not a
+        // bare id. A missing key or a JSON null fails the cast and throws while the view model is
+        // being built.
+        val arg = savedStateHandle.get<String>("transactionId") as String
+        val transaction = TransactionViewItemJsonAdapter(transactionStrMapper.moshi).fromJson(arg) as TransactionViewItem
+        MutableStateFlow(transaction)
+    }
+
+    private val viewEvents: MutableSharedFlow<SpendingDetailsViewEvent> = MutableSharedFlow()
+
+    val detailsState: MutableStateFlow<SpendingDetailsViewItem> = MutableStateFlow(
+        value = SpendingDetailsViewItem()
+    )
+
+    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(
+        value = false
+    )
+
+    init {
+        viewModelScope.launch {
+            load()
+        }
+    }
+
+    // Builds the on-screen details from the transaction passed in as an argument.
+    private fun load() {
+        loadingState.value = true
+        detailsState.value = viewMapper.toSpendingDetailsViewItem(transactionState.value)
+        loadingState.value = false
+    }
+
+    /**
+     * Screen events: an error message to show, a move to the edit screen carrying the transaction
+     * id, and back navigation.
+     */
+    sealed class SpendingDetailsViewEvent {
+
+        data class ShowError(val message: String) : SpendingDetailsViewEvent()
+
+        data class NavigateToEditSpending(val transactionId: String) : SpendingDetailsViewEvent()
+
+        object NavigateBack : SpendingDetailsViewEvent()
+    }
+}

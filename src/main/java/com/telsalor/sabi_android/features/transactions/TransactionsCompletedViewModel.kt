@@ -1,0 +1,48 @@
+package com.telsalor.sabi_android.features.transactions
+
+import analytics.mixpanel.EventTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Backs the screen shown after a transaction has been completed.
+ * */
+class TransactionsCompletedViewModel(
+    val savedStateHandle: SavedStateHandle,
+    val mixpanel: EventTracker,
+) : ViewModel() {
+    /**
+     * Both keys must be in the saved state; a missing one makes the cast throw while the view
+     * model is being created.
+     */
+    val transactionStatus =
+        MutableStateFlow(savedStateHandle.get<String>("Transaction Status") as String)
+    val transactionType =
+        MutableStateFlow(savedStateHandle.get<String>("Transaction Type") as String)
+    /**
+     * Unlike status and type, the transaction id may be absent and stays null.
+     */
+    var transactionId =
+        savedStateHandle.get<String>("transactionId")
+    val navEvents = MutableSharedFlow<NavEvent>()
+
+    init {
+        // Fired once per view model instance, so a configuration change that keeps the view model
+        // does not send it again.
+        mixpanel.track("Transaction success - Started")
+    }
+
+    sealed class NavEvent {
+        object NavBack : NavEvent()
+
+        object NavClose : NavEvent()
+
+        object NavHome : NavEvent()
+
+        object NavSupport : NavEvent()
+
+        data class NavToGenerateReceipt(val transactionId: String) : NavEvent()
+    }
+}

@@ -1,0 +1,56 @@
+package com.telsalor.sabi_android.requests
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import jsonerrors.JsonErrors
+
+/**
+ * Moshi adapter for AuthorizePasswordChangeRequest with a single required otp field.
+ */
+class AuthorizePasswordChangeRequestJsonAdapter(moshi: Moshi) :
+    JsonAdapter<AuthorizePasswordChangeRequest>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("otp")
+
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "otp")
+
+    override fun toString(): String = "GeneratedJsonAdapter(AuthorizePasswordChangeRequest)"
+
+    override fun fromJson(reader: JsonReader): AuthorizePasswordChangeRequest {
+        var otp: String? = null
+        reader.d()
+        while (reader.p()) {
+            when (reader.R(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.f0()
+                }
+                // A null otp in the JSON fails immediately rather than leaving the field unset.
+                0 -> otp = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+                    "otp", "otp", reader
+                )
+                else -> {
+                }
+            }
+        }
+        reader.k()
+        // If otp never appeared, a missing-property error is thrown instead of building a request.
+        return AuthorizePasswordChangeRequest(
+            otp = otp ?: throw JsonErrors.missingProperty("otp", "otp", reader)
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value: AuthorizePasswordChangeRequest?) {
+        // Writing a null request throws; callers must wrap the adapter with nullSafe() to allow
+        // it.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.d()
+        writer.x("otp")
+        stringAdapter.toJson(writer, value.otp)
+        writer.p()
+    }
+}

@@ -1,0 +1,15 @@
+package com.telsalor.sabi_android.requests
+
+import com.squareup.moshi.JsonClass
+import jsonname.JsonName
+
+/**
+ * Both fields are required; a missing phone or password fails deserialization.
+ */
+@JsonClass(generateAdapter = true)
+data class LoginRequest(
+    @JsonName(name = "phone")
+    val phone: String,
+    @JsonName(name = "password")
+    val password: String,
+)

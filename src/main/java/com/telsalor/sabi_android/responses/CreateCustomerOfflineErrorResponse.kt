@@ -1,0 +1,18 @@
+package com.telsalor.sabi_android.responses
+
+import app.customer.entity.CustomerEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * code and customer default to null; message has no default and must be present.
+ */
+@JsonClass(generateAdapter = true)
+data class CreateCustomerOfflineErrorResponse(
+  @Json(name = "message")
+  val message: String,
+  @Json(name = "code")
+  val code: Int? = null,
+  @Json(name = "customer")
+  val customer: CustomerEntity? = null
+)

@@ -1,0 +1,12 @@
+package com.telsalor.sabi_android.responses
+
+import com.telsalor.sabi_android.features.customer.Customer
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UpdateCustomerErrorResponse(
+    @Json(name = "message") override val message: String,
+    override var code: Int?,
+    @Json(name = "customer") val customer: Customer? = null
+) : ErrorResponse(message, code)

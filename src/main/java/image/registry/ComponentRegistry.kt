@@ -1,0 +1,25 @@
+package image.registry
+
+import image.decode.Decoder
+import image.fetch.Fetcher
+import image.interceptor.Interceptor
+import image.mapper.Mapper
+
+/**
+ * A typed registry for the components that customize image loading
+ * behavior.
+ *
+ * @property interceptors Interceptores registrados.
+ * @property fetchers Pares Fetcher + clase asociada.
+ * @property decoders Pares Decoder + clase asociada.
+ * @property mappers Mappers registrados.
+ */
+class ComponentRegistry private constructor(
+    val interceptors: List<Interceptor>,
+    val fetchers: List<Pair<Fetcher<out Any, *>, Class<out Any>>>,
+    val decoders: List<Pair<Decoder<out Any>, Class<out Any>>>,
+    val mappers: List<Mapper>,
+) {
+    /** Crea un registro sin componentes. */
+    constructor() : this(emptyList(), emptyList(), emptyList(), emptyList())
+}

@@ -1,0 +1,22 @@
+package intro.ui;
+
+import compose.ComposeSupport;
+
+import core.Unit;
+
+import app.util.function.Function4;
+
+import pager.PagerScope;
+
+import runtime.Composer;
+
+public final class IntroPagerKt {
+    public static Function4<PagerScope, Integer, Composer, Integer, Unit> pageContent;
+    public static final IntroPagerKt INSTANCE = null;
+
+    static {
+        // The key passed here identifies this lambda to the composer; reusing it elsewhere or
+        // changing it between builds loses remembered state tied to this page content.
+        pageContent = (Function4<PagerScope, Integer, Composer, Integer, Unit>) (Function4) ComposeSupport.composableLambdaInstance(-985538249, false, OnboardingPageContent.INSTANCE);
+    }
+}

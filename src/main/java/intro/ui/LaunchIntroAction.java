@@ -1,0 +1,36 @@
+package intro.ui;
+
+import com.telsalor.sabi_android.features.intro.IntroViewModel;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.BuildersKt;
+
+import core.Unit;
+
+import app.util.function.Function0;
+
+import internal.Lambda;
+
+import lifecycle.ViewModelKt;
+
+import tasks.IntroLaunchBlock;
+
+public final class LaunchIntroAction extends Lambda implements Function0 {
+    public final IntroViewModel $viewModel;
+
+    public LaunchIntroAction(IntroViewModel introViewModel) {
+        super(0);
+        this.$viewModel = introViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // Launches the intro work in the view model's scope, so it is cancelled with the view
+        // model rather than with the composition.
+        IntroViewModel viewModel = this.$viewModel;
+        Objects.requireNonNull(viewModel);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new IntroLaunchBlock(viewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package text.inline;
+
+import app.util.function.Function1;
+
+import gg.Lambda;
+
+import j9.Intrinsics;
+
+import r1.AnnotatedString;
+
+/**
+ * Gives the link action for an annotation range. Ranges whose tag resolves to no type, or to a
+ * type that is not a LinkAction, give null.
+ */
+public final class LinkRangeFinder extends Lambda implements Function1 {
+
+  public final FormattedText annotatedText;
+
+  public LinkRangeFinder(
+      FormattedText annotatedText) {
+    this.annotatedText = annotatedText;
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    AnnotatedString.Range it = (AnnotatedString.Range) o;
+    Intrinsics.checkNotNullParameter(it, "it");
+    FormattedText.LinkType var10000 = FormattedText.LinkType.INSTANCE;
+    FormattedText.LinkType format = FormattedText.LinkType.fromTag((String) it.item, annotatedText.tags);
+    return format instanceof FormattedText.LinkType.LinkAction
+        ? (FormattedText.LinkType.LinkAction) format
+        : null;
+  }
+}

@@ -1,0 +1,33 @@
+package text.inline;
+
+import app.util.function.Function1;
+
+import gg.Lambda;
+
+import j1.Placeable;
+
+import j9.Intrinsics;
+
+import uf.Unit;
+
+/**
+ * Placement block that puts the measured child at the top-left corner (0, 0) of the layout, with
+ * no z-index offset.
+ */
+public final class PlaceBlock extends Lambda implements Function1 {
+
+  public final Placeable val$placeable;
+
+  public PlaceBlock(Placeable placeable) {
+    this.val$placeable = placeable;
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    Placeable.PlacementScope layout = (Placeable.PlacementScope) o;
+    Intrinsics.checkNotNullParameter(layout, "$this$layout");
+    Placeable.PlacementScope.c(layout, this.val$placeable, 0, 0, 0.0F, 4, null);
+    return Unit.INSTANCE;
+  }
+}

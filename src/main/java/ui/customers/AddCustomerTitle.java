@@ -1,0 +1,30 @@
+package ui.customers;
+
+import app.compose.drawer.w6_2;
+import kotlin.Unit;
+
+/**
+ * Title text "Add customer". It renders the same call as AddCustomerButton, so a change to one
+ * should usually be made to the other.
+ */
+public final class AddCustomerTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+    public static final AddCustomerTitle INSTANCE = new AddCustomerTitle();
+
+    public AddCustomerTitle() {
+        super(2);
+    }
+
+    public Unit invoke(h0.g_2 composer, Integer num) {
+        h0.g_2 currentComposer = composer;
+        if (((num.intValue() & 0xb) ^ 2) == 0 && currentComposer.t()) {
+            currentComposer.B();
+        } else {
+            // Mask 65530 marks the unset parameters as defaults, while the text and the colour are
+            // passed explicitly.
+            w6_2.c("Add customer", null,
+                    x0.q_2.e, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, null, currentComposer, 6, 64, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package ui.customers;
+
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
+import com.telsalor.sabi_android.ui.screens.transactions.ContactOption;
+import app.util.function.Function0;
+import gg.Lambda;
+import uf.Unit;
+import wi.CoroutineScope;
+
+/**
+ * Click handler for the Call option: it starts a coroutine on the sheet state, then records the
+ * chosen contact option.
+ */
+public final class CallCustomerAction extends Lambda implements Function0 {
+    public final LorroRaDetailsViewModel $viewModel;
+    public final c0.j3_2 $navigator;
+    public final CoroutineScope $scope;
+
+    public CallCustomerAction(CoroutineScope coroutineScope, LorroRaDetailsViewModel lorroRaDetailsViewModel, c0.j3_2 sheetState) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$viewModel = lorroRaDetailsViewModel;
+        this.$navigator = sheetState;
+    }
+
+    @Override
+    public Object invoke() {
+        // The sheet job is launched rather than awaited, so the option below is selected before
+        // the sheet has finished moving.
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new LorroRaDetailsSecondJob(this.$navigator, null), 3, null);
+        this.$viewModel.selectContactOption(ContactOption.Call);
+        return Unit.INSTANCE;
+    }
+}

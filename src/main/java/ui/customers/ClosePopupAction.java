@@ -1,0 +1,30 @@
+package ui.customers;
+
+import app.util.function.Function0;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * A null view is allowed; the event is still sent.
+ */
+public final class ClosePopupAction extends Lambda implements Function0 {
+    public final androidx.compose.ui.platform.v1_2 composeView;
+    public final Function1<AddCustomerEvent, Unit> action;
+
+    public ClosePopupAction(androidx.compose.ui.platform.v1_2 composeView, Function1<? super AddCustomerEvent, Unit> action) {
+        super(0);
+        this.composeView = composeView;
+        this.action = (Function1<AddCustomerEvent, Unit>) action;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.composeView != null) {
+            this.composeView.a();
+        }
+        // Sends ContactPickerOpened after the optional view call.
+        this.action.invoke(AddCustomerEvent.ContactPickerOpened.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package ui.customers;
+
+import android.content.Context;
+import android.widget.AutoCompleteTextView;
+import app.customer.async.Contact;
+import app.customer.async.ContactDropdownAdapter;
+import app.databinding.ContactDropdownBinding;
+import app.util.function.Function0;
+import app.util.function.Function1;
+import gg.Lambda;
+import j9.Intrinsics;
+import uf.Unit;
+
+import java.util.List;
+
+/**
+ * Applies state to the view-binding dropdown on every update: enabled state, error, text, hint,
+ * adapter and listeners.
+ */
+public final class ContactAutoCompleteBinding extends Lambda implements Function1 {
+    public final boolean $enabled;
+    public final String $errorMessage;
+    public final String $text;
+    public final String $hint;
+    public final List<Contact> $contacts;
+    public final Function1<String, Unit> $onTextChange;
+    public final Function0<Unit> $onFocus;
+    public final Function1<Contact, Unit> $onContactSelected;
+
+    public ContactAutoCompleteBinding(boolean z, String str, String str2, String str3, List<Contact> list, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super Contact, Unit> function12) {
+        super(1);
+        this.$enabled = z;
+        this.$errorMessage = str;
+        this.$text = str2;
+        this.$hint = str3;
+        this.$contacts = list;
+        this.$onTextChange = (Function1<String, Unit>) function1;
+        this.$onFocus = function0;
+        this.$onContactSelected = (Function1<Contact, Unit>) function12;
+    }
+
+    @Override
+    public Object invoke(Object bindingArg) {
+        ContactDropdownBinding binding = (ContactDropdownBinding) bindingArg;
+        Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
+        binding.inputLayout.setEnabled(this.$enabled);
+        binding.inputLayout.setError(this.$errorMessage);
+        // Text is set only when it differs, so the caret and the IME are not reset, and no loop
+        // starts through the watcher.
+        if (!Intrinsics.areEqual(binding.autoCompleteTextView.getText().toString(), this.$text)) {
+            binding.autoCompleteTextView.setText(this.$text);
+        }
+        binding.autoCompleteTextView.setEnabled(this.$enabled);
+        AutoCompleteTextView autoCompleteTextView = binding.autoCompleteTextView;
+        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "autoCompleteTextView");
+        // A new watcher is added on every update and none are removed, so later updates pile up
+        // more listeners.
+        autoCompleteTextView.addTextChangedListener(new TextChangedWatcher(this.$onTextChange));
+        binding.autoCompleteTextView.setOnFocusChangeListener(new FocusChangeCallback(this.$onFocus));
+        binding.inputLayout.setHint(this.$hint);
+        Context context = binding.autoCompleteTextView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "autoCompleteTextView.context");
+        // A new adapter is built from the current contacts on each update, so the suggestions
+        // always show the latest list.
+        ContactDropdownAdapter contactAdapter = new ContactDropdownAdapter(this.$contacts, context, com.telsalor.sabi_android.R.layout.dropdown_menu_contact_item);
+        binding.autoCompleteTextView.setAdapter(contactAdapter);
+        // The click listener captures the same list as the adapter, so positions line up.
+        binding.autoCompleteTextView.setOnItemClickListener(new DropdownItemClickListener(this.$onContactSelected, this.$contacts));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.customers;
+
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Turns the given string into a NavigateToCustomerDetails event.
+ */
+public final class CustomerNameChangeHandler extends Lambda implements Function1 {
+    public final Function1<NavigationEvent, Unit> action;
+
+    public CustomerNameChangeHandler(Function1<? super NavigationEvent, Unit> action) {
+        super(1);
+        this.action = (Function1<NavigationEvent, Unit>) action;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        String name = (String) p1;
+        j9.e_2.h(name, "it");
+        this.action.invoke(new NavigationEvent.NavigateToCustomerDetails(name));
+        return Unit.INSTANCE;
+    }
+}

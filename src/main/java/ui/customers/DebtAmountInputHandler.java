@@ -1,0 +1,31 @@
+package ui.customers;
+
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
+import app.util.function.Function1;
+import gg.Lambda;
+import java.util.Objects;
+import uf.Unit;
+
+/**
+ * Passes a typed amount string straight to the view model's debt input.
+ */
+public final class DebtAmountInputHandler extends Lambda implements Function1 {
+    public final LorroRaDetailsViewModel model;
+
+    public DebtAmountInputHandler(LorroRaDetailsViewModel model) {
+        super(1);
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        String amount = (String) p1;
+        j9.e_2.h(amount, "it");
+        LorroRaDetailsViewModel viewModel = this.model;
+        // Fails fast if the view model is null before the amount reaches it.
+        Objects.requireNonNull(viewModel);
+        j9.e_2.h(amount, "amount");
+        viewModel.debtInput.onAmountChanged(amount);
+        return Unit.INSTANCE;
+    }
+}

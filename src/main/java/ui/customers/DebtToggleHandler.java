@@ -1,0 +1,25 @@
+package ui.customers;
+
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Passes the toggle value straight to the view model's debt input.
+ */
+public final class DebtToggleHandler extends Lambda implements Function1 {
+    public final LorroRaDetailsViewModel model;
+
+    public DebtToggleHandler(LorroRaDetailsViewModel model) {
+        super(1);
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        boolean newValue = (Boolean) p1;
+        this.model.debtInput.onToggleChanged(newValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package ui.customers;
+
+import app.util.function.Function0;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Click handler that does nothing, for the empty customer card.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package ui.customers;
+
+import app.util.function.Function0;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Click handler that does nothing, for the empty transactions card.
+ */
+public final class EmptyTransactionAction extends Lambda implements Function0 {
+    public static final EmptyTransactionAction INSTANCE = new EmptyTransactionAction();
+
+    public EmptyTransactionAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

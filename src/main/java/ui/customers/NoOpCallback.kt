@@ -1,0 +1,4 @@
+package ui.customers
+
+// Default callback that does nothing.
+val NoOpCallback: () -> Unit = {}

@@ -1,0 +1,21 @@
+package ui.customers;
+
+import app.util.function.Function0;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Action that does nothing and returns Unit, shared as a single instance.
+ */
+public final class NoopAction extends Lambda implements Function0 {
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.customers;
+
+import app.util.function.Function0;
+import app.util.function.Function1;
+import gg.Lambda;
+import uf.Unit;
+
+/**
+ * Always sends Dismiss, whatever its name suggests.
+ */
+public final class ShowDefaultDebtAction extends Lambda implements Function0 {
+    public final Function1<LorroRaDetailsEvent, Unit> action;
+
+    public ShowDefaultDebtAction(Function1<? super LorroRaDetailsEvent, Unit> action) {
+        super(0);
+        this.action = (Function1<LorroRaDetailsEvent, Unit>) action;
+    }
+
+    @Override
+    public Object invoke() {
+        this.action.invoke(LorroRaDetailsEvent.Dismiss.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.customers;
+
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
+import com.telsalor.sabi_android.ui.screens.transactions.ContactOption;
+import app.util.function.Function0;
+import gg.Lambda;
+import uf.Unit;
+import wi.CoroutineScope;
+
+/**
+ * Click handler for the Text option, the same pattern as the Call handler with another sheet job.
+ */
+public final class TextAction extends Lambda implements Function0 {
+    public final LorroRaDetailsViewModel $viewModel;
+    public final c0.j3_2 $navigator;
+    public final CoroutineScope $scope;
+
+    public TextAction(CoroutineScope coroutineScope, LorroRaDetailsViewModel lorroRaDetailsViewModel, c0.j3_2 sheetState) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$viewModel = lorroRaDetailsViewModel;
+        this.$navigator = sheetState;
+    }
+
+    @Override
+    public Object invoke() {
+        // Launched without waiting, so the Text option is selected while the sheet is still
+        // moving.
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new LorroRaDetailsThirdJob(this.$navigator, null), 3, null);
+        this.$viewModel.selectContactOption(ContactOption.Text);
+        return Unit.INSTANCE;
+    }
+}
