@@ -248,7 +248,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
     public final RemoteApi createApiService() {
         LocalDataStore localDataStore = localDataStoreProvider.get();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.baseUrl("https://backend.example/");
+        retrofitBuilder.baseUrl(System.getProperty("sabi.api.url", "https://backend.example/"));
         Moshi.Builder moshiBuilder = new Moshi.Builder();
         we.a_2 jsonAdapterFactory = new we.a_2();
         // The factory goes in at the builder's running insertion offset, and the offset then

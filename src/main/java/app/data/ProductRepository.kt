@@ -62,8 +62,8 @@ class ProductRepository(
                 stock,
                 name,
                 price,
-                createdDate = createdDate,
-                productId = productId
+                date = createdDate,
+                localId = productId
             )
             val data = CreateProductRequestJsonAdapter(moshi).toJson(request)
             // A new product is always logged as unsynced so it is queued for upload.

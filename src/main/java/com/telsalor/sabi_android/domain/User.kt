@@ -28,5 +28,5 @@ data class User(
     @Json(name = "referralPointsBalance") val referralPointsBalance: Int?,
     @Json(name = "businessReferredCount") val businessReferredCount: Int?,
     @Json(name = "businessReferredFirstSalesCount") val businessReferredFirstSalesCount: Int?,
-    @Json(name = "bankAccounts") val accounts: List<BankAccount>?
+    @Json(name = "bankAccounts") val bankAccounts: List<BankAccount>?
 )

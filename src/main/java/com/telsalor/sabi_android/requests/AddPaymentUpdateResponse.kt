@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field is non-null, so a response missing any of them fails to parse instead of using a

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonbinding.JsonTypes
-import jsonerrors.JsonErrors
+import com.squareup.moshi.Types as JsonTypes
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /**
  * Moshi adapter for AddPaymentUpdateResponse; the property order in options fixes the indexes
@@ -27,7 +27,7 @@ class AddPaymentUpdateResponseJsonAdapter(moshi: Moshi) :
      */
     private val listAdapter: JsonAdapter<List<PaymentUpdateItemOffline>> =
         moshi.adapter(
-            JsonTypes.parameterizedType(
+            JsonTypes.newParameterizedType(
                 List::class.java,
                 PaymentUpdateItemOffline::class.java
             ), emptySet(), "data"
@@ -39,14 +39,14 @@ class AddPaymentUpdateResponseJsonAdapter(moshi: Moshi) :
         var message: String? = null
         var customerIdSynced: Boolean? = null
         var data: List<PaymentUpdateItemOffline>? = null
-        reader.d()
-        while (reader.p()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // The indexes follow the order in options: 0 is message, 1 is customerIdSynced, 2 is
             // data.
-            when (reader.R(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null for a required field fails at once, which is reported
                 // separately from the field being absent.
@@ -64,7 +64,7 @@ class AddPaymentUpdateResponseJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // Each required field that never appeared raises a missing-property error naming it; the
         // first one checked wins.
         return AddPaymentUpdateResponse(
@@ -81,13 +81,13 @@ class AddPaymentUpdateResponseJsonAdapter(moshi: Moshi) :
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.x("message")
+        writer.beginObject()
+        writer.name("message")
         stringAdapter.toJson(writer, value.message)
-        writer.x("customerIdSynced")
+        writer.name("customerIdSynced")
         booleanAdapter.toJson(writer, value.customerIdSynced)
-        writer.x("data")
+        writer.name("data")
         listAdapter.toJson(writer, value.data)
-        writer.p()
+        writer.endObject()
     }
 }

@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * The one-time code is required, so a body without otp is never produced by this type.

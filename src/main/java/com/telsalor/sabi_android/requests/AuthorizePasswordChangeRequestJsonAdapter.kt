@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /**
  * Moshi adapter for AuthorizePasswordChangeRequest with a single required otp field.
@@ -20,12 +20,12 @@ class AuthorizePasswordChangeRequestJsonAdapter(moshi: Moshi) :
 
     override fun fromJson(reader: JsonReader): AuthorizePasswordChangeRequest {
         var otp: String? = null
-        reader.d()
-        while (reader.p()) {
-            when (reader.R(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null otp in the JSON fails immediately rather than leaving the field unset.
                 0 -> otp = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
@@ -35,7 +35,7 @@ class AuthorizePasswordChangeRequestJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // If otp never appeared, a missing-property error is thrown instead of building a request.
         return AuthorizePasswordChangeRequest(
             otp = otp ?: throw JsonErrors.missingProperty("otp", "otp", reader)
@@ -48,9 +48,9 @@ class AuthorizePasswordChangeRequestJsonAdapter(moshi: Moshi) :
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.x("otp")
+        writer.beginObject()
+        writer.name("otp")
         stringAdapter.toJson(writer, value.otp)
-        writer.p()
+        writer.endObject()
     }
 }

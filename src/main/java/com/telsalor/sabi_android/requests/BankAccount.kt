@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * The id, isActive and deleteAccount may be null, while bank, accountName and accountNumber must

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /**
  * Moshi adapter for BankAccount; the option order sets the indexes matched in fromJson.
@@ -37,14 +37,14 @@ class BankAccountJsonAdapter(
         var accountNumber: String? = null
         var isActive: Boolean? = null
         var deleteAccount: Boolean? = null
-        reader.d()
-        while (reader.p()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Indexes follow options: 0 _id, 1 bank, 2 accountName, 3 accountNumber, 4 isActive, 5
             // deleteAccount.
-            when (reader.R(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null or absent _id is accepted and left null.
                 0 -> id = nullableStringAdapter.fromJson(reader)
@@ -66,7 +66,7 @@ class BankAccountJsonAdapter(
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // Missing bank, accountName or accountNumber fails the whole parse; the optional fields
         // pass through unchanged.
         return BankAccount(
@@ -110,40 +110,40 @@ class BankAccountJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // All six keys are always written, and a null id or flag is written as a JSON null rather
         // than left out.
-        writer.x("_id")
+        writer.name("_id")
         nullableStringAdapter.toJson(
             writer,
             value_.id
         )
-        writer.x("bank")
+        writer.name("bank")
         stringAdapter.toJson(
             writer,
             value_.bank
         )
-        writer.x("accountName")
+        writer.name("accountName")
         stringAdapter.toJson(
             writer,
             value_.accountName
         )
-        writer.x("accountNumber")
+        writer.name("accountNumber")
         stringAdapter.toJson(
             writer,
             value_.accountNumber
         )
-        writer.x("isActive")
+        writer.name("isActive")
         booleanAdapter.toJson(
             writer,
             value_.isActive
         )
-        writer.x("deleteAccount")
+        writer.name("deleteAccount")
         booleanAdapter.toJson(
             writer,
             value_.deleteAccount
         )
-        writer.p()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -62,7 +62,7 @@ class BankAccountRequestJsonAdapter(
     override fun toJson(writer: JsonWriter, value: BankAccountRequest?) {
         // Writing a null request throws; callers needing null output must wrap the adapter with
         // nullSafe().
-        val nonNull = Objects.requireNonNull(value) {
+        val nonNull = Objects.requireNonNull<BankAccountRequest>(value) {
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         }
 

@@ -66,7 +66,7 @@ class ChangePasswordRequestJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: ChangePasswordRequest?) {
         // A null value throws instead of writing JSON null.
-        val nonNull = Objects.requireNonNull(value) {
+        val nonNull = Objects.requireNonNull<ChangePasswordRequest>(value) {
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         }
         writer.beginObject()

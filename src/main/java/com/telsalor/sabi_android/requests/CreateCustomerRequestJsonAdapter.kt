@@ -85,7 +85,7 @@ class CreateCustomerRequestJsonAdapter(
     }
 
     override fun toJson(writer: JsonWriter, value: CreateCustomerRequest?) {
-        val nonNull = Objects.requireNonNull(value) {
+        val nonNull = Objects.requireNonNull<CreateCustomerRequest>(value) {
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         }
         writer.beginObject()

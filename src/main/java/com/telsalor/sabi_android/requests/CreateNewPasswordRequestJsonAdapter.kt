@@ -75,7 +75,7 @@ class CreateNewPasswordRequestJsonAdapter(
      * Writes all three fields in a fixed order; a null request throws.
      */
     override fun toJson(writer: JsonWriter, value: CreateNewPasswordRequest?) {
-        val nonNull = Objects.requireNonNull(value) {
+        val nonNull = Objects.requireNonNull<CreateNewPasswordRequest>(value) {
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         }
 

@@ -20,5 +20,5 @@ data class CreateProductRequest(
     @Json(name = "createdDate")
     val date: String,
     @Json(name = "localId")
-    val localProductId: String? = null
+    val localId: String? = null
 )

@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonname.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Only amount and date lack defaults, so JSON must carry both; every other field may be absent or

@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonname.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * All four properties are required and non-null, so the adapter needs no mask or default

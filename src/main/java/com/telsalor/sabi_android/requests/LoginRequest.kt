@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonname.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Both fields are required; a missing phone or password fails deserialization.

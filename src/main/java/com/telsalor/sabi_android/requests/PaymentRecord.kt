@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.Json
+import com.squareup.moshi.Json
 
 /**
  * Generated adapter maps these names; a rename must keep the adapter's options in step.

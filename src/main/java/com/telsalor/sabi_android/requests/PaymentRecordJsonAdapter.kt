@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /** [JsonAdapter] for [PaymentRecord]. */
 public class PaymentRecordJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentRecord>() {

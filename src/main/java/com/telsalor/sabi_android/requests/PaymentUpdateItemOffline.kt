@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.Json
+import com.squareup.moshi.Json
 
 /**
  * All four fields are non-null; the generated adapter enforces presence for each.

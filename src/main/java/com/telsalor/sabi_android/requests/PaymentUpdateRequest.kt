@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.Json
+import com.squareup.moshi.Json
 
 /**
  * amount is a String, unlike the Float amounts in item classes.

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonbinding.Types
-import jsonsupport.JsonErrors
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /** [JsonAdapter] for [PaymentUpdateRequest]. */
 public class PaymentUpdateRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentUpdateRequest>() {

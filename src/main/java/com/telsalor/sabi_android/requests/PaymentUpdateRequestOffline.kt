@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.Json
+import com.squareup.moshi.Json
 
 /**
  * Offline variant; items carry isLocalId and leafId besides id and amount.

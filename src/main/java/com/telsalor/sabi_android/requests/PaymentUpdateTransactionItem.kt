@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.requests
 
 import com.squareup.moshi.JsonClass
-import jsonbinding.Json
+import com.squareup.moshi.Json
 
 /**
  * Both fields are Strings, so amount is sent as text, not a number.

@@ -1,7 +1,7 @@
 package com.telsalor.sabi_android.features.transactions
 
 import com.squareup.moshi.JsonClass
-import jsonnames.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field has a default, so a JSON object missing any key still decodes; only amountOwesYou
