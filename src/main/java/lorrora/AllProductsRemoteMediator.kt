@@ -13,7 +13,7 @@ import database.DatabaseProvider
 import app.customer.entity.ProductEntity
 import app.customer.entity.RemoteKeyEntity
 import mapper.PaymentStore
-import network.HttpException
+import retrofit2.HttpException
 import result.ApiResult
 import util.toApiResult
 import util.toThrowable

@@ -16,7 +16,7 @@ import app.result.ApiResult
 import app.util.toApiResult
 import app.util.toThrowable
 import java.io.IOException
-import uk.h_2
+import retrofit2.HttpException as h_2
 
 /**
  * Pages customer debts from the API into Room and keeps one remote key recording the last page

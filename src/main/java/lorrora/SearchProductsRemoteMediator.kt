@@ -10,7 +10,7 @@ import app.customer.entity.ProductEntity
 import app.customer.entity.RemoteKeyEntity
 import app.database.migrations.DatabaseProvider
 import app.remote.RemoteApi
-import http.ResponseException
+import retrofit2.HttpException as ResponseException
 import java.io.IOException
 import mapper.PaymentStore
 import network.Failure

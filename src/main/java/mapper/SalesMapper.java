@@ -13,7 +13,7 @@ import collections.ListExtensions;
 import core.Checks;
 import app.customer.entity.CustomerEntity;
 import app.customer.entity.SaleEntity;
-import tuple.Pair;
+import kotlin.Pair;
 
 public final class SalesMapper {
     /**

@@ -1,11 +1,11 @@
 package analytics.mixpanel;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import format.StringFormatter;
 

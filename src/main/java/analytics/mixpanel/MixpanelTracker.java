@@ -8,9 +8,9 @@ import com.mixpanel.android.mpmetrics.AnalyticsMessages;
 import com.mixpanel.android.mpmetrics.ConnectIntegrations;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 import java.util.Objects;
@@ -18,13 +18,13 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends events and profile data to Mixpanel; the SDK instance is built on first use.

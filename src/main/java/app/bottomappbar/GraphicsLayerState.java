@@ -1,6 +1,6 @@
 package app.bottomappbar;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the rotation, scale and translation values for a graphics layer. All fields start at 0

@@ -9,7 +9,7 @@ import com.telsalor.sabi_android.responses.CreateCustomerOfflineResponse;
 
 import java.util.List;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.b_2;
 
@@ -22,12 +22,12 @@ import result.Success;
 import vf.t_2;
 import vf.u_2;
 
-import xf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zf.DebugMetadata;
-import zf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one offline customer creation against the local store and returns a Success or Failure

@@ -7,7 +7,7 @@ import app.customer.entity.ProductEntity;
 import com.telsalor.sabi_android.responses.CreateProductOfflineResponse;
 import com.telsalor.sabi_android.responses.ErrorResponse;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.b_2;
 
@@ -17,12 +17,12 @@ import result.ApiResult;
 import result.Failure;
 import result.Success;
 
-import xf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zf.DebugMetadata;
-import zf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Saves one product locally and wraps the outcome in Success or Failure.

@@ -7,7 +7,7 @@ import app.customer.entity.ProductEntity;
 import com.telsalor.sabi_android.responses.DeleteProductOfflineResponse;
 import com.telsalor.sabi_android.responses.ErrorResponse;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.b_2;
 
@@ -19,12 +19,12 @@ import result.Success;
 
 import vf.t_2;
 
-import xf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zf.DebugMetadata;
-import zf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes one product locally, failing cleanly when the id is unknown.

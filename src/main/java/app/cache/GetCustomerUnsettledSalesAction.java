@@ -1,15 +1,15 @@
 package app.cache;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.b_2;
 
-import xf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zf.DebugMetadata;
-import zf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Reads a customer's unsettled sales from the payment DAO, returning whatever the DAO returns with

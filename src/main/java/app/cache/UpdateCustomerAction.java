@@ -7,7 +7,7 @@ import app.customer.entity.CustomerEntity;
 import com.telsalor.sabi_android.responses.ErrorResponse;
 import com.telsalor.sabi_android.responses.UpdateCustomerOfflineResponse;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j9.e_2;
 
@@ -21,12 +21,12 @@ import result.Success;
 
 import vf.t_2;
 
-import xf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zf.DebugMetadata;
-import zf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Updates a customer's name and phone locally, refusing unknown ids and phone numbers held by

@@ -7,7 +7,7 @@ import app.customer.entity.SpendingEntity;
 import com.telsalor.sabi_android.responses.CreateTransactionOfflineResponse;
 import com.telsalor.sabi_android.responses.ErrorResponse;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.b_2;
 
@@ -19,12 +19,12 @@ import result.Success;
 
 import vf.t_2;
 
-import xf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zf.DebugMetadata;
-import zf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Updates a spending's category, amount and date locally and reports whether it was unsynced

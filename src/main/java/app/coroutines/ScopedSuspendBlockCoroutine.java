@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
-import coroutines.ContinuationImpl;
-import app.util.function.Function1;
-import internal.TypeIntrinsics;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ResultKt;
 
 /**
  * Same one-shot state machine as the plain variant, but carries an explicit coroutine context to

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SimpleContinuationImpl;
-import app.util.function.Function1;
-import internal.TypeIntrinsics;
-import results.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ResultKt;
 
 /**
  * One-shot continuation that runs a suspending block with this object as its continuation and then

@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Close-button handler that reports CANCEL to the stored callback each time it is invoked.
@@ -14,7 +14,7 @@ public final class CancelAction extends Lambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         this.onAction.invoke(CardAction.CANCEL);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CancelAction(Function1<? super CardAction, Unit> onAction) {

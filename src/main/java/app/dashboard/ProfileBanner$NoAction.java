@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProfileBanner$NoAction extends Lambda implements Function1<CardAction, Unit> {
     /**
@@ -14,7 +14,7 @@ public final class ProfileBanner$NoAction extends Lambda implements Function1<Ca
     public final Unit invoke(CardAction cardAction) {
         // The argument is non-null checked even though it is ignored.
         j9.e_2.h(cardAction, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProfileBanner$NoAction() {

@@ -10,10 +10,10 @@ import app.compose.drawer.d2_2;
 import app.compose.drawer.w6_2;
 import app.compose.drawer.z6_2;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h0.Composer;
 import h0.c1_2;
@@ -33,7 +33,7 @@ import t.a1_2;
 import t.g1_2;
 import t.l1_2;
 
-import uf.Unit;
+import kotlin.Unit;
 
 public final class ProfileBanner {
 
@@ -159,7 +159,7 @@ public final class ProfileBanner {
                     @Override
                     public Unit invoke() {
                         action.invoke(CardAction.COMPLETE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 group.I(onClick);
@@ -316,7 +316,7 @@ public final class ProfileBanner {
                         d2_2.b(closeIcon, null, closeClickable.d0(new t.g_2(topEnd, false, noInspectorInfo)), closeTint, contentComposer, 3120, 0);
                         o.n_2.a(contentComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), group, 1573248, 56);
         }
@@ -335,7 +335,7 @@ public final class ProfileBanner {
                 @Override
                 public Unit invoke(Composer scopeComposer, Integer num) {
                     ProfileBanner.Content(scopeIcon, scopeTitle, scopeBody, scopeModifier, scopeAction, scopeComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import api.ApiOptions;
-import provider.Provider;
+import com.google.firebase.inject.Provider;
 
 /**
  * Keeps the options provider and a string-keyed map of service entries that starts empty.

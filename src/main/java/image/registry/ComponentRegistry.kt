@@ -1,9 +1,9 @@
 package image.registry
 
-import image.decode.Decoder
-import image.fetch.Fetcher
-import image.interceptor.Interceptor
-import image.mapper.Mapper
+import coil.decode.Decoder
+import coil.fetch.Fetcher
+import coil.intercept.Interceptor
+import coil.map.Mapper
 
 /**
  * A typed registry for the components that customize image loading

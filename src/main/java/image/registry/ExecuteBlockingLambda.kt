@@ -1,6 +1,6 @@
 package image.registry
 
-import image.request.ImageRequest
+import coil.request.ImageRequest
 
 /**
  * Ejecuta [request] con [loader]; es el bloque que corre dentro de la

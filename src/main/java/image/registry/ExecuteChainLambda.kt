@@ -1,7 +1,7 @@
 package image.registry
 
 import image.interceptor.RealInterceptorChain
-import image.request.ImageRequest
+import coil.request.ImageRequest
 
 /** Pasa [request] a la cadena de interceptores [chain]. */
 suspend fun ExecuteChainLambda(

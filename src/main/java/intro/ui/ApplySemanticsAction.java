@@ -1,17 +1,17 @@
 package intro.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import constraint.ConstraintLayoutKt;
-import constraint.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.Measurer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ApplySemanticsAction extends Lambda implements Function1 {
     public final Measurer $properties;

@@ -2,11 +2,11 @@ package intro.ui;
 
 import compose.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.function.Function4;
+import kotlin.jvm.functions.Function4;
 
-import pager.PagerScope;
+import com.google.accompanist.pager.PagerScope;
 
 import runtime.Composer;
 

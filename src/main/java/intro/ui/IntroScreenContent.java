@@ -3,9 +3,9 @@ package intro.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.telsalor.sabi_android.R;
 import com.telsalor.sabi_android.features.intro.IntroViewModel;
@@ -19,29 +19,29 @@ import compose.ComposeSupport;
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.SizeKt;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
 import groups.ColumnGroups;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 import material.NodeUpdates;
@@ -49,17 +49,17 @@ import material.NodeUpdates;
 import node.ComposeUiNode;
 
 import pager.PagerKt;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResourcesKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerChanges;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 
 import theme.AppColors;
@@ -67,8 +67,8 @@ import theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import update.NodeUpdater;
 

@@ -6,13 +6,13 @@ import java.util.Objects;
 
 import kotlinx.coroutines.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import tasks.IntroLaunchBlock;
 

@@ -1,17 +1,17 @@
 package intro.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraint.ConstrainScope;
 import constraint.DimensionDefaults;
 import constraint.DimensionDescription;
 import constraint.DimensionSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogoConstraints extends Lambda implements Function1 {
     public static final LogoConstraints INSTANCE = new LogoConstraints();

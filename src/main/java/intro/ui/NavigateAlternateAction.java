@@ -1,11 +1,11 @@
 package intro.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateAlternateAction extends Lambda implements Function0 {
     public final Function1<IntroEvent, Unit> $onEvent;

@@ -1,16 +1,16 @@
 package intro.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telsalor.sabi_android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.function.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pager.PagerScope;
+import com.google.accompanist.pager.PagerScope;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package intro.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
@@ -8,11 +8,11 @@ import constraint.DimensionDefaults;
 import constraint.DimensionDescription;
 import constraint.DimensionSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TitleConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $titleRef;

@@ -1,14 +1,14 @@
 package text.inline;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.Placeable;
 
 import j9.Intrinsics;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Placement block for the empty layout, used when there is no child. It places nothing, and one

@@ -1,14 +1,14 @@
 package text.inline;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j9.Intrinsics;
 
-import r1.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Default onTextLayout handler. It checks that its argument is non-null and otherwise ignores the

@@ -1,14 +1,14 @@
 package text.inline;
 
-import app.util.function.Function1;
-import app.util.function.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import d2.Density;
 import d2.IntSize;
 
 import h0.Composer;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Inline content to represent a filled inline text.

@@ -1,8 +1,8 @@
 package text.inline;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j9.Intrinsics;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import uf.Pair;
 
-import vi.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * [InlineEntryMapper] is custom implementation of [Function1] to map a tag entry whose

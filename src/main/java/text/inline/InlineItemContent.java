@@ -5,16 +5,16 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import d2.Density;
 import d2.IntSize;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.util.function.Function0;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import h0.SkippableUpdater;
 import h0.j2_2;
 import h0.o_2;
@@ -27,7 +27,7 @@ import q9.n0_2;
 
 import s0.Modifier;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * [InlineItemContent] is the custom [Function3] implementation to measure and render

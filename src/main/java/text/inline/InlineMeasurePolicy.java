@@ -1,14 +1,14 @@
 package text.inline;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import d2.IntSize;
 
 import j1.MeasurePolicy;
-import j1.IntrinsicMeasurable;
-import j1.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import j1.Measurable;
-import j1.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import j1.MeasureScope;
 import j1.Placeable;
 

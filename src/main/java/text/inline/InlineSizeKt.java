@@ -2,7 +2,7 @@ package text.inline;
 
 import d2.IntSize;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class InlineSizeKt {
 

@@ -8,15 +8,15 @@ import d2.Density;
 import d2.IntSize;
 import d2.TextUnit;
 
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.Composer;
-import h0.MutableState;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.c1_2;
 import h0.i2_2;
 import h0.o_2;
@@ -32,12 +32,12 @@ import q9.n0_2;
 
 import r1.AnnotatedString;
 import r1.Placeholder;
-import r1.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import r1.n_2;
 
 import s0.Modifier;
 
-import t.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import t.BoxWithConstraintsScope;
 
 import text.core.TextDefaults;
@@ -45,10 +45,10 @@ import text.core.TextScope;
 import text.core.TextStyleKt;
 
 import uf.Pair;
-import uf.Unit;
+import kotlin.Unit;
 
-import ui.Sequence;
-import ui.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Text that renders inline content together with the text. Format tags prefixed with

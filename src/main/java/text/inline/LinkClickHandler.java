@@ -1,14 +1,14 @@
 package text.inline;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.AnnotatedString;
 
-import uf.Unit;
+import kotlin.Unit;
 
-import ui.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import vf.CollectionsKt;
 

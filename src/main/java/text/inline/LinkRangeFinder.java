@@ -1,8 +1,8 @@
 package text.inline;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j9.Intrinsics;
 

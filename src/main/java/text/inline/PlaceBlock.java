@@ -1,14 +1,14 @@
 package text.inline;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.Placeable;
 
 import j9.Intrinsics;
 
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Placement block that puts the measured child at the top-left corner (0, 0) of the layout, with

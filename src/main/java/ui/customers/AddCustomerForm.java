@@ -5,12 +5,12 @@ import app.ui.main.PhoneNumberFieldKt;
 import app.ui.theme.AppColors;
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel;
 import com.telsalor.sabi_android.features.more.Country;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 import vf.CollectionsKt;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Despite its name, this forwards a text change as a FormFieldChanged event carrying a PhoneState

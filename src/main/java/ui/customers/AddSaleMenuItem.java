@@ -1,9 +1,9 @@
 package ui.customers;
 
-import app.util.function.Function2;
-import gg.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the "Add sale" label in a fixed colour taken from the colour companion.

@@ -2,10 +2,10 @@ package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
 import com.telsalor.sabi_android.ui.screens.transactions.ContactOption;
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
-import wi.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the Call option: it starts a coroutine on the sheet state, then records the

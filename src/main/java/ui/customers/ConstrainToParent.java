@@ -1,9 +1,9 @@
 package ui.customers;
 
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block with no captures that links two anchors to the parent, each with a zero margin.

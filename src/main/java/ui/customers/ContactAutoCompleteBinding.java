@@ -5,11 +5,11 @@ import android.widget.AutoCompleteTextView;
 import app.customer.async.Contact;
 import app.customer.async.ContactDropdownAdapter;
 import app.databinding.ContactDropdownBinding;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package ui.customers;
 
-import app.util.function.Function1;
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import uf.Unit;
-import wi.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet body that shows the add-contact content, wired to a ContactActionHandler for

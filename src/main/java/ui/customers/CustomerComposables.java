@@ -1,8 +1,8 @@
 package ui.customers;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the fixed composable bodies for the customers screen, built once so every caller shares

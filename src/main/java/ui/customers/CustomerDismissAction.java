@@ -1,10 +1,10 @@
 package ui.customers;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import com.telsalor.sabi_android.features.customer.Customer;
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action first, then calls e() on the paging items, so the list is touched only

@@ -1,10 +1,10 @@
 package ui.customers;
 
 import app.ui.main.TitledInfoCardKt;
-import app.util.function.Function2;
-import gg.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with no captures that shows the empty customer list card, with a click handler

@@ -1,11 +1,11 @@
 package ui.customers;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.paging.LazyPagingItemsKt;
 import com.telsalor.sabi_android.features.customer.Customer;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for the lazy column: it registers one paged item per customer, each drawn by

@@ -2,11 +2,11 @@ package ui.customers;
 
 import app.ui.theme.AppColors;
 import com.telsalor.sabi_android.features.customer.Customer;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Row renderer for the paged list; it takes the scope, item, composer and flags.

@@ -1,8 +1,8 @@
 package ui.customers;
 
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns the given string into a NavigateToCustomerDetails event.

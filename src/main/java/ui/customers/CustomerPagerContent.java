@@ -2,13 +2,13 @@ package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel;
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function4;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Pager page body: page 0 shows the customer list, page 1 shows customers who owe, and any other

@@ -1,10 +1,10 @@
 package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.Customer;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Binds one customer so a zero-argument click can report which row was picked.

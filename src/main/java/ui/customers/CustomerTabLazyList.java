@@ -2,10 +2,10 @@ package ui.customers;
 
 import app.content.ContentBlock;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column: one summary item first, then one item for each paged content block.

@@ -1,11 +1,11 @@
 package ui.customers;
 
-import app.util.function.Function2;
-import uf.Unit;
-import wi.CoroutineScope;
-import xf.Continuation;
-import zf.DebugMetadata;
-import zf.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot side effect: when the pager is on page index 1, it clears focus, which drops the soft

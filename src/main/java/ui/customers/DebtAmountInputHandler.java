@@ -1,10 +1,10 @@
 package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a typed amount string straight to the view model's debt input.

@@ -1,10 +1,10 @@
 package ui.customers;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
-import h0.MutableState;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Dismiss handler for the dialog: hides the dialog, then sends a navigation reset.

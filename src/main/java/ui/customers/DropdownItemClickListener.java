@@ -2,7 +2,7 @@ package ui.customers;
 
 import android.view.View;
 import android.widget.AdapterView;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package ui.customers;
 
-import app.util.function.Function2;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the fixed composable bodies for the customer menu and top bar, each built once with no

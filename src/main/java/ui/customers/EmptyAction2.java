@@ -1,8 +1,8 @@
 package ui.customers;
 
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback, used where a handler is required but nothing should happen.

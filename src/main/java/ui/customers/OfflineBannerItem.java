@@ -2,11 +2,11 @@ package ui.customers;
 
 import app.ui.status.MessageBannerKt;
 import app.ui.theme.AppColors;
-import app.util.function.Function0;
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * List item that shows a banner only while offline; it draws nothing when online.

@@ -1,11 +1,11 @@
 package ui.customers;
 
 import app.content.ContentBlock;
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls e() on the transaction paging items, as the pull-to-refresh style handler.

@@ -4,13 +4,13 @@ import app.compose.drawer.i6_2;
 import app.compose.drawer.k6_2;
 import app.compose.drawer.r6_2;
 import color.AppColors;
-import app.util.function.Function1;
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
 import s0.Modifier;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item holding the customer search text field.

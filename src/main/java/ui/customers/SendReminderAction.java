@@ -1,10 +1,10 @@
 package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends SelectionChanged with the SEND_REMINDER action.

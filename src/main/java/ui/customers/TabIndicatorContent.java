@@ -1,10 +1,10 @@
 package ui.customers;
 
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package ui.customers;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every text edit to the callback as a String; the before and after hooks are left empty

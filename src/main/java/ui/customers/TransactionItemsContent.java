@@ -5,14 +5,14 @@ import app.format.StringFormatter;
 import app.theme.ThemeColors;
 import app.ui.transactions.TransactionRowKt;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function3;
-import app.util.function.Function4;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one paged row: a header block becomes a spaced section title, a main block becomes a

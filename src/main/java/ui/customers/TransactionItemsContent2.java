@@ -5,14 +5,14 @@ import app.ui.transactions.TransactionRowKt;
 import app.compose.drawer.r0_2;
 import color.AppColors;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function4;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
 import s0.Modifier;
-import uf.Unit;
+import kotlin.Unit;
 import util.StringFormatter;
 
 /**

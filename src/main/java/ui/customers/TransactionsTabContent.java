@@ -3,12 +3,12 @@ package ui.customers;
 import app.content.ContentBlock;
 import app.ui.main.TitledInfoCardKt;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
-import app.util.function.Function1;
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Tab body: it shows the paged list when there are items, the empty card when there are none and

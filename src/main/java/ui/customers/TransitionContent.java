@@ -1,11 +1,11 @@
 package ui.customers;
 
 import app.compose.drawer.x5_2;
-import app.util.function.Function2;
-import gg.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import uf.Unit;
-import wi.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for two transition targets: each one is shown only while state.i() matches its

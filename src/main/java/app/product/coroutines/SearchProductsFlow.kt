@@ -4,7 +4,7 @@ import com.telsalor.sabi_android.features.product.Product
 import com.telsalor.sabi_android.features.product.ProductViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.NavItem
+import androidx.paging.PagingData as NavItem
 import transforms.transformItems
 
 // Maps every emitted page of products through the view model's search transform.

@@ -1,8 +1,8 @@
 package app.product.ui;
 
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit-returning callback into a Function0 that simply forwards to it.

@@ -1,10 +1,10 @@
 package app.product.ui;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import com.telsalor.sabi_android.features.product.Product;
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Refreshes the paged product list, then runs the done callback. This is the opposite order to

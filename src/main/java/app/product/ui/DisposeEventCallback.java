@@ -1,10 +1,10 @@
 package app.product.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Submit handler for the form: hides the keyboard, then sends Done.

@@ -1,9 +1,9 @@
 package app.product.ui;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Empty-state button action. It sends Dismiss, not an add action, to the handler.

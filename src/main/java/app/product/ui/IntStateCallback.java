@@ -1,10 +1,10 @@
 package app.product.ui;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h0.s0_2;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reports the quantity currently held in the state to the index callback when invoked.

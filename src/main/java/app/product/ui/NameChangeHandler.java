@@ -1,9 +1,9 @@
 package app.product.ui;
 
 import com.telsalor.sabi_android.features.product.AddProductViewModel;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns text edits into FieldChanged events tagged as the name field.

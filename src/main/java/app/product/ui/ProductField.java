@@ -1,12 +1,12 @@
 package app.product.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 import app.ui.main.AuthComponentsKt;
 
 /**

@@ -2,12 +2,12 @@ package app.product.ui;
 
 import app.compose.drawer.DividerKt;
 import com.telsalor.sabi_android.features.product.Product;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import s0.Modifier;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one paged product: a product card followed by an inset divider. Null items from

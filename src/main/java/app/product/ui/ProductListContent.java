@@ -1,12 +1,12 @@
 package app.product.ui;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.paging.LazyPagingItemsKt;
 import com.telsalor.sabi_android.features.product.Product;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import u.LazyListScope;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the list body: a single search-field item first, then one item per paged product.

@@ -1,14 +1,14 @@
 package app.product.ui;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import com.telsalor.sabi_android.features.product.Product;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import u.LazyDslKt;
-import u.LazyListState;
-import uf.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * Screen body that hosts the product list in a LazyColumn, driven by the given list state.

@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import app.util.function.Function0;
-import core.Unit;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that runs the wrapped action and returns Unit.

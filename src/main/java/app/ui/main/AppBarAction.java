@@ -1,10 +1,10 @@
 package app.ui.main;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label and click callback for an app bar action; equality compares both fields.

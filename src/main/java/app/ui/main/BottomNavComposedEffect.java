@@ -1,13 +1,13 @@
 package app.ui.main;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import app.util.function.Function0;
-import app.util.function.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.MainBottomNavContentKt$MainBottomNavigationContent$1$1", f = "MainBottomNavContent.kt", l = {}, m = "invokeSuspend")
 public final class BottomNavComposedEffect extends SuspendLambda implements Function2 {

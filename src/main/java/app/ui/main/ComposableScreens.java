@@ -8,13 +8,13 @@ import runtime.ComposeRuntimeDefaults;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.function.ComposableFunction;
-import app.util.function.Function0;
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import applier.ComposableLambdaKt;
 
@@ -29,17 +29,17 @@ import layout.Sizes;
 import lazy.UpdaterSteps;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.telsalor.sabi_android.features.MainViewModel;
 import com.telsalor.sabi_android.features.customer.CustomersViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import customers.CustomerTabs;
-import app.util.function.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import hiltcompose.HiltViewModels;
-import jvm.Lambda;
-import navigation.NavController;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerKt;
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable body for the customers screen. It resolves a Hilt-created CustomersViewModel from the

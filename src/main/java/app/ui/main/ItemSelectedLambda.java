@@ -1,9 +1,9 @@
 package app.ui.main;
 
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that always reports ReloadProducts to the selection callback, ignoring any

@@ -1,15 +1,15 @@
 package app.ui.main;
 
-import core.Unit;
-import app.util.function.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import internal.Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import lazy.LazyItemScopeStub;
 import material.TextField;
-import material.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 import material.TextFieldDefaults;
 import modifiers.ModifierKt;
 import runtime.ComposeRuntimeDefaults;

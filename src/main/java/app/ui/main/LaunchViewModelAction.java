@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.viewmodel.tasks.LogOutClickedTask;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import lifecycle.ViewModelScopes;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the logout task in the view model's scope, so it is cancelled together with the view

@@ -1,24 +1,24 @@
 package app.ui.main;
 
-import collections.CollectionsKt;
-import composelambda.ComposableLambdaKt;
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import functions.Function3;
-import internal.Lambda;
-import jvm.Intrinsics;
-import layout.PaddingValues;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 import modifiers.ModifierKt;
 import navcompose.ComposeNavExtensionsKt;
 import navhost.NavHostKt;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 import runtime.ComposeRuntimeDefaults;
 import runtime.Composer;
 import runtime.EffectHelpers;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Modifier;
 
 public final class MainBottomNavContentKt {

@@ -1,14 +1,14 @@
 package app.ui.main;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a navigation argument as nullable so its destination can be opened without it.

@@ -1,9 +1,9 @@
 package app.ui.main;
 
-import core.Unit;
-import app.util.function.Function0;
-import internal.Lambda;
-import navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 import navigation.NavControllerKt;
 
 /**

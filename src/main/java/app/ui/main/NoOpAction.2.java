@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import app.util.function.Function0;
-import core.Unit;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing; used as the default click handler.

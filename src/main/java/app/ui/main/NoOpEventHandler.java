@@ -2,10 +2,10 @@ package app.ui.main;
 
 import com.telsalor.sabi_android.ui.screens.ScreenEvent;
 
-import core.Unit;
-import app.util.function.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default event handler for BottomSheet when no onEvent is given; it only checks the event is

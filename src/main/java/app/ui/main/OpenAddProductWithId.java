@@ -1,10 +1,10 @@
 package app.ui.main;
 
-import core.Unit;
-import app.util.function.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
-import navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 import navigation.NavControllerKt;
 
 /**

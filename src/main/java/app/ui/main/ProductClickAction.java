@@ -1,13 +1,13 @@
 package app.ui.main;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.telsalor.sabi_android.features.product.Product;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a click on the captured product to the selection callback.

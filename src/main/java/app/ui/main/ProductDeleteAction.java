@@ -2,10 +2,10 @@ package app.ui.main;
 
 import com.telsalor.sabi_android.features.product.Product;
 
-import core.Unit;
-import app.util.function.Function0;
-import jvm.Lambda;
-import app.paging.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Runs the confirm callback and then refreshes the paged product list. Both happen at once, so the

@@ -3,7 +3,7 @@ package app.ui.main;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.drawer.Icons;
 import app.compose.drawer.NodeSetup;
@@ -13,15 +13,15 @@ import app.compose.drawer.TypographyLocals;
 import app.ui.ComposerGroupsKt;
 
 import app.util.function.ComposableFunction;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import applier.ComposableLambdaKt;
 
 import foundation.ClickableKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -30,15 +30,15 @@ import layout.Rows;
 import layout.Sizes;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.UpdaterSteps;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
@@ -59,10 +59,10 @@ import theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -2,17 +2,17 @@ package app.ui.main;
 
 import app.compose.drawer.FlowStateCollector;
 import app.compose.drawer.SurfaceKt;
-import app.util.function.Function0;
-import app.util.function.Function2;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import composition.ComposableLambdaKt;
-import core.Unit;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import theme.AppShapes;
 import theme.ThemeKt;
 

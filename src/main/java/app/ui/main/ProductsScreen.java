@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.telsalor.sabi_android.features.product.ProductViewModel;
 
-import core.Unit;
-import app.util.function.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import hiltcompose.HiltViewModels;
-import jvm.Lambda;
-import navigation.NavController;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 import products.ProductListKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable body for the products screen. It obtains a Hilt ProductViewModel from the current

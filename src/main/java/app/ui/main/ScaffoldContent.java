@@ -1,17 +1,17 @@
 package app.ui.main;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.function.ComposableFunction;
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination body that passes bits from a higher slot of the changed mask to its content.

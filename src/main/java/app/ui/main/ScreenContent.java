@@ -1,16 +1,16 @@
 package app.ui.main;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.transactions.TransactionsScreenKt;
 
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Composable body that builds the transactions navigation, with each click callback bound to the

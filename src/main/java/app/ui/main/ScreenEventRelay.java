@@ -1,10 +1,10 @@
 package app.ui.main;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import com.telsalor.sabi_android.ui.screens.ScreenEvent;
-import core.Unit;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a single screen event to the wrapped handler; a null event is rejected before

@@ -2,10 +2,10 @@ package app.ui.main;
 
 import com.telsalor.sabi_android.ui.screens.SelectProduct;
 
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that asks the owner to remove this product from the selection by sending a

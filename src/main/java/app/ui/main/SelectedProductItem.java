@@ -2,17 +2,17 @@ package app.ui.main;
 
 import com.telsalor.sabi_android.ui.screens.SelectProduct;
 
-import core.Unit;
+import kotlin.Unit;
 import format.StringFormatter;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import functions.Function3;
-import app.util.function.Function4;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeKt;
-import layout.SpacerKt;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 import uibase.Modifier;

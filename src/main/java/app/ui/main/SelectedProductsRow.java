@@ -2,12 +2,12 @@ package app.ui.main;
 
 import com.telsalor.sabi_android.ui.screens.SelectProduct;
 
-import composables.ComposableLambdaKt;
-import core.Unit;
-import app.util.function.Function1;
-import app.util.function.Function4;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 
 import java.util.List;

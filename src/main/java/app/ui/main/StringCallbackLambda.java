@@ -1,9 +1,9 @@
 package app.ui.main;
 
-import core.Unit;
-import app.util.function.Function1;
-import internal.Lambda;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a String callback to the generic one-argument function shape; the argument must be

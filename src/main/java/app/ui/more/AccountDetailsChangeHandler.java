@@ -1,10 +1,10 @@
 package app.ui.more;
 
 import com.telsalor.sabi_android.features.more.AccountDetailsViewModel;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Text-change handler that reports the typed value as a form change tagged with a business name

@@ -1,10 +1,10 @@
 package app.ui.more;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import com.telsalor.sabi_android.features.more.AccountDetailsViewModel;
-import lambdas.Lambda;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reports a change to the number-of-employees field as a form event.

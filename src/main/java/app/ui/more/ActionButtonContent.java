@@ -2,12 +2,12 @@ package app.ui.more;
 
 import app.compose.drawer.AppBars;
 import app.util.function.ComposableFunction;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import compose.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import spacing.Paddings;
 import graphics.Color;

@@ -1,8 +1,8 @@
 package app.ui.more;
 
-import app.util.function.Function0;
-import lambdas.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapter that runs a Unit action and returns Unit.

@@ -3,13 +3,13 @@ package app.ui.more;
 import androidx.compose.ui.platform.v1_2;
 import app.compose.drawer.BankAccountSheetState;
 import app.util.function.ComposableFunction;
-import app.util.function.Function1;
-import lambdas.Lambda;
-import checks.Intrinsics;
-import layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the modal bottom sheet that shows the add-business-category content.

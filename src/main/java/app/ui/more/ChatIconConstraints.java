@@ -1,9 +1,9 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint lambda for a constrainAs block: fixes both dimensions, pins the item between the

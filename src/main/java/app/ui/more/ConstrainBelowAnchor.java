@@ -1,9 +1,9 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint lambda that places an item below the reference, 20 from the parent's start, and pins

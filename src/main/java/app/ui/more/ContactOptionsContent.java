@@ -1,12 +1,12 @@
 package app.ui.more;
 
-import app.util.function.Function0;
-import app.util.function.Function3;
-import gg.Lambda;
-import h0.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

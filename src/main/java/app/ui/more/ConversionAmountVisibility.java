@@ -1,12 +1,12 @@
 package app.ui.more;
 
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel;
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import h0.State;
+import androidx.compose.runtime.State;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for an AnimatedVisibility block that shows the conversion error text from the

@@ -1,10 +1,10 @@
 package app.ui.more;
 
 import androidx.compose.ui.platform.v1_2;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Back action that hides the software keyboard and then asks the screen to navigate up.

@@ -1,8 +1,8 @@
 package app.ui.more;
 
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that runs the wrapped action and returns Unit.

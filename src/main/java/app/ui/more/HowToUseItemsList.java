@@ -1,12 +1,12 @@
 package app.ui.more;
 
 import com.telsalor.sabi_android.features.more.HowToUseSabiItem;
-import app.util.function.Function1;
-import app.util.function.Function4;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

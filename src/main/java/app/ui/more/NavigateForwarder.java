@@ -1,9 +1,9 @@
 package app.ui.more;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback that always sends the dismiss event to the handler and ignores any other state.

@@ -1,8 +1,8 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared default for an omitted onCheckedChange in SettingsToggleRow; it ignores the value.
@@ -21,6 +21,6 @@ public final class NoOpBooleanHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         ((Boolean) p1).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui.more;
 
 import app.more.coroutines.DailyReminderChangeContinuation;
 import com.telsalor.sabi_android.features.more.NotificationsViewModel;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.function.Function3;
-import gg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ public final class NotificationsScreenKt {
                 // immediately and the saved state catches up later.
                 kotlinx.coroutines.a_2.l(e2.a_2.j(viewModel), null, 0,
                         new DailyReminderChangeContinuation(viewModel, enabled, null), 3, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -61,7 +61,7 @@ public final class NotificationsScreenKt {
             public final Object invoke() {
                 // Back navigation is delegated entirely to the nav controller.
                 navController.o();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -91,7 +91,7 @@ public final class NotificationsScreenKt {
                     // OR-ing 1 into changed marks the call as a forced restart; the same view
                     // model and controller are reused.
                     NotificationsScreenKt.NotificationsScreen(notificationsViewModel, navController, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new NotificationsScreenUpdater());
@@ -216,7 +216,7 @@ public final class NotificationsScreenKt {
                                 131065);
                         o.n_2.a(contentComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Everything is wrapped in the app theme so nested text colours and styles resolve
@@ -238,7 +238,7 @@ public final class NotificationsScreenKt {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     NotificationsScreenKt.ReminderSettingsContent(enabled, onDailyReminderStateChange, goBackClicked, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ReminderSettingsUpdater());
@@ -347,7 +347,7 @@ public final class NotificationsScreenKt {
                         // Clicking the row sends the inverse of the checked value this row was
                         // composed with.
                         handler.invoke(!checked);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickAction = new RowClick();
@@ -512,7 +512,7 @@ public final class NotificationsScreenKt {
                     public final Object invoke(final Object p1) {
                         boolean value = (Boolean) p1;
                         handler.invoke(value);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 checkedAction = new CheckedChangeForwarder();
@@ -542,7 +542,7 @@ public final class NotificationsScreenKt {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     NotificationsScreenKt.SettingsToggleRow(title, caption, checked, restartHandler, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SettingsToggleRowUpdater());

@@ -3,7 +3,7 @@ package app.ui.more;
 import app.ui.main.AuthComponentsKt;
 import app.ui.theme.AppColors;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 import vf.CollectionsKt;
 import java.util.List;
 import java.util.Objects;

@@ -1,9 +1,9 @@
 package app.ui.more;
 
-import app.util.function.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PointsLabelRow again with its captured arguments.

@@ -1,10 +1,10 @@
 package app.ui.more;
 
 import com.telsalor.sabi_android.features.more.ChangePasswordViewModel;
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a single String callback into a change-password form event; every call builds a fresh
@@ -29,6 +29,6 @@ public final class PasswordSubmitAdapter extends Lambda implements Function1 {
         // its own defaults for the first two fields.
         passwordState = new ChangePasswordViewModel.UiState.PasswordState(null, null, 3);
         onEvent.invoke(new ChangePasswordEvent.FormFieldChanged(value, passwordState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

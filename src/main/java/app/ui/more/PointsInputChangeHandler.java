@@ -1,15 +1,15 @@
 package app.ui.more;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel;
 import app.more.coroutines.PointsConversionJob;
 import lifecycle.ViewModelScopes;
-import lambdas.Lambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.a_2;
 import strings.StringParsing;
 import strings.StringTrimming;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 
 /**

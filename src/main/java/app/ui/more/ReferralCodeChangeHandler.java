@@ -1,11 +1,11 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import lambdas.Lambda;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import input.TextFieldValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Replaces the referral-code field with the new text on each change.

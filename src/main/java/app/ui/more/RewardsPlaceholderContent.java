@@ -1,11 +1,11 @@
 package app.ui.more;
 
 import app.compose.drawer.IconComposables;
-import app.util.function.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import compose.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import vectors.IconVectors;
 import icons.IconCatalog;
 import theme.AppColors;

@@ -1,9 +1,9 @@
 package app.ui.more;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * On selection, it sends a LoadingEvent rather than the selected value.

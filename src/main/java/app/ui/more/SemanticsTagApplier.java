@@ -1,12 +1,12 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import lambdas.Lambda;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.DesignInfo;
-import constraints.Measurer;
-import semantics.SemanticsPropertyReceiver;
-import core.Unit;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Semantics block that attaches the constraint measurer's design info to the node.

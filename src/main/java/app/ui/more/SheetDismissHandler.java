@@ -1,11 +1,11 @@
 package app.ui.more;
 
 import androidx.compose.ui.platform.v1_2;
-import app.util.function.Function1;
-import lambdas.Lambda;
-import checks.Intrinsics;
-import keyboard.KeyboardActionScope;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
 
 /**
  * Keyboard action handler, such as the IME Done key, that only hides the keyboard.

@@ -1,9 +1,9 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import gg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j9.Intrinsics;
-import uf.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a non-null String unchanged to the wrapped value-change callback.
@@ -23,6 +23,6 @@ public final class StringValueAdapter extends Lambda implements Function1 {
         // Fails fast when the incoming value is null, before the callback ever sees it.
         Intrinsics.h(value, "it");
         this.onValueChange.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

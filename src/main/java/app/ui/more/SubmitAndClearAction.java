@@ -1,12 +1,12 @@
 package app.ui.more;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import input.TextFieldValue;
-import runtime.MutableState;
-import text.TextRange;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRange;
+import kotlin.Unit;
 
 /**
  * Submits the current field text, then clears the field.

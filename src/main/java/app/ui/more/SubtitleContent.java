@@ -2,7 +2,7 @@ package app.ui.more;
 
 import app.ui.theme.AppColors;
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 public final class SubtitleContent extends gg.Lambda implements fg.p_2 {
 

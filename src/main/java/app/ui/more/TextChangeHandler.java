@@ -1,9 +1,9 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import lambdas.Lambda;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passes text changes straight to the callback.

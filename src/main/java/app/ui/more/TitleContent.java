@@ -1,7 +1,7 @@
 package app.ui.more;
 
 import h0.Composer;
-import uf.Unit;
+import kotlin.Unit;
 
 public final class TitleContent extends gg.Lambda implements fg.p_2 {
 

@@ -1,10 +1,10 @@
 package app.ui.more;
 
-import app.util.function.Function1;
-import lambdas.Lambda;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstrainScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block that pins the top and bottom of the item to the parent.

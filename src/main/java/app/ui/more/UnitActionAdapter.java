@@ -1,8 +1,8 @@
 package app.ui.more;
 
-import app.util.function.Function0;
-import gg.Lambda;
-import uf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument click handler so it can be passed where a Function0 returning Unit is
@@ -21,6 +21,6 @@ public final class UnitActionAdapter extends Lambda implements Function0 {
     public final Object invoke() {
         // The callback's return value is discarded and Unit is returned.
         this.onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.more;
 
 import app.compose.drawer.BankAccountSheetState;
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 import com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.a_2;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.auth.CommunicationChannel;
 
 /**

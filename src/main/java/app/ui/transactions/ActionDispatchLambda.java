@@ -1,11 +1,11 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.compose.drawer.BankAccountSheetState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each UI event to sheet work and sale events. Confirm only opens the sheet; Cancel clears

@@ -1,14 +1,14 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ui.customers.ContinueCancelChoice;
 import app.compose.drawer.BankAccountSheetState;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.ActionHandler;
 import kotlinx.coroutines.a_2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a continue/cancel choice from the add-contact sheet by launching coroutines in the

@@ -1,11 +1,11 @@
 package app.ui.transactions;
 
 import app.compose.drawer.BankAccountSheetState;
-import app.util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.Unit;
-import app.util.coroutines.CoroutineScope;
-import app.util.function.Function1;
-import app.util.lambda.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps sheet UI events to coroutine launches on the scope and to navigation events. Any event not

@@ -1,14 +1,14 @@
 package app.ui.transactions;
 
 import androidx.compose.ui.platform.v1_2;
-import checks.Intrinsics;
-import core.Unit;
-import coroutines.CoroutineScope;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.a_2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes a screen state to one coroutine effect; states other than Idle and Loading are ignored.

@@ -1,8 +1,8 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps each boolean in a FlagChanged event.

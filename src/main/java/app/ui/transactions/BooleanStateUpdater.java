@@ -1,11 +1,11 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import menu.MenuToggle;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the toggle's active flag into the visibility state.

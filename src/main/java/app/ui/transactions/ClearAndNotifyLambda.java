@@ -1,10 +1,10 @@
 package app.ui.transactions;
 
 import androidx.compose.ui.platform.v1_2;
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls view.a() when a view is present, then always sends Close to onDone, even when the view is

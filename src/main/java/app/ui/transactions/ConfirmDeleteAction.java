@@ -1,8 +1,8 @@
 package app.ui.transactions;
 
 import app.compose.drawer.BankAccountSheetState;
-import app.util.function.Function0;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

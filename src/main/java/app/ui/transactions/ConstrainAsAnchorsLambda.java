@@ -3,9 +3,9 @@ package app.ui.transactions;
 import app.compose.constraint.ConstrainScope;
 import app.compose.constraint.HorizontalAnchorsReference;
 import app.util.Unit;
-import app.util.checks.Intrinsics;
-import app.util.function.Function1;
-import app.util.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block: the item spans its parent horizontally and fills the space from the parent's

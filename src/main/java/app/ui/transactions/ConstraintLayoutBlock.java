@@ -1,13 +1,13 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstrainScope;
 import constraints.ConstrainedRefs;
 import constraints.ConstraintAnchorTarget;
 import constraints.ConstraintParent;
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints: fill the parent, pinned to its top, start and end, with the bottom linked to the

@@ -1,10 +1,10 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraintlayout.ConstraintAnchors;
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless constraint block: it pins top, bottom and end to the parent with zero margin,

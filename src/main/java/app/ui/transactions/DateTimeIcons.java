@@ -2,7 +2,7 @@ package app.ui.transactions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

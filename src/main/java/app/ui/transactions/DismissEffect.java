@@ -1,12 +1,12 @@
 package app.ui.transactions;
 
-import app.util.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.core.Unit;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.result.ResultKt;
-import app.util.suspend.DebugMetadata;
-import app.util.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$5$2", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
 public final class DismissEffect extends SuspendLambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Retry menu item: collapses the dropdown, then forwards a retry action.

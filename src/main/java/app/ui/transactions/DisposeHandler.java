@@ -1,12 +1,12 @@
 package app.ui.transactions;
 
 import androidx.compose.ui.platform.v1_2;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.drawer.BankAccountSheetState;
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.a_2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the snackbar when there is one, then launches the effect that hides the sheet.

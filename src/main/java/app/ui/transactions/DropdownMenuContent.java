@@ -1,17 +1,17 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.drawer.BankAccountSheetState;
 import drawer.DrawerMenuItem;
 import app.util.function.ComposableFunction;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
-import layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the dropdown: a retry item and a dismiss item.

@@ -1,8 +1,8 @@
 package app.ui.transactions;
 
 import app.transactions.coroutines.ResetFormAction;
-import app.util.function.Function1;
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

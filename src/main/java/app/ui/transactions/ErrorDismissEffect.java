@@ -1,14 +1,14 @@
 package app.ui.transactions;
 
-import continuations.Continuation;
-import core.Unit;
-import app.util.function.Function1;
-import app.util.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import payments.PaymentAction;
-import results.ResultKt;
-import runtime.MutableState;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that hides the error and then asks to clear the payments.

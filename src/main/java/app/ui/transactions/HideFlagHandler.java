@@ -1,9 +1,9 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function0;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Collapses the menu by setting its expanded flag to false.

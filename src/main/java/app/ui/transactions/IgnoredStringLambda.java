@@ -1,9 +1,9 @@
 package app.ui.transactions;
 
 import app.util.Unit;
-import app.util.checks.Intrinsics;
-import app.util.function.Function1;
-import app.util.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a non-null String and discards it.

@@ -1,8 +1,8 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback as a no-argument function that always returns Unit.

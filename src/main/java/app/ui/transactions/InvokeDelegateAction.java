@@ -1,8 +1,8 @@
 package app.ui.transactions;
 
 import app.util.Unit;
-import app.util.function.Function0;
-import app.util.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument action so that it returns Unit.

@@ -1,12 +1,12 @@
 package app.ui.transactions;
 
-import continuations.Continuation;
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function2;
-import results.ResultKt;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs a plain callback as a coroutine body.

@@ -1,11 +1,11 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.transactions.coroutines.PaymentAction;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts SaleDetailsClickEffect2 in the given scope, so the work runs in a

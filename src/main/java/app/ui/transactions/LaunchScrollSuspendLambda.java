@@ -1,10 +1,10 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import pager.ReferralScreenState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts TransactionsTabScrollToFirstLambda in the given scope, since scrolling the pager state

@@ -1,18 +1,18 @@
 package app.ui.transactions;
 
 import androidx.compose.ui.platform.v1_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsalor.sabi_android.ui.screens.SheetType;
 import app.ui.main.ComposableScreens;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ui.customers.AddContactScreen;
 import app.compose.drawer.BankAccountSheetState;
 import app.util.function.ComposableFunction;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.ActionHandler;
-import lambdas.Lambda;
-import layout.ColumnScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui.transactions;
 
 import app.compose.material.BottomSheetState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui.transactions;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem;
 import composables.ComposeHelpers;
-import constraint.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import constraint.ConstraintLayoutScope;
-import constraint.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Sizes;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.StateFactory;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Paddings;
 import remembers.MeasurerFactory;
 import remembers.ScopeFactory;
 import runtime.Composer;
 import runtime.ComposerOps;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsModifiers;
-import swiperefresh.SwipeRefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import ui.Modifier;
 
 /**

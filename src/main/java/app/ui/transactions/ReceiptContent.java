@@ -1,6 +1,6 @@
 package app.ui.transactions;
 
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.main.AuthComponentsKt;
 import composables.ComposeHelpers;
 import constraint.ConstrainedLayoutReference;
@@ -17,26 +17,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.BoxLayouts;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.NodeSetup;
 import material.TypographyLocals;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Paddings;
 import node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerOps;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 import swiperefresh.SwipeRefreshKt;
-import swiperefresh.SwipeRefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Constraint layout content of the payment history screen: a swipe-refresh list above a padded

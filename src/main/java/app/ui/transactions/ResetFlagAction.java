@@ -2,8 +2,8 @@ package app.ui.transactions;
 
 import app.compose.runtime.WritableState;
 import app.util.core.Unit;
-import app.util.function.Function0;
-import app.util.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that sets the flag state back to false.

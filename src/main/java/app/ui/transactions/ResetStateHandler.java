@@ -1,11 +1,11 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function0;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import text.TextFieldValue;
-import textlayout.TextRange;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Dismisses, then clears the text field.

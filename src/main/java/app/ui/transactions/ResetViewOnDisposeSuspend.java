@@ -1,14 +1,14 @@
 package app.ui.transactions;
 
 import androidx.compose.ui.platform.v1_2;
-import continuations.Continuation;
-import core.Unit;
-import app.util.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.compose.drawer.BankAccountSheetState;
-import results.ResultKt;
-import scopes.CoroutineScope;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls view.a() when the sheet is visible at the time it runs, and otherwise

@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
-import app.util.function.Function0;
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

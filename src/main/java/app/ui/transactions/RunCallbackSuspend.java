@@ -1,13 +1,13 @@
 package app.ui.transactions;
 
-import continuations.Continuation;
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the callback once, with no suspension point.

@@ -1,13 +1,13 @@
 package app.ui.transactions;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
-import app.util.function.Function0;
-import app.util.function.Function2;
-import results.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs the captured click callback once on the scope it is launched in. It

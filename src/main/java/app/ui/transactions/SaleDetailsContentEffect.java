@@ -1,14 +1,14 @@
 package app.ui.transactions;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.Screen;
 import app.util.Unit;
-import app.util.coroutines.Continuation;
-import app.util.coroutines.internal.DebugMetadata;
-import app.util.coroutines.internal.SuspendLambda;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that navigates back to the Transactions screen.

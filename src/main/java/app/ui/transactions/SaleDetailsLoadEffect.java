@@ -1,12 +1,12 @@
 package app.ui.transactions;
 
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel;
-import continuations.Continuation;
-import core.Unit;
-import app.util.function.Function2;
-import results.ResultKt;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect that asks the view model to load the sale details.

@@ -1,10 +1,10 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel;
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends a form-field change for the entered text.

@@ -2,17 +2,17 @@ package app.ui.transactions;
 
 import app.compose.drawer.Composer;
 import app.compose.drawer.CompositionLocalMap;
-import app.compose.drawer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.lambda.ComposableLambdaKt;
-import app.compose.lambda.impl.ComposableLambdaImpl;
-import app.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.main.AuthComponentsKt;
 import app.util.Unit;
 import app.util.function.ComposableFunction;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar for the sales details screen, with a title, custom actions, a dismiss handler and a back

@@ -1,12 +1,12 @@
 package app.ui.transactions;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.drawer.BankAccountSheetState;
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.a_2;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches one coroutine that dismisses both the menu and the sheet.

@@ -1,9 +1,9 @@
 package app.ui.transactions;
 
-import core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that always sends SelectDefault to onSelect.

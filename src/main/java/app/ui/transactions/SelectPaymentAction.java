@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
-import app.util.function.Function0;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,9 +2,9 @@ package app.ui.transactions;
 
 import app.content.ContentBlock;
 import app.util.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
 
 /**

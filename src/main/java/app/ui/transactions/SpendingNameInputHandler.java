@@ -1,14 +1,14 @@
 package app.ui.transactions;
 
 import androidx.compose.ui.platform.v1_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.drawer.BankAccountSheetState;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.a_2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the entered description, hides the snackbar when there is one, then resets the sheet.

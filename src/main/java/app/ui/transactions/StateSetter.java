@@ -1,10 +1,10 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import text.TextFieldValue;
 
 /**

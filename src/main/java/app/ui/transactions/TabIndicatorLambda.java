@@ -1,10 +1,10 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.MaterialLocals;
 import material.TabIndicators;
 import pager.PagerTabs;

@@ -1,13 +1,13 @@
 package app.ui.transactions;
 
-import continuations.Continuation;
-import core.Unit;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import results.ResultKt;
-import runtime.State;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that maps the current tab to a navigation event when it runs.

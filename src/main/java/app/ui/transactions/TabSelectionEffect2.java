@@ -1,13 +1,13 @@
 package app.ui.transactions;
 
-import app.compose.runtime.MutableState;
-import app.util.continuation.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import app.util.core.Unit;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.result.ResultKt;
-import app.util.suspend.DebugMetadata;
-import app.util.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.TransactionsTabContentKt$TransactionsTabContent$1$2$1$4$1$1", f = "TransactionsTabContent.kt", l = {}, m = "invokeSuspend")
 public final class TabSelectionEffect2 extends SuspendLambda implements Function2 {

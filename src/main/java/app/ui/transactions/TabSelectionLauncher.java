@@ -1,12 +1,12 @@
 package app.ui.transactions;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import app.util.function.Function0;
-import app.util.function.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.a_2;
-import lambdas.Lambda;
-import runtime.State;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Starts the tab selection effect in the given scope.

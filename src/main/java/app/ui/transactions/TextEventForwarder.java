@@ -1,9 +1,9 @@
 package app.ui.transactions;
 
-import checks.Intrinsics;
-import core.Unit;
-import app.util.function.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards every text change as a TextChanged event.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose.drawer.IconKt;
-import app.util.function.Function2;
+import kotlin.jvm.functions.Function2;
 import com.telsalor.sabi_android.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

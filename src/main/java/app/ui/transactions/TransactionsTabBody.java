@@ -12,19 +12,19 @@ import app.compose.runtime.Composer;
 import app.compose.shape.CornerShape;
 import app.compose.ui.Modifier;
 import app.solmeza.coroutines.UpdatePaymentViewModel;
-import app.paging.LazyPagingItems;
-import app.paging.load.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.LoadState;
 import app.paging.status.LoadStateChecks;
 import app.transactions.coroutines.PaymentAction;
 import app.ui.theme.ThemeShapes;
-import app.util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.Unit;
-import app.util.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.function.ComposableFunction;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function2;
-import app.util.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem;
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localdata.LocalDataStore
 import messaging.BaseMessagingService
-import push.PushMessage
+import com.google.firebase.messaging.RemoteMessage as PushMessage
 import push.PushNotificationParams
 import app.remote.RemoteDataSource
 import app.data.LogDataRepository

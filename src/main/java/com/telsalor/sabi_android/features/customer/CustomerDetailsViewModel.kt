@@ -24,7 +24,7 @@ import lorrora.CustomerDetailsRemoteMediator
 import app.transactions.coroutines.TransactionItemMapper
 import app.remote.RemoteApi
 import app.data.CustomersRepository
-import app.util.function.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * Shows one customer's details, sale and payment totals, and a paged list of their sales.

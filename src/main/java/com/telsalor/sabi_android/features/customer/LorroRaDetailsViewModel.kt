@@ -34,7 +34,7 @@ import app.remote.RemoteApi
 import app.data.CustomersRepository
 import app.data.TransactionsRepository
 import app.content.AmountValidator
-import app.util.function.Function2
+import kotlin.jvm.functions.Function2
 import app.content.PhoneNumberNormalizer
 
 /**
