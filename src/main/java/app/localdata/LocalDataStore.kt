@@ -1,4 +1,4 @@
-package localdata
+package app.localdata
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -7,23 +7,27 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import com.squareup.moshi.JsonAdapter
 import com.telsalor.sabi_android.domain.User
 import com.telsalor.sabi_android.domain.UserJsonAdapter
+import com.telsalor.sabi_android.features.more.Bank
 import com.telsalor.sabi_android.features.more.Country
+import com.telsalor.sabi_android.features.more.State
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 class LocalDataStore(
-    private val context: Context
+    val context: Context
 ) {
 
-    private val moshi = Moshi.Builder().build()
+    val moshi = Moshi.Builder().build()
 
     /**
      * The delegate is declared on Context but lives in this class, so each LocalDataStore instance
@@ -42,14 +46,14 @@ class LocalDataStore(
     /**
      * Keys
      * */
-    private val authTokenKey = stringPreferencesKey("auth_token_key")
-    private val userDataKey = stringPreferencesKey("user_data_key")
-    private val reminderEnabledKey = booleanPreferencesKey("reminder_enabled_key")
-    private val dismissOfflineDialogKey = booleanPreferencesKey("dismiss_offline_dialog_key")
-    private val howToQualifyKey = stringPreferencesKey("how_to_qualify_key")
-    private val allBankListKey = stringPreferencesKey("all_bank_list_key")
-    private val categoryListKey = stringPreferencesKey("category_list_key")
-    private val allCountryListKey = stringPreferencesKey("all_country_list_key")
+    internal val authTokenKey = stringPreferencesKey("auth_token_key")
+    internal val userDataKey = stringPreferencesKey("user_data_key")
+    internal val reminderEnabledKey = booleanPreferencesKey("reminder_enabled_key")
+    internal val dismissOfflineDialogKey = booleanPreferencesKey("dismiss_offline_dialog_key")
+    internal val howToQualifyKey = stringPreferencesKey("how_to_qualify_key")
+    internal val allBankListKey = stringPreferencesKey("all_bank_list_key")
+    internal val categoryListKey = stringPreferencesKey("category_list_key")
+    internal val allCountryListKey = stringPreferencesKey("all_country_list_key")
 
     /**
      * Only a prefix; a full key name is formed by appending to it.
@@ -127,4 +131,53 @@ class LocalDataStore(
             it[dismissOfflineDialogKey] = true
         }
     }
+
+    //region Members the callers use
+
+    val dataStore: DataStore<Preferences> get() = getDataStore(context)
+
+    fun getUserFlow(): Flow<User?> = getUser()
+
+    @get:JvmName("userFlowState")
+    val userFlow: Flow<User?> get() = getUser()
+
+    suspend fun getProfile(): User? = getUser().first()
+
+    val displayName: Flow<String> get() = getUser().map { it?.businessName.orEmpty() }
+
+    val referralCode: Flow<String> get() = getUser().map { it?.referralCode.orEmpty() }
+
+    fun getAuthTokenFlow(): Flow<String?> = AuthTokenFlow(dataStore.data, this)
+
+    val dailyReminderEnabled: Flow<Boolean> get() = DailyReminderStateFlow(dataStore.data, this)
+
+    @get:JvmName("dismissOfflineDialogStateFlow")
+    val dismissOfflineDialogState: Flow<Boolean> get() = getDismissOfflineDialogState()
+
+    suspend fun saveDailyReminderState(enabled: Boolean) {
+        dataStore.edit { it[reminderEnabledKey] = enabled }
+    }
+
+    fun getHowToQualifyText(): Flow<String?> = HowToQualifyTextFlow(dataStore.data, this)
+
+    suspend fun saveHowToQualifyText(text: String) {
+        dataStore.edit { it[howToQualifyKey] = text }
+    }
+
+    suspend fun saveBanks(banks: List<Bank>) {
+        val json = moshi.adapter<List<Bank>>(Types.newParameterizedType(List::class.java, Bank::class.java)).toJson(banks)
+        dataStore.edit { it[allBankListKey] = json }
+    }
+
+    suspend fun saveCountries(adapter: JsonAdapter<List<Country>>, countries: List<Country>) {
+        val json = adapter.toJson(countries)
+        dataStore.edit { it[allCountryListKey] = json }
+    }
+
+    suspend fun saveStates(countryCode: String, adapter: JsonAdapter<List<State>>, states: List<State>) {
+        val json = adapter.toJson(states)
+        dataStore.edit { it[stringPreferencesKey(allStateListKeyPrefix + countryCode)] = json }
+    }
+
+    //endregion
 }

@@ -5,7 +5,7 @@ import app.localdata.LocalDataStore
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
-import xh.r_2
+import kotlinx.coroutines.flow.first
 
 class TokenInterceptor(
     private val tokenSource: LocalDataStore
@@ -27,9 +27,9 @@ class TokenInterceptor(
             // an empty string.
             val t = runBlocking {
                 val dataStore = tokenSource.getDataStore(tokenSource.context)
-                r_2.w(AuthTokenFlow(dataStore.data, tokenSource)) as String?
+                AuthTokenFlow(dataStore.data, tokenSource).first()
             } ?: ""
-            newRequest.c("Authorization", "Bearer $t")
+            newRequest.header("Authorization", "Bearer $t")
         }
         return chain.proceed(newRequest.build())
 

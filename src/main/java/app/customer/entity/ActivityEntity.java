@@ -1,5 +1,10 @@
 package app.customer.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,12 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value for one activity record. Equality and hash cover all six fields, so two rows
  * with the same content but different localId are not equal.
  */
+@Entity
 public final class ActivityEntity {
+    @PrimaryKey(autoGenerate = true)
     public final int localId;
+    @NonNull
     public final String activityId;
     public final boolean isSynced;
+    @NonNull
     public final ActivityType type;
+    @NonNull
     public final String request;
+    @NonNull
     public final String createdAt;
 
     public ActivityEntity(int localId, String activityId, boolean isSynced, ActivityType type, String request, String createdAt) {

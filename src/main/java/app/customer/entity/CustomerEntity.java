@@ -1,34 +1,47 @@
 package app.customer.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one customer. localCustomerId and phone may be null; the id, name and both
  * timestamps may not.
  */
+@Entity
 public final class CustomerEntity {
 
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "id")
     public final String customerId;
     public final String localCustomerId;
+    @NonNull
+    @ColumnInfo(name = "name")
     public final String customerName;
     public final String phone;
     public final float amount;
     public final float outstanding;
     public final boolean isSynced;
     public final boolean customerOwe;
+    @NonNull
     public final String createdAt;
+    @NonNull
     public final String updatedAt;
 
-    public CustomerEntity(String id, String localCustomerId, String name, String phone, float amount, float outstanding, boolean isSynced, boolean customerOwe, String createdAt, String updatedAt) {
+    public CustomerEntity(String customerId, String localCustomerId, String customerName, String phone, float amount, float outstanding, boolean isSynced, boolean customerOwe, String createdAt, String updatedAt) {
         // A null in any checked parameter makes the constructor throw. The nullable fields and the
         // numbers are never checked.
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
-        this.customerId = id;
+        this.customerId = customerId;
         this.localCustomerId = localCustomerId;
-        this.customerName = name;
+        this.customerName = customerName;
         this.phone = phone;
         this.amount = amount;
         this.outstanding = outstanding;

@@ -1,36 +1,49 @@
 package app.customer.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one product. localProductId, quantity and image may be null, and quantity is
  * boxed so null differs from 0.
  */
+@Entity
 public final class ProductEntity {
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "id")
     public final String productId;
     public final String localProductId;
     public final float price;
     public final Integer quantity;
+    @NonNull
+    @ColumnInfo(name = "name")
     public final String productName;
     public final boolean isSynced;
     public final String image;
+    @NonNull
     public final String createdAt;
+    @NonNull
     public final String updatedAt;
 
 
-    public ProductEntity(String id, String localProductId, float price, Integer quantity, String name, boolean isSynced, String image, String createdAt, String updatedAt) {
+    public ProductEntity(String productId, String localProductId, float price, Integer quantity, String productName, boolean isSynced, String image, String createdAt, String updatedAt) {
 
         // A null id, name, createdAt or updatedAt makes the constructor throw. price is never
         // range-checked, so negative values are kept.
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
-        this.productId = id;
+        this.productId = productId;
         this.localProductId = localProductId;
         this.price = price;
         this.quantity = quantity;
-        this.productName = name;
+        this.productName = productName;
         this.isSynced = isSynced;
         this.image = image;
         this.createdAt = createdAt;

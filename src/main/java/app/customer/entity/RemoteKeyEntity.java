@@ -1,21 +1,30 @@
 package app.customer.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a key name and an optional integer key. Equality covers both.
  */
+@Entity
 public final class RemoteKeyEntity {
 
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "name")
     public final String keyName;
     public final Integer key;
 
     /**
      * Only the name is required; a null key is stored as is.
      */
-    public RemoteKeyEntity(String name, Integer key) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        this.keyName = name;
+    public RemoteKeyEntity(String keyName, Integer key) {
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
+        this.keyName = keyName;
         this.key = key;
     }
 

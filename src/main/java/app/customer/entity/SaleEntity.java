@@ -1,22 +1,35 @@
 package app.customer.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one sale. localTransactionId, description, branchId and customerId may be
  * null; amount and paid are floats.
  */
+@Entity
 public final class SaleEntity {
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "id")
     public final String saleId;
     public final String localTransactionId;
+    @NonNull
     public final String paymentType;
     public final String description;
     public final String branchId;
     public final String customerId;
     public final float amount;
     public final float paid;
+    @NonNull
     public final String createdDate;
+    @NonNull
     public final String createdAt;
+    @NonNull
     public final String updatedAt;
     public final boolean isSynced;
 
@@ -24,13 +37,13 @@ public final class SaleEntity {
      * Five string fields are checked and throw on null. Neither amount nor paid is compared with
      * the other, so paid may exceed amount.
      */
-    public SaleEntity(String id, String localTransactionId, String paymentType, String description, String branchId, String customerId, float amount, float paid, String createdDate, String createdAt, String updatedAt, boolean isSynced) {
-        Intrinsics.checkNotNullParameter(id, "id");
+    public SaleEntity(String saleId, String localTransactionId, String paymentType, String description, String branchId, String customerId, float amount, float paid, String createdDate, String createdAt, String updatedAt, boolean isSynced) {
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         Intrinsics.checkNotNullParameter(createdDate, "createdDate");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
-        this.saleId = id;
+        this.saleId = saleId;
         this.localTransactionId = localTransactionId;
         this.paymentType = paymentType;
         this.description = description;

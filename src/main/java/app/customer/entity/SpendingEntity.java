@@ -1,18 +1,32 @@
 package app.customer.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one spending. amount is kept as a String; only localTransactionId may be
  * null.
  */
+@Entity
 public final class SpendingEntity {
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "id")
     public final String spendingId;
+    @NonNull
     public final String amount;
+    @NonNull
     public final String description;
     public final boolean isSynced;
+    @NonNull
     public final String createdDate;
+    @NonNull
     public final String createdAt;
+    @NonNull
     public final String updatedAt;
     public final String localTransactionId;
 
@@ -20,14 +34,14 @@ public final class SpendingEntity {
      * Six string parameters are checked and throw on null; isSynced and localTransactionId are
      * not.
      */
-    public SpendingEntity(String id, String amount, String description, boolean isSynced, String createdDate, String createdAt, String updatedAt, String localTransactionId) {
-        Intrinsics.checkNotNullParameter(id, "id");
+    public SpendingEntity(String spendingId, String amount, String description, boolean isSynced, String createdDate, String createdAt, String updatedAt, String localTransactionId) {
+        Intrinsics.checkNotNullParameter(spendingId, "spendingId");
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(createdDate, "createdDate");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
-        this.spendingId = id;
+        this.spendingId = spendingId;
         this.amount = amount;
         this.description = description;
         this.isSynced = isSynced;

@@ -1,18 +1,27 @@
 package app.customer.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of a customer's debt: an int customer id, a count and an outstanding float,
  * plus two required timestamps.
  */
+@Entity
 public final class TotalLorroRaEntity {
 
+    @PrimaryKey
     public final int customerId;
     public final boolean isSynced;
     public final int count;
     public final float outstanding;
+    @NonNull
     public final String fetchedAt;
+    @NonNull
     public final String updatedAt;
 
     public TotalLorroRaEntity(int customerId, boolean isSynced, int count, float outstanding, String fetchedAt, String updatedAt) {

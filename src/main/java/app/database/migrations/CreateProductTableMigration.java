@@ -1,14 +1,14 @@
 package app.database.migrations;
 
-public class CreateProductTableMigration extends g4.b_2 {
+public class CreateProductTableMigration extends androidx.room.migration.Migration {
 
     public CreateProductTableMigration() {
         super(1, 3);
     }
 
     @Override
-    public void a(j4.b_2 database) {
-        database.r(
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        database.execSQL(
                 "CREATE TABLE IF NOT EXISTS `ProductEntity` (`id` TEXT NOT NULL, " +
                         "`localProductId` TEXT, " +
                         "`price` REAL NOT NULL, " +

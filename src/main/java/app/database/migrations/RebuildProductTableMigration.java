@@ -1,15 +1,15 @@
 package app.database.migrations;
 
-public class RebuildProductTableMigration extends g4.b_2 {
+public class RebuildProductTableMigration extends androidx.room.migration.Migration {
 
     public RebuildProductTableMigration() {
         super(2, 3);
     }
 
     @Override
-    public void a(j4.b_2 database) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
         // 1. Create the new table with a different name to avoid conflicts.
-        database.r(
+        database.execSQL(
                 "CREATE TABLE IF NOT EXISTS `_new_ProductEntity` (`id` TEXT NOT NULL, " +
                         "`localProductId` TEXT, " +
                         "`price` REAL NOT NULL, " +
@@ -23,7 +23,7 @@ public class RebuildProductTableMigration extends g4.b_2 {
         );
 
         // 2. Copy the data from the old table to the new table.
-        database.r(
+        database.execSQL(
                 "INSERT INTO `_new_ProductEntity` (image,createdAt,quantity," +
                         "price,name,id,updatedAt) " +
                         "SELECT image,createdAt,quantity,price,name,id,updatedAt " +
@@ -31,9 +31,9 @@ public class RebuildProductTableMigration extends g4.b_2 {
         );
 
         // 3. Remove the old table.
-        database.r("DROP TABLE `ProductEntity`");
+        database.execSQL("DROP TABLE `ProductEntity`");
 
         // 4. Change the table name to the correct one.
-        database.r("ALTER TABLE `_new_ProductEntity` RENAME TO `ProductEntity`");
+        database.execSQL("ALTER TABLE `_new_ProductEntity` RENAME TO `ProductEntity`");
     }
 }

@@ -33,9 +33,18 @@ class SabiDatabase(
                                 AppDatabase::class.java,
                                 "${userIdToUse}_sabi_app_database",
                             )
+                            .addMigrations(CreateProductTableMigration(), RebuildProductTableMigration())
                             .build()
                             .also { databaseCache[userIdToUse] = it }
                 }
         }
+    }
+
+    companion object {
+        /** The form Java callers use for getDatabase() with the user id left to its default. */
+        @JvmStatic
+        @JvmName("getDatabase\$default")
+        fun getDatabaseDefault(database: SabiDatabase, userId: String?, mask: Int): AppDatabase =
+            if (mask and 1 != 0) database.getDatabase() else database.getDatabase(userId)
     }
 }

@@ -9,7 +9,7 @@ import app.ui.SplashComposables
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.ui.SplashActivityBase
 
 class SplashActivity : SplashActivityBase() {

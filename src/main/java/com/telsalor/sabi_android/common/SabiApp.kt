@@ -14,7 +14,7 @@ import io.intercom.android.sdk.Intercom
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.activity.sync.LocalPreferences

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import messaging.BaseMessagingService
 import com.google.firebase.messaging.RemoteMessage as PushMessage
 import push.PushNotificationParams

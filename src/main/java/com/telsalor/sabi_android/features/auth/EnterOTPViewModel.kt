@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.mixpanel.EventTracker
 import app.activity.sync.LocalPreferences
 import app.content.DailyReminderScheduler
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 import app.ui.auth.CommunicationChannel
 import kotlinx.coroutines.flow.Flow

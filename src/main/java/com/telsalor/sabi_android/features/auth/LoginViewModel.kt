@@ -7,7 +7,7 @@ import app.activity.sync.LocalPreferences
 import app.content.DailyReminderScheduler
 import app.content.PhoneNumberHelper
 import data.DataPreFetcher
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 import com.telsalor.sabi_android.features.more.Country
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -2,7 +2,7 @@ package com.telsalor.sabi_android.features.auth
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 import com.telsalor.sabi_android.domain.BusinessType
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -13,7 +13,7 @@ import analytics.mixpanel.EventTracker
 import app.dashboard.TimeRangeFilter
 import app.data.BusinessMetricsRepository
 import app.data.CustomersRepository
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.localdata.UserPreferences
 import network.ApiResult
 import network.Failure

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.data.BankAccountRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import validation.AccountNumberValidator
 
 /**

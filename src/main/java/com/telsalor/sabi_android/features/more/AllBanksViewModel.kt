@@ -8,7 +8,7 @@ import app.more.coroutines.FetchAllBanksAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 
 /**

@@ -8,7 +8,7 @@ import app.data.BankAccountRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import ui.BankAccountAction
 
 /**

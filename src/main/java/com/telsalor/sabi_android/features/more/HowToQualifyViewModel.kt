@@ -7,7 +7,7 @@ import app.data.LocalDataRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.more.coroutines.FetchHowToQualifyTextCoroutine
 import app.more.coroutines.SetUpReferralCodeJob
 

@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.ktx.get
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 
 class MoreViewModel(val localDataStore: LocalDataStore) : ViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.content.DailyReminderScheduler
 
 class NotificationsViewModel(val localDataStore: LocalDataStore, val dailySabiRecordReminder: DailyReminderScheduler) : ViewModel() {

@@ -8,7 +8,7 @@ import app.more.coroutines.LoadUserDetailsJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.ui.more.RedeemMethod
 
 class PointsConversionViewModel(

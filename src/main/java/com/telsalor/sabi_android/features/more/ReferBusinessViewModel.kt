@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.remote.FetchUserDetailsContinuation
 import app.remote.RemoteDataSource
 

@@ -6,7 +6,7 @@ import app.more.coroutines.SelectCategorySetupCoroutine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 
 class SelectCategoryViewModel(
     private val localDataStore: LocalDataStore

@@ -5,7 +5,7 @@ import analytics.mixpanel.EventTracker
 import app.data.CustomersRepository
 import app.data.TransactionsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import app.transactions.coroutines.SaleFormatterHolder
 
 class GenerateReceiptViewModel(

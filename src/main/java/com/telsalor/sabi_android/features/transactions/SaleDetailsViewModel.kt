@@ -20,7 +20,7 @@ import app.database.migrations.SabiDatabase
 import app.customer.dao.OrderDao
 import app.solmeza.coroutines.PaymentAmountCollector
 import app.solmeza.coroutines.UpdatePaymentViewModel
-import localdata.LocalDataStore
+import app.localdata.LocalDataStore
 import mapper.CustomerMapper
 import mapper.SalesMapper
 import app.remote.RemoteApi

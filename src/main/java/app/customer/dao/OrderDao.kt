@@ -1,0 +1,75 @@
+package app.customer.dao
+
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import app.customer.entity.SaleEntity
+
+/**
+ * Sales and the repayments on them: a repayment is a row with paymentType "repayment" whose
+ * branchId is its sale's id.
+ */
+@Dao
+interface OrderDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertOrders(orders: List<SaleEntity>)
+
+    @Update
+    suspend fun updateOrder(order: SaleEntity)
+
+    @Query("SELECT * FROM SaleEntity WHERE id = :saleId")
+    suspend fun getPendingOrders(saleId: String): List<SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE id = :transactionId")
+    suspend fun getOrdersByDate(transactionId: String): List<SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE branchId = :saleId")
+    suspend fun getOrdersByUser(saleId: String): List<SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE customerId = :customerId AND paymentType != 'repayment'")
+    suspend fun getSyncedOrders(customerId: String): List<SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE customerId = :customerId AND paymentType != 'repayment'")
+    suspend fun findOrdersByUser(customerId: String): List<SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE customerId = :customerId AND paymentType = 'unsettled' ORDER BY createdDate ASC")
+    fun getUnsettledSales(customerId: String): List<SaleEntity>
+
+    @Query("DELETE FROM SaleEntity WHERE id = :transactionId")
+    suspend fun deleteOrdersByStatus(transactionId: String)
+
+    @Query("DELETE FROM SaleEntity WHERE id = :saleId OR branchId = :saleId")
+    suspend fun deleteOrdersByUser(saleId: String)
+
+    /** Drops the synced rows of a fetched page's date range, so rows deleted on the server go too. */
+    @Query("DELETE FROM SaleEntity WHERE isSynced = 1 AND createdAt BETWEEN :first AND :last")
+    suspend fun updateOrderStatus(first: String, last: String)
+
+    @Query("DELETE FROM SaleEntity WHERE isSynced = 1 AND customerId = :customerId AND createdAt BETWEEN :first AND :last")
+    suspend fun markOrderSynced(first: String, last: String, customerId: String)
+
+    @Query("DELETE FROM SaleEntity WHERE isSynced = 1 AND customerId = :userId AND createdAt BETWEEN :startDate AND :endDate")
+    suspend fun saveOrderNote(startDate: String, endDate: String, userId: String)
+
+    @Query("SELECT * FROM SaleEntity ORDER BY createdAt DESC LIMIT :limit")
+    fun getOrders(limit: Int): List<SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE paymentType != 'repayment' ORDER BY createdDate DESC")
+    fun getOrdersPagingSource(): PagingSource<Int, SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE paymentType = :paymentType ORDER BY createdDate DESC")
+    fun getOrdersPagedSorted(paymentType: String): PagingSource<Int, SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE customerId = :customerId AND createdDate BETWEEN :afterDateTime AND :beforeDateTime ORDER BY createdDate DESC")
+    fun getTransactionsPagingSource(customerId: String, afterDateTime: String, beforeDateTime: String): PagingSource<Int, SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE branchId = :saleId ORDER BY createdDate DESC")
+    fun getPaymentHistory(saleId: String): PagingSource<Int, SaleEntity>
+
+    @Query("SELECT * FROM SaleEntity WHERE createdDate BETWEEN :startDate AND :endDate ORDER BY createdDate ASC")
+    suspend fun searchOrders(startDate: String, endDate: String): List<SaleEntity>
+}
