@@ -17,7 +17,7 @@ import t.g1_2;
 /**
  * Lays out the logo centred in a box that fills both width and height.
  */
-public final class SplashLogoContent extends gg.k_2 implements fg.p_2<h0.g_2, Integer, uf.p_2> {
+public final class SplashLogoContent extends gg.k_2<uf.p_2> implements fg.p_2<h0.g_2, Integer, uf.p_2> {
    public static final SplashLogoContent instance;
 
    static {

@@ -1,0 +1,34 @@
+package l1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * androidx.compose.ui.node.ComposeUiNode under its obfuscated name: the companion's node factory and
+ * setters that the decompiled Layout bodies read (Java sees the @PublishedApi members, Kotlin does not).
+ */
+public final class a_2 {
+   public static final a_3 n = new a_3();
+
+   private a_2() {
+   }
+
+   /** ComposeUiNode.Companion. */
+   public static final class a_3 {
+      public static final fg.a_2 b_5 = new fg.a_2<Object>() {
+         @Override
+         public Object invoke() {
+            return ComposeUiNode.Companion.getConstructor().invoke();
+         }
+      };
+      public static final kotlin.jvm.functions.Function2 e_4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+      public static final kotlin.jvm.functions.Function2 d_5 = ComposeUiNode.Companion.getSetDensity();
+      public static final kotlin.jvm.functions.Function2 f = ComposeUiNode.Companion.getSetLayoutDirection();
+      public static final kotlin.jvm.functions.Function2 g = ComposeUiNode.Companion.getSetViewConfiguration();
+      public static final kotlin.jvm.functions.Function2 c_5 = ComposeUiNode.Companion.getSetModifier();
+
+      /** getConstructor(). */
+      public fg.a_2 a() {
+         return b_5;
+      }
+   }
+}
