@@ -1,0 +1,18 @@
+package theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Shapes
+import androidx.compose.ui.unit.dp
+
+/** The app's shapes: small and medium rounded corners, large for bottom sheets (rounded top corners). */
+object AppShapes {
+    @JvmField val shapes = Shapes(
+        small = RoundedCornerShape(4.dp),
+        medium = RoundedCornerShape(8.dp),
+        large = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+    )
+
+    val small get() = shapes.small
+    val medium get() = shapes.medium
+    val large get() = shapes.large
+}

@@ -1,0 +1,45 @@
+@file:JvmName("Palette")
+
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+// The app's colours. The original values could not be recovered: these are plain placeholders that
+// keep text readable on its background and tell states apart (brand green, a lighter gradient end,
+// dark and grey text, light dividers, red for debts and deletes, green for settled amounts).
+
+val Primary = Color(0xFF1B5E20)
+val PrimaryLight = Color(0xFF43A047)
+val GradientStart = Color(0xFF1B5E20)
+val GradientEnd = Color(0xFF43A047)
+val TextDark = Color(0xFF1A1A1A)
+val TextGrey = Color(0xFF616161)
+val HintGrey = Color(0xFF9E9E9E)
+val DividerGrey = Color(0xFFE0E0E0)
+val CardBackground = Color(0xFFF5F5F5)
+val CardBorder = Color(0xFFD6D6D6)
+val Surface = Color(0xFFFFFFFF)
+val Accent = Color(0xFFF9A825)
+val AccentLight = Color(0xFFFFF8E1)
+val TrendGreen = Color(0xFF2E7D32)
+val TrendRed = Color(0xFFC62828)
+val ErrorRed = Color(0xFFC62828)
+val ErrorLight = Color(0xFFFFEBEE)
+val Link = Color(0xFF1565C0)
+val TopBarColor = Color(0xFFFFFFFF)
+val SystemBarColor = Color(0xFF1B5E20)
+val CardBackgroundColor = CardBackground
+val LabelTextColor = TextGrey
+val ValueTextColor = TextDark
+val TitleTextColor = TextDark
+val SubtitleTextColor = TextGrey
+val AccentColor = Accent
+val AmountTextColor = TextDark
+val RemainingAmountColor = TrendRed
+val RemainingLabelColor = TextGrey
+val DividerColor = DividerGrey
+val GradientStartColor = GradientStart
+val GradientEndColor = GradientEnd
+val ChipSelectedTextColor = Surface
+val ChipUnselectedTextColor = TextDark
+val SeparatorDotColor = HintGrey
