@@ -12,7 +12,7 @@ public final class q_2 {
    @SuppressWarnings({"unchecked", "rawtypes"})
    public static fg.q_2 b(Modifier modifier) {
       kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
-      return new fg.q_2<Object, Object, Object, Object>() {
+      return new o0.b_2() {
          @Override
          public Object invoke(Object updater, Object composer, Object changed) {
             Object real = updater instanceof h0.s1_2 ? ((h0.s1_2) updater).boxed() : updater;

@@ -20,11 +20,21 @@ public final class a_2 {
             return ComposeUiNode.Companion.getConstructor().invoke();
          }
       };
-      public static final kotlin.jvm.functions.Function2 e_4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-      public static final kotlin.jvm.functions.Function2 d_5 = ComposeUiNode.Companion.getSetDensity();
-      public static final kotlin.jvm.functions.Function2 f = ComposeUiNode.Companion.getSetLayoutDirection();
-      public static final kotlin.jvm.functions.Function2 g = ComposeUiNode.Companion.getSetViewConfiguration();
-      public static final kotlin.jvm.functions.Function2 c_5 = ComposeUiNode.Companion.getSetModifier();
+      public static final fg.p_2 e_4 = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+      public static final fg.p_2 d_5 = setter(ComposeUiNode.Companion.getSetDensity());
+      public static final fg.p_2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
+      public static final fg.p_2 g = setter(ComposeUiNode.Companion.getSetViewConfiguration());
+      public static final fg.p_2 c_5 = setter(ComposeUiNode.Companion.getSetModifier());
+
+      @SuppressWarnings({"unchecked", "rawtypes"})
+      private static fg.p_2 setter(kotlin.jvm.functions.Function2 real) {
+         return new fg.p_2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object node, Object value) {
+               return real.invoke(node, value);
+            }
+         };
+      }
 
       /** getConstructor(). */
       public fg.a_2 a() {

@@ -44,7 +44,7 @@ object n0_2 {
 
     /** The runtime's ComposableLambda as the Java function types (`fg.p_2`, `fg.q_2` ...) see it. */
     @Suppress("UNCHECKED_CAST")
-    class JavaComposableLambda(val lambda: ComposableLambda) : fg.p_2<Any?, Any?, Any?>, fg.q_2<Any?, Any?, Any?, Any?>,
+    class JavaComposableLambda(val lambda: ComposableLambda) : o0.a_2, o0.b_2,
         (Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? = (lambda as (Any?, Any?) -> Any?)(p1, p2)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (lambda as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)

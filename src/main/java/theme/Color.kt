@@ -43,3 +43,4 @@ val GradientEndColor = GradientEnd
 val ChipSelectedTextColor = Surface
 val ChipUnselectedTextColor = TextDark
 val SeparatorDotColor = HintGrey
+val MutedGray = HintGrey

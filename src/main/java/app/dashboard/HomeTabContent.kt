@@ -37,7 +37,7 @@ import com.telsalor.sabi_android.responses.CustomerMetrics
 import debt.DebtFlowMapper
 import debt.DebtState
 import kotlinx.coroutines.launch
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import theme.CardBackground
 import theme.TextDark
 import theme.TextGrey

@@ -37,7 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppSurface;
 import app.ui.main.AuthComponentsKt;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.compose.theme.AppTheme
+import app.ui.theme.AppTheme
 import app.customer.async.AddCustomerBackPressed
 import app.customer.async.Contact
 import app.customer.async.CreateCustomerTask

@@ -2,7 +2,7 @@ package ui.customers;
 
 import app.ui.main.AuthComponentsKt;
 import app.ui.main.PhoneNumberFieldKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel;
 import com.telsalor.sabi_android.features.more.Country;
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,7 @@ import com.telsalor.sabi_android.features.customer.Customer
 import lorrora.DebtNotFoundException
 import kotlinx.coroutines.launch
 import theme.AppShapes
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import util.StringFormatter
 
 @OptIn(ExperimentalComposeUiApi::class)

@@ -30,7 +30,7 @@ import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem
 import app.content.ContentBlock
 import paging.isEmpty
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import theme.CardBackgroundColor
 import theme.LabelTextColor
 import theme.ValueTextColor

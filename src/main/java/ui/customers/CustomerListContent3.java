@@ -9,7 +9,7 @@ import b4.LoadStates;
 import androidx.paging.LoadType;
 import app.compose.drawer.g5_2;
 import androidx.paging.compose.LazyPagingItems;
-import color.AppColors;
+import theme.AppColors;
 import com.telsalor.sabi_android.features.customer.Customer;
 import lorrora.SilentException;
 import kotlin.jvm.functions.Function0;

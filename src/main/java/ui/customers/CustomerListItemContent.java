@@ -1,6 +1,6 @@
 package ui.customers;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.telsalor.sabi_android.features.customer.Customer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,7 @@ import app.customer.async.UpdateDismissOfflineDialogLambda
 import errors.showErrorToast
 import kotlinx.coroutines.launch
 import theme.AppShapes
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import util.StringFormatter
 
 @Composable

@@ -27,7 +27,7 @@ import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 import com.telsalor.sabi_android.features.customer.CustomersViewModel
 import kotlinx.coroutines.launch
 import r4.p_2
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import v6.e_2
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class, ExperimentalPagerApi::class)

@@ -30,7 +30,7 @@ import app.content.BackHandler
 import app.content.ContentBlock
 import app.ui.main.ContentLayout
 import app.ui.theme.AppTheme
-import app.ui.theme.Shapes
+import theme.AppShapes as Shapes
 import app.ui.transactions.PaymentForm
 import app.ui.transactions.ReminderMethodSheet
 import ui.customers.TransactionPagingContent

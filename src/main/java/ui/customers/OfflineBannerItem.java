@@ -1,7 +1,7 @@
 package ui.customers;
 
 import app.ui.status.MessageBannerKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

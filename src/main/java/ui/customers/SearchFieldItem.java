@@ -3,7 +3,7 @@ package ui.customers;
 import app.compose.drawer.i6_2;
 import app.compose.drawer.k6_2;
 import app.compose.drawer.r6_2;
-import color.AppColors;
+import theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -21,7 +21,7 @@ import com.google.accompanist.permissions.rememberPermissionState
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 import com.telsalor.sabi_android.features.customer.Customer
 import kotlinx.coroutines.launch
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 @OptIn(ExperimentalComposeUiApi::class, ExperimentalPermissionsApi::class)
 @Composable

@@ -2,7 +2,7 @@ package ui.customers;
 
 import app.content.ContentBlock;
 import app.format.StringFormatter;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.transactions.TransactionRowKt;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
 import kotlin.jvm.functions.Function0;

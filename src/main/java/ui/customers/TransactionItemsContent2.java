@@ -3,7 +3,7 @@ package ui.customers;
 import app.content.ContentBlock;
 import app.ui.transactions.TransactionRowKt;
 import app.compose.drawer.r0_2;
-import color.AppColors;
+import theme.AppColors;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -20,7 +20,7 @@ import com.telsalor.sabi_android.features.product.AddProductViewModel
 import app.product.coroutines.AddProductCoroutine
 import app.product.coroutines.EditProductCoroutine
 import app.product.coroutines.OnBackPressedCoroutine
-import app.theme.AppTheme
+import app.ui.theme.AppTheme
 import app.util.normalizeAmount
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope

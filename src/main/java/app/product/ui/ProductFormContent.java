@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.j2_2;
 import h0.s1_2;
-import he.AppColors;
+import theme.AppColors;
 import androidx.compose.ui.layout.LayoutKt;
 import j1.MeasurePolicy;
 import java.util.List;

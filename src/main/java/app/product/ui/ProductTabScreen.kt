@@ -32,7 +32,7 @@ import com.telsalor.sabi_android.features.product.ProductViewModel
 import lorrora.SearchProductsRemoteMediator
 import kotlinx.coroutines.launch
 import theme.AppShapes
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 @OptIn(ExperimentalPagingApi::class, ExperimentalComposeUiApi::class)
 @Composable

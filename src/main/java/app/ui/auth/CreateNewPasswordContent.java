@@ -3,7 +3,7 @@ package app.ui.auth;
 import androidx.compose.ui.platform.v1_2;
 
 import app.ui.main.AuthComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import app.compose.drawer.a7_2;
 import app.compose.drawer.w6_2;

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.navigation.NavHostController
 import com.telsalor.sabi_android.features.auth.EnterOTPViewModel
-import app.ui.theme.AppShapes
+import theme.AppShapes
 import app.ui.theme.AppTheme
 import app.ui.transactions.ReminderMethodSheet
 import app.content.BackHandler

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.compose.drawer.a7_2;
 import app.compose.drawer.w6_2;

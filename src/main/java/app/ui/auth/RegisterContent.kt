@@ -40,7 +40,7 @@ import app.auth.flows.RegisterUserTask
 import app.auth.flows.SelectBusinessCountryTask
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.navigation.NavHostController
 import com.telsalor.sabi_android.features.auth.ResetPasswordViewModel
 import com.telsalor.sabi_android.features.more.Country
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 @Composable
 fun ResetPasswordScreen(viewModel: ResetPasswordViewModel, navController: NavHostController) {

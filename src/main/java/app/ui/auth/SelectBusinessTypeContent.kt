@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.ui.theme.AppTheme
-import app.ui.theme.Shapes
+import theme.AppShapes as Shapes
 import com.google.accompanist.coil.rememberCoilPainter
 import com.telsalor.sabi_android.R
 import com.telsalor.sabi_android.domain.BusinessType

@@ -4,7 +4,7 @@ import com.telsalor.sabi_android.features.auth.SignUpViewModel;
 import com.telsalor.sabi_android.features.more.Country;
 import app.ui.main.AuthComponentsKt;
 import app.ui.main.PhoneNumberFieldKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -13,9 +13,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.content.BackHandler
-import app.ui.theme.AppShapes
+import theme.AppShapes
 import app.ui.theme.AppTheme
-import app.ui.theme.SystemBarColor
+import theme.SystemBarColor
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.systemuicontroller.rememberSystemUiController

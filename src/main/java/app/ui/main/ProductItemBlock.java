@@ -5,7 +5,7 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.theme.ColorKt;
+import theme.ColorKt;
 
 import com.telsalor.sabi_android.features.product.Product;
 

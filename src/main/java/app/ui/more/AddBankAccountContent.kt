@@ -44,9 +44,9 @@ import com.telsalor.sabi_android.features.more.AddBankAccountSharedViewModel
 import com.telsalor.sabi_android.features.more.AddBankAccountViewModel
 import com.telsalor.sabi_android.features.more.AddBankAccountViewModel.FieldState
 import com.telsalor.sabi_android.features.more.Bank
-import he.AppShapes
-import he.AppTheme
-import he.MutedGray
+import theme.AppShapes
+import app.ui.theme.AppTheme
+import theme.MutedGray
 
 /**
  * Hosts the add-bank-account form: mirrors view-model state into the content, validates on submit

@@ -49,8 +49,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.ui.theme.AppTheme
-import app.ui.theme.CardBackgroundColor
-import app.ui.theme.SeparatorDotColor
+import theme.CardBackgroundColor
+import theme.SeparatorDotColor
 import com.telsalor.sabi_android.features.more.BankAccountViewModel
 import com.telsalor.sabi_android.requests.BankAccount
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.ui.more;
 
 import app.ui.main.AuthComponentsKt;
-import app.ui.theme.ColorKt;
+import theme.ColorKt;
 import com.telsalor.sabi_android.features.more.Bank;
 import com.telsalor.sabi_android.features.more.BankDetailsInputViewModel;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import com.telsalor.sabi_android.features.more.BankDetailsInputViewModel
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 @Composable
 fun BankDetailsInputContent(

@@ -1,7 +1,7 @@
 package app.ui.more;
 
 import app.ui.main.AuthComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.AppThemeKt;
 import com.telsalor.sabi_android.features.more.ConversionCompletedViewModel;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui.more;
 
 import app.ui.main.AuthComponentsKt;
-import app.ui.theme.ColorKt;
+import theme.ColorKt;
 
 /**
  * Dialog body that draws the top bar with a click action forwarding a send method choice.

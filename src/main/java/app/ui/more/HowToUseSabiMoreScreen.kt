@@ -15,7 +15,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.viewModelScope
-import app.ui.theme.SabiTheme
+import app.ui.theme.AppTheme as SabiTheme
 import com.telsalor.sabi_android.features.more.HowToUseSabiItem
 import com.telsalor.sabi_android.features.more.HowToUseSabiMoreViewModel
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import app.ui.theme.ColorKt;
+import theme.ColorKt;
 
 import java.util.List;
 

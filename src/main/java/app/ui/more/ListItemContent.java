@@ -30,7 +30,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import com.telsalor.sabi_android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui.more;
 
 import app.ui.main.AuthComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import h0.Composer;
 import kotlin.Unit;
 import vf.CollectionsKt;

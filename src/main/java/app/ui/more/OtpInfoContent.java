@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import java.util.Objects;
 
 /**

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.ui.theme.AppTheme
-import app.ui.theme.SystemBarColor
+import theme.SystemBarColor
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel
 

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

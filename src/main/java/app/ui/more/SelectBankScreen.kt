@@ -37,7 +37,7 @@ import app.more.coroutines.AllBanksBackPressedAction
 import app.more.coroutines.FetchAllBanksAction
 import app.ui.main.LetterAvatar
 import app.ui.theme.AppTheme
-import app.ui.theme.DividerColor
+import theme.DividerColor
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.telsalor.sabi_android.features.more.AllBanksViewModel

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import app.ui.main.AuthComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.AppSurfaceKt;
 import java.util.Objects;
 

@@ -31,10 +31,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavHostController
-import app.ui.theme.AmountTextColor
+import theme.AmountTextColor
 import app.ui.theme.AppTheme
-import app.ui.theme.RemainingAmountColor
-import app.ui.theme.RemainingLabelColor
+import theme.RemainingAmountColor
+import theme.RemainingLabelColor
 import app.util.formatAmount
 import com.telsalor.sabi_android.features.solmeza.SelectPaidTransactionsViewModel
 import com.telsalor.sabi_android.ui.screens.transactions.SelectableTransactionViewItem

@@ -3,7 +3,7 @@ package app.ui.transactions;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.compose.drawer.TextKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.util.function.ComposableFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.drawer.LocalTextStyles;
 import app.compose.drawer.TextKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.util.function.ComposableFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui.transactions;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.SurfaceKt;
 import java.util.Objects;
 import kotlin.Unit;

@@ -30,13 +30,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.ui.components.ChipButton
 import app.ui.components.GradientButton
-import app.ui.theme.AppThemeUI
-import app.ui.theme.ChipSelectedTextColor
-import app.ui.theme.ChipUnselectedTextColor
-import app.ui.theme.GradientEndColor
-import app.ui.theme.GradientStartColor
-import app.ui.theme.SubtitleTextColor
-import app.ui.theme.TitleTextColor
+import app.ui.theme.AppTheme as AppThemeUI
+import theme.ChipSelectedTextColor
+import theme.ChipUnselectedTextColor
+import theme.GradientEndColor
+import theme.GradientStartColor
+import theme.SubtitleTextColor
+import theme.TitleTextColor
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec

@@ -20,7 +20,7 @@ import app.compose.ComposeSupport;
 import app.ui.common.DensityLookup;
 import app.ui.common.LabelColors;
 import app.ui.common.NodeUpdater;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -34,7 +34,7 @@ import app.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.ComposerGroupsKt;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.core.Unit;
 import app.util.function.ComposableFunction;

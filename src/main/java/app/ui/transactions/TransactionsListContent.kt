@@ -25,7 +25,7 @@ import app.paging.isEmpty
 import app.paging.isLoading
 import app.ui.main.titledInfoCard
 import app.ui.status.MessageBanner
-import app.ui.theme.AccentColor
+import theme.AccentColor
 import app.ui.theme.AppTheme
 import com.telsalor.sabi_android.R
 import com.telsalor.sabi_android.features.transactions.TransactionFilter

@@ -34,7 +34,7 @@ import app.ui.ReceiptGeneratorActivityBase
 import app.ui.StoragePermissionCallback
 import app.ui.main.TopBar
 import app.ui.theme.AppTheme
-import app.ui.theme.TopBarColor
+import theme.TopBarColor
 import com.telsalor.sabi_android.features.transactions.GenerateReceiptViewModel
 import kotlinx.coroutines.launch
 import java.io.File

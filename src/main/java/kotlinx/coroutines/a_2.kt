@@ -1,0 +1,25 @@
+package kotlinx.coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** kotlinx.coroutines.BuildersKt under its obfuscated name (R8 holder). */
+object a_2 {
+    /**
+     * launch$default(scope, context, start, block, mask, marker). The Java block takes its scope as
+     * `wi.f0_2`, so it is handed the coroutine's scope in that bridge type.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int, marker: Any?): Job {
+        val javaBlock = block as Function2<Any?, Continuation<Any?>, Any?>
+        return scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start !is CoroutineStart) CoroutineStart.DEFAULT else start,
+        ) {
+            val body = javaBlock as suspend (Any?) -> Any?
+            body(wi.f0_2.wrap(this))
+        }
+    }
+}
