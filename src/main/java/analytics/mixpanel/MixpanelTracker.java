@@ -1,11 +1,8 @@
 package analytics.mixpanel;
 
 import android.content.Context;
-import android.os.Message;
 
 import com.telsalor.sabi_android.domain.User;
-import com.mixpanel.android.mpmetrics.AnalyticsMessages;
-import com.mixpanel.android.mpmetrics.ConnectIntegrations;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import java.util.Objects;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Lazy;
@@ -56,27 +52,10 @@ public final class MixpanelTracker implements EventTracker {
      * Runs synchronously and returns Unit straight away, without suspending on the continuation.
      */
     public Object resetTracking(final Continuation<? super Unit> continuation) {
-        // Clears the stored identity and pending updates, then identifies again with the current distinct id.
+        // Clears the stored identity and pending updates (the SDK's public reset), then flushes.
         MixpanelAPI mixpanelAPI = getMixpanel();
-        mixpanelAPI.mPersistentIdentity.clearPreferences();
-        AnalyticsMessages messages = mixpanelAPI.getAnalyticsMessages();
-        AnalyticsMessages.MixpanelDescription description = new AnalyticsMessages.MixpanelDescription(mixpanelAPI.mToken);
-        Objects.requireNonNull(messages);
-        Message message = Message.obtain();
-        // Message code 7 is given to the worker together with this token's description; the worker
-        // runs it inline rather than queueing it.
-        message.what = 7;
-        message.obj = description;
-        messages.mWorker.runMessage(message);
-        mixpanelAPI.identify(mixpanelAPI.getDistinctId(), false);
-        ConnectIntegrations integrations = mixpanelAPI.mConnectIntegrations;
-        integrations.mSavedUrbanAirshipChannelID = null;
-        integrations.mUrbanAirshipRetries = 0;
-        // Stores an empty variant list and reapplies it, which drops any persisted updates.
-        mixpanelAPI.mUpdatesFromMixpanel.storeVariants(new JSONArray());
-        mixpanelAPI.mUpdatesFromMixpanel.applyPersistedUpdates();
-        // Flushes without the decide check so the reset state is sent at once.
-        mixpanelAPI.flushNoDecideCheck();
+        mixpanelAPI.reset();
+        mixpanelAPI.flush();
         return Unit.INSTANCE;
     }
 
@@ -85,12 +64,12 @@ public final class MixpanelTracker implements EventTracker {
         MixpanelAPI mixpanelAPI = getMixpanel();
         // Identifies both the event stream and the people profile with the same user id before any
         // profile property is set.
-        mixpanelAPI.identify(user.id, true);
-        mixpanelAPI.mPeople.identify(user.id);
-        mixpanelAPI.mPeople.set("First Name", user.firstName);
-        mixpanelAPI.mPeople.set("Last Name", user.lastName);
-        mixpanelAPI.mPeople.set("Business Name", user.businessName);
-        mixpanelAPI.mPeople.set("Phone", user.phone);
+        mixpanelAPI.identify(user.getId());
+        mixpanelAPI.getPeople().identify(user.getId());
+        mixpanelAPI.getPeople().set("First Name", user.getFirstName());
+        mixpanelAPI.getPeople().set("Last Name", user.getLastName());
+        mixpanelAPI.getPeople().set("Business Name", user.getBusinessName());
+        mixpanelAPI.getPeople().set("Phone", user.getPhone());
         return Unit.INSTANCE;
     }
 
@@ -98,7 +77,7 @@ public final class MixpanelTracker implements EventTracker {
                                    String value) {
         Intrinsics.checkNotNullParameter(key, "key");
         MixpanelAPI mixpanelAPI = getMixpanel();
-        mixpanelAPI.mPeople.set(key, value);
+        mixpanelAPI.getPeople().set(key, value);
     }
 
     public void trackEvent(final String name,
@@ -111,7 +90,7 @@ public final class MixpanelTracker implements EventTracker {
             // With properties, nothing is sent while the user has opted out of tracking.
             final boolean optedOut = mpMetrics.hasOptedOutTracking();
             if (!optedOut) {
-                mpMetrics.track(name, properties, false);
+                mpMetrics.track(name, properties);
             }
         } else {
             getMixpanel().track(name);
