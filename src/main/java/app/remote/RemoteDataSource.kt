@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * calls run in their caller's context.
  */
 class RemoteDataSource(val api: RemoteApi) {
-    private val ioDispatcher: CoroutineContext = Dispatchers.IO
+    val ioDispatcher: CoroutineContext = Dispatchers.IO
 
     /**
      * Builds an UpdateAccountRequest carrying only fcmToken, so other account fields are left at

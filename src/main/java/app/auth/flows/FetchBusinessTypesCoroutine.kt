@@ -1,6 +1,7 @@
 package app.auth.flows
 
 import app.content.ApiResult
+import app.remote.getBusinessTypes
 import com.telsalor.sabi_android.features.auth.SelectBusinessTypeViewModel
 import kotlinx.coroutines.withContext
 

@@ -2,6 +2,7 @@ package com.telsalor.sabi_android.features.auth
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.flows.FetchBusinessTypesCoroutine
 import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 import com.telsalor.sabi_android.domain.BusinessType
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class SelectBusinessTypeViewModel(
-    private val remoteDataSource: RemoteDataSource,
+    val remoteDataSource: RemoteDataSource,
     localDataStore: LocalDataStore
 ): ViewModel() {
 
@@ -33,7 +34,7 @@ class SelectBusinessTypeViewModel(
         viewModelScope.launch {
             try {
                 // On failure the list stays empty and only the error event reports the problem.
-                _businessTypes.value = remoteDataSource.getBusinessTypes()
+                FetchBusinessTypesCoroutine()
             } catch (e: Exception) {
                 // A null exception message becomes an empty string, so ShowError can carry a blank
                 // message.
@@ -45,6 +46,24 @@ class SelectBusinessTypeViewModel(
     }
 
     val businessTypes: MutableStateFlow<List<BusinessType>> get() = _businessTypes
+
+    private var selectedBusinessType: BusinessType? = null
+
+    fun onBusinessTypeSelected(type: BusinessType) {
+        selectedBusinessType = type
+    }
+
+    fun onContinue() {
+        viewModelScope.launch { _eventFlow.emit(UiEvent.NavigateNext) }
+    }
+
+    fun onSkip() {
+        viewModelScope.launch { _eventFlow.emit(UiEvent.NavigateNext) }
+    }
+
+    fun onBack() {
+        viewModelScope.launch { _eventFlow.emit(UiEvent.NavigateBack) }
+    }
 
 
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class IntroViewModel(
-    private val mixpanel: EventTracker,
+    @JvmField val mixpanel: EventTracker,
 ) : ViewModel() {
     /**
      * Created with no replay and no buffer, so emit suspends until a collector is present and
