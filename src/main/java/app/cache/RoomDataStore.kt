@@ -7,13 +7,19 @@ import app.customer.dao.HistoryDao
 import app.customer.dao.ItemDao
 import app.customer.dao.OrderDao
 import app.customer.dao.ProductDao
-import app.customer.entity.CustomerRoomEntity
+import app.customer.entity.CustomerEntity as CustomerRoomEntity
+import app.customer.entity.SaleEntity
+import app.customer.entity.copy
+import app.customer.entity.customerOutstanding
+import app.customer.entity.customerPaid
+import app.customer.entity.orderPrice
+import app.customer.entity.transactionId
 import app.customer.entity.SpendingEntity
 import app.database.migrations.SabiDatabase
-import app.logging.ErrorLogger
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
+import app.content.ApiResult
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 import com.telsalor.sabi_android.common.DateFormatter
 import com.telsalor.sabi_android.responses.CreateCustomerErrorResponse
 import com.telsalor.sabi_android.responses.CreateTransactionOfflineResponse
@@ -83,10 +89,63 @@ class RoomDataStore(
                 )
             }
         } catch (ex: SQLiteException) {
-            ErrorLogger.getInstance().logException(ex)
+            ErrorLogger.getInstance().recordException(ex)
             // The failure is logged first and then mapped to a Failure result, so the caller never
             // sees the exception.
             Failure(CreateCustomerErrorResponse("An error occurred while creating this transaction", null))
+        }
+    }
+
+    /**
+     * Writes a new sale made on the device and, when it has a customer, recomputes that
+     * customer's paid total and outstanding balance from the customer's sales.
+     */
+    suspend fun createSale(
+        customerId: String,
+        amount: String,
+        paid: String,
+        description: String,
+        paymentType: String,
+        createdDate: String
+    ): ApiResult<CreateTransactionOfflineResponse, ErrorResponse> {
+        return try {
+            withContext(dispatcher) {
+                val transactionId = deviceInfo.generateUuid()
+                val timeNow = session.nowIsoString()
+                val saleCustomerId = customerId.ifEmpty { null }
+                val sale = SaleEntity(
+                    transactionId, transactionId, paymentType, description.ifEmpty { null }, null,
+                    saleCustomerId, amount.toFloat(), paid.ifEmpty { "0" }.toFloat(),
+                    createdDate, timeNow, timeNow, false
+                )
+                var isCustomerLocal: Boolean? = null
+                sabiDb.getDatabase().withTransaction {
+                    getPaymentDao().insertOrders(listOf(sale))
+                    if (saleCustomerId != null) {
+                        val sales = getPaymentDao().getSyncedOrders(saleCustomerId)
+                        val customerOutstanding = sales.map { it.orderPrice - it.paid }.sum()
+                        val customer = getCustomerDao().getItemsByProduct(saleCustomerId).first()
+                        isCustomerLocal = !customer.isSynced
+                        getCustomerDao().insertItem(customer.copy(
+                            customerPaid = sales.map { it.paid }.sum(),
+                            customerOutstanding = customerOutstanding,
+                            customerOwe = customerOutstanding != 0f,
+                            updatedAt = timeNow
+                        ))
+                    }
+                }
+                Success(
+                    CreateTransactionOfflineResponse(
+                        "Transaction created successfully",
+                        transactionId,
+                        customerIsSynced = isCustomerLocal,
+                        saleIsSynced = true
+                    )
+                )
+            }
+        } catch (ex: SQLiteException) {
+            ErrorLogger.getInstance().recordException(ex)
+            Failure(ErrorResponse("An error occurred while creating this transaction"))
         }
     }
 
@@ -169,7 +228,7 @@ class RoomDataStore(
             }
 
         } catch (ex: SQLiteException) {
-            ErrorLogger.getInstance().logException(ex)
+            ErrorLogger.getInstance().recordException(ex)
             Failure(ErrorResponse("An error occurred while updating this transaction"))
         }
     }
@@ -178,8 +237,8 @@ class RoomDataStore(
         return sabiDb.getDatabase().itemDao()
     }
 
-    fun findCustomer(query: String): Flow<CustomerRoomEntity?> {
-        return getCustomerDao().observeItems(query)
+    fun findCustomer(query: String): Flow<List<CustomerRoomEntity>> {
+        return getCustomerDao().findCustomer(query)
     }
 
     suspend fun deleteSale(saleId: String): ApiResult<DeleteTransactionOfflineResponse, ErrorResponse> {
@@ -197,9 +256,9 @@ class RoomDataStore(
                         val payments = getPaymentDao().findOrdersByUser(customerId).map { it.paid }
                         val customerPaid = payments.sum()
                         val customer = getCustomerDao().getItemsByProduct(customerId).first()
-                        // Only this sale's paid amount is taken off the stored outstanding, while
+                        // This sale's unpaid part is taken off the stored outstanding, while
                         // customerPaid is recomputed from the customer's remaining rows.
-                        val updatedOutstanding = (customer.customerOutstanding - saleOrder.paid)
+                        val updatedOutstanding = (customer.customerOutstanding - (saleOrder.orderPrice - saleOrder.paid))
                         getCustomerDao().updateItem(customer.copy(
                             customerPaid = customerPaid,
                             customerOutstanding = updatedOutstanding,
@@ -217,7 +276,7 @@ class RoomDataStore(
                 )
             }
         } catch (ex: SQLiteException) {
-            ErrorLogger.getInstance().logException(ex)
+            ErrorLogger.getInstance().recordException(ex)
             Failure(ErrorResponse("An error occurred while deleting this transaction"))
         }
 
@@ -233,7 +292,7 @@ class RoomDataStore(
                 val timeNow = session.nowIsoString()
                 val payment = getPaymentDao().getOrdersByDate(paymentTransactionId).firstOrNull()
                     ?: return@withContext Failure(ErrorResponse("An error occurred. Transaction does not seem to exist"))
-                val saleId = payment.saleId
+                val saleId = payment.branchId
                     ?: return@withContext Failure(ErrorResponse("An error occurred deleting this transaction. Refresh the page and try again -7"))
                 val sale = getPaymentDao().getPendingOrders(saleId).firstOrNull()
                     ?: return@withContext Failure(ErrorResponse("An error occurred. Transaction not found"))
@@ -274,7 +333,7 @@ class RoomDataStore(
                 )
             }
         } catch (ex: SQLiteException) {
-            ErrorLogger.getInstance().logException(ex)
+            ErrorLogger.getInstance().recordException(ex)
             Failure(ErrorResponse("An error occurred while deleting this transaction"))
         }
 

@@ -6,6 +6,13 @@ import com.telsalor.sabi_android.responses.ErrorResponse
  * Holds either a parsed body or an error; the error type must extend ErrorResponse.
  */
 sealed class ApiResult<out T, out U : ErrorResponse> {
-    data class Success<T, U : ErrorResponse>(val body: T) : ApiResult<T, U>()
-    data class Failure<T, U : ErrorResponse>(val error: U) : ApiResult<T, U>()
+    data class Success<T, U : ErrorResponse>(val body: T) : ApiResult<T, U>() {
+        /** Callers read the body as `value` or `data`. */
+        val value: T get() = body
+        val data: T get() = body
+    }
+    data class Failure<T, U : ErrorResponse>(val error: U) : ApiResult<T, U>() {
+        /** Callers read the error as `value`. */
+        val value: U get() = error
+    }
 }

@@ -4,6 +4,7 @@ import app.customer.dao.ActivityDao;
 import app.customer.entity.ActivityEntity;
 import app.database.migrations.SabiDatabase;
 import app.util.Checks;
+import com.telsalor.sabi_android.common.DateFormatter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -14,9 +15,17 @@ public final class ActivityStore {
     public final SabiDatabase database;
     public final Lazy<ActivityDao> daoLazy;
 
+    public final DateFormatter dateFormatter;
+
     public ActivityStore(SabiDatabase sabiDb) {
+        this(sabiDb, new DateFormatter());
+    }
+
+    /** The repositories' activity store (the component's ActivityDataStore): addActivity stamps each queued change. */
+    public ActivityStore(SabiDatabase sabiDb, DateFormatter dateFormatter) {
         Checks.checkNotNullParameter(sabiDb, "sabiDb");
         database = sabiDb;
+        this.dateFormatter = dateFormatter;
         // The lazy delays opening the database until a DAO call needs it; later calls reuse the
         // same DAO.
         daoLazy = LazyKt.lazy(() -> SabiDatabase.getDatabase$default(database, null, 1).activityDao());

@@ -1,6 +1,6 @@
 package app.data
 
-import app.cache.ActivityDataStore
+import app.data.ActivityStore as ActivityDataStore
 import app.cache.RoomDataStore
 import app.customer.entity.SpendingEntity
 import app.database.migrations.SabiDatabase
@@ -23,9 +23,9 @@ import com.telsalor.sabi_android.responses.ErrorResponse
 import com.telsalor.sabi_android.responses.GenericResponse
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.Flow
-import result.ApiResult
-import result.Failure
-import result.Success
+import app.content.ApiResult
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 
 /**
  * Each offline mutation first writes through remoteSource and, only on Success, records a matching
@@ -170,8 +170,8 @@ class TransactionsRepository(
                                                    transactionId: String, amount: Float ): ApiResult<GenericResponse, ErrorResponse> {
        val updateResult = remoteSource.recordMultiplePaymentUpdate(paymentUpdates, transactionId, amount)
        return when(updateResult) {
-           is Failure<ErrorResponse> -> updateResult
-           is Success<AddPaymentUpdateResponse> -> {
+           is Failure -> Failure(updateResult.error)
+           is Success -> {
                val payment = PaymentUpdateRequestOffline(updateResult.value.data, amount.toString())
                val jsonAdapter = PaymentUpdateRequestOfflineJsonAdapter(moshi)
 

@@ -1,21 +1,19 @@
 package com.telsalor.sabi_android.common;
 
-import aa.i_2;
+import kotlinx.datetime.DateTimeArithmeticException;
 
-import fj.b_2;
-import fj.d_2;
-import fj.e_2;
-import fj.f_2;
-import fj.g_2;
-import fj.h_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.IllegalTimeZoneException;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
-import j$.time.Clock;
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import java.time.Clock;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +22,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import vf.y_2;
+import kotlinx.datetime.InstantJvmKt;
 
-import xh.r_2;
+import kotlin.text.StringsKt;
 
 public final class DateFormatter {
     public final SimpleDateFormat readableDateTimeFormat;
@@ -34,7 +32,7 @@ public final class DateFormatter {
     public final SimpleDateFormat readableTimeFormat;
     public final SimpleDateFormat readableDateFormat;
     public final SimpleDateFormat readableDateMMMdFormat;
-    public final g_2 zone;
+    public final TimeZone zone;
 
     public DateFormatter() {
         this.readableDateTimeFormat = new SimpleDateFormat("d MMM, yyyy h:mm a", Locale.getDefault());
@@ -46,18 +44,18 @@ public final class DateFormatter {
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
 
         // Fixed GMT+1 zone used for the ISO conversions
-        g_2 timeZone;
+        TimeZone timeZone;
         try {
             // ZoneId.of("GMT+1") gives a region-style id, not a ZoneOffset, so the branch taken
             // follows from what ZoneId.of returns.
             ZoneId zoneId = ZoneId.of("GMT+1");
             if (zoneId instanceof ZoneOffset) {
-                timeZone = new h_2((ZoneOffset) zoneId);
+                timeZone = TimeZone.Companion.of(zoneId.getId());
             } else {
-                timeZone = new g_2(zoneId);
+                timeZone = new TimeZone(zoneId);
             }
         } catch (DateTimeException e) {
-            throw new d_2(e);
+            throw new IllegalTimeZoneException(e);
         }
         this.zone = timeZone;
     }
@@ -73,7 +71,7 @@ public final class DateFormatter {
             // Appends seconds, millis and "Z" to the GMT+1 local time, for example
             // 2024-03-05T14:30 becomes "2024-03-05T14:30:00.000Z". Parsing drops seconds, so
             // ":00.000" always matches the input precision.
-            return Intrinsics.stringPlus(r_2.X(new e_2(instant), this.zone).toString(), ":00.000Z");
+            return Intrinsics.stringPlus(TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(instant), this.zone).toString(), ":00.000Z");
         } catch (ParseException e) {
             // Rethrows ParseException unchecked, so callers get it without a declared throws
             // clause.
@@ -92,11 +90,11 @@ public final class DateFormatter {
         } catch (DateTimeException e) {
             throw new IllegalArgumentException(e);
         }
-        f_2 value = new f_2(jtLocalDateTime);
+        kotlinx.datetime.LocalDateTime value = new kotlinx.datetime.LocalDateTime(jtLocalDateTime);
 
         // Convert the LocalDateTime to an instant using the system's default time zone
-        e_2 monthDayInMs = r_2.W(value, g_2.a());
-        long inMs = monthDayInMs.l(); // Get the time in milliseconds since epoch
+        kotlinx.datetime.Instant monthDayInMs = TimeZoneKt.toInstant(value, TimeZone.Companion.currentSystemDefault());
+        long inMs = monthDayInMs.toEpochMilliseconds(); // Get the time in milliseconds since epoch
 
         // Format the date into a readable string using the readableDateFormat (e.g., "d MMM, yyyy")
         return this.readableDateFormat.format(inMs);
@@ -105,25 +103,25 @@ public final class DateFormatter {
 
     /// Get the current time as an ISO string in the GMT+1 zone, suffixed with 'Z'
     public final String nowIsoString() {
-        e_2 now = new e_2(Clock.systemUTC().instant());
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Clock.systemUTC().instant());
         // The "Z" does not mean UTC here: the digits are GMT+1 local time. Readers must undo this,
         // as formatDateFromIso does by swapping "Z" for "+01:00".
-        return r_2.X(now, this.zone) + "Z";
+        return TimeZoneKt.toLocalDateTime(now, this.zone) + "Z";
     }
 
     /// Get time-of-day (hour & minute) as a readable string
     public final String formatTimeOfDay(int hr, int min) {
         // Get the current local date-time
-        e_2 now = new e_2(Clock.systemUTC().instant());
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Clock.systemUTC().instant());
         LocalDateTime jtLocalDateTime;
         // Today's date is taken in the zone from g_2.a(), so near midnight it may differ from the
         // date in GMT+1.
-        f_2 localDtTm = r_2.X(now, g_2.a());
+        kotlinx.datetime.LocalDateTime localDtTm = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
 
         // Extract the year, month, and day from the current local time
-        int yr = localDtTm.x.getYear();
-        int monthNb = localDtTm.x.getMonthValue();
-        int dayOfMonth = localDtTm.x.getDayOfMonth();
+        int yr = localDtTm.getYear();
+        int monthNb = localDtTm.getMonthNumber();
+        int dayOfMonth = localDtTm.getDayOfMonth();
 
         // Create a new LocalDateTime object with the provided date and time
         try {
@@ -132,11 +130,11 @@ public final class DateFormatter {
         } catch (DateTimeException e) {
             throw new IllegalArgumentException(e);
         }
-        f_2 value = new f_2(jtLocalDateTime);
+        kotlinx.datetime.LocalDateTime value = new kotlinx.datetime.LocalDateTime(jtLocalDateTime);
 
         // Convert the LocalDateTime to milliseconds
-        e_2 inMsDtTm = r_2.W(value, g_2.a());
-        long inMs = inMsDtTm.l();
+        kotlinx.datetime.Instant inMsDtTm = TimeZoneKt.toInstant(value, TimeZone.Companion.currentSystemDefault());
+        long inMs = inMsDtTm.toEpochMilliseconds();
 
         // Format the converted date-time into a readable string
         return this.readableTimeFormat.format(inMs);
@@ -145,30 +143,30 @@ public final class DateFormatter {
     /// Get an ISO date string for a date that is `daysAgo` days from today
     public final String formatDaysAgo(int daysAgo) {
         // Get the current instant
-        e_2 now = new e_2(Clock.systemUTC().instant());
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Clock.systemUTC().instant());
 
         // Calculate the date that is `daysAgo` days before today, in UTC
-        b_2.b_3.a_2 unit = b_2.b;
-        g_2 timeZone = g_2.c;
+        DateTimeUnit.DayBased unit = DateTimeUnit.Companion.getDAY();
+        TimeZone timeZone = TimeZone.Companion.getUTC();
         // Negated so the day count moves back in time; a negative daysAgo moves forward instead.
         long value = -(long) daysAgo;
-        e_2 nDaysAgo;
+        kotlinx.datetime.Instant nDaysAgo;
         try {
             ZonedDateTime zoned;
             try {
-                zoned = now.x.atZone(timeZone.a);
+                zoned = kotlinx.datetime.ConvertersKt.toJavaInstant(now).atZone(ZoneId.of(timeZone.getId()));
             } catch (DateTimeException e) {
-                throw new i_2(e, 5);
+                throw new DateTimeArithmeticException(e);
             }
             Instant shifted;
-            if ((Object) unit instanceof b_2.c_2) {
-                shifted = y_2.A(now, value, (b_2.c_2) (Object) unit).x;
-                shifted.atZone(timeZone.a);
+            if ((Object) unit instanceof DateTimeUnit.TimeBased) {
+                shifted = kotlinx.datetime.ConvertersKt.toJavaInstant(InstantJvmKt.plus(now, value, (DateTimeUnit.TimeBased) (Object) unit));
+                shifted.atZone(ZoneId.of(timeZone.getId()));
             } else {
                 // Date-based units are added on the zoned date-time
-                shifted = zoned.plusDays(r_2.J(value, unit.c)).toInstant();
+                shifted = zoned.plusDays(Math.multiplyExact(value, (long) unit.getDays())).toInstant();
             }
-            nDaysAgo = new e_2(shifted);
+            nDaysAgo = new kotlinx.datetime.Instant(shifted);
         } catch (Exception e) {
             // Only date-time and overflow failures are rewrapped with context; any other exception
             // goes out unchanged.
@@ -176,11 +174,11 @@ public final class DateFormatter {
                 throw e;
             }
             String message = "Instant " + now + " cannot be represented as local date when adding " + value + " " + unit + " to it";
-            throw new i_2(message, e, 5);
+            throw new DateTimeArithmeticException(message, e);
         }
 
         // Format the date as a local date-time in the GMT+1 zone and append a 'Z'
-        return r_2.X(nDaysAgo, this.zone) + "Z";
+        return TimeZoneKt.toLocalDateTime(nDaysAgo, this.zone) + "Z";
     }
 
     /// Convert date format
@@ -208,30 +206,30 @@ public final class DateFormatter {
         // The trailing "Z" that nowIsoString and formatDaysAgo append is swapped for "+01:00" so
         // the text is read back as GMT+1 wall time; the replace ignores case and hits every "Z",
         // so "z" is also rewritten.
-        isoString = vi.i_2.p0(isoString, "Z", "+01:00", true);
-        long inMs = e_2.e(isoString).l();
+        isoString = StringsKt.replace(isoString, "Z", "+01:00", true);
+        long inMs = kotlinx.datetime.Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
         return this.readableDateFormat.format(inMs);
     }
 
     public final String formatMonthDayFromIso(String isoString) {
         Intrinsics.checkNotNullParameter(isoString, "isoString");
-        isoString = vi.i_2.p0(isoString, "Z", "+01:00", true);
-        long inMs = e_2.e(isoString).l();
+        isoString = StringsKt.replace(isoString, "Z", "+01:00", true);
+        long inMs = kotlinx.datetime.Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
         return this.readableDateMMMdFormat.format(inMs);
     }
 
     public final String formatDateTimeFromIso(String isoString) {
         Intrinsics.checkNotNullParameter(isoString, "isoString");
-        isoString = vi.i_2.p0(isoString, "Z", "+01:00", true);
-        long inMs = e_2.e(isoString).l();
+        isoString = StringsKt.replace(isoString, "Z", "+01:00", true);
+        long inMs = kotlinx.datetime.Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
         return this.readableDateTimeFormat.format(inMs);
     }
 
     /// Formatting an expected  dateString datatype from iso to readable time format -> h:mm a
     public final String formatTimeFromIso(String isoString) {
         Intrinsics.checkNotNullParameter(isoString, "isoString");
-        isoString = vi.i_2.p0(isoString, "Z", "+01:00", true);
-        long inMs = e_2.e(isoString).l();
+        isoString = StringsKt.replace(isoString, "Z", "+01:00", true);
+        long inMs = kotlinx.datetime.Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
         return this.readableTimeFormat.format(inMs);
     }
 
