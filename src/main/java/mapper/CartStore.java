@@ -2,7 +2,7 @@ package mapper;
 
 import com.telsalor.sabi_android.features.customer.Customer;
 
-import core.Checks;
+import app.util.Checks;
 import app.customer.entity.CustomerEntity;
 
 public final class CartStore {

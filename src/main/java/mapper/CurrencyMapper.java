@@ -3,7 +3,7 @@ package mapper;
 import com.telsalor.sabi_android.common.DateFormatter;
 import com.telsalor.sabi_android.responses.LorroRaResponse;
 
-import core.Checks;
+import app.util.Checks;
 import app.customer.entity.TotalLorroRaEntity;
 import logging.Logger;
 

@@ -2,7 +2,7 @@ package mapper;
 
 import com.telsalor.sabi_android.features.product.Product;
 
-import core.Checks;
+import app.util.Checks;
 import app.customer.entity.ProductEntity;
 
 public final class PaymentStore {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import collections.ListExtensions;
-import core.Checks;
+import app.util.Checks;
 import app.customer.entity.CustomerEntity;
 import app.customer.entity.SaleEntity;
 import kotlin.Pair;

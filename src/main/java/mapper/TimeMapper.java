@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.IterableExtensions;
-import core.Checks;
+import app.util.Checks;
 import app.customer.entity.SpendingEntity;
 
 public final class TimeMapper {
