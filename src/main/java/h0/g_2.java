@@ -53,7 +53,7 @@ public interface g_2 extends Composer {
    }
 
    /** The composer the runtime made, under the obfuscated names. */
-   final class Wrapper implements g_2 {
+   final class Wrapper implements h0.Composer {
       public final Composer real;
 
       public Wrapper(Composer real) {
@@ -146,8 +146,9 @@ public interface g_2 extends Composer {
       }
 
       @Override
-      public androidx.compose.runtime.Composer startRestartGroup(int a0) {
-         return real.startRestartGroup(a0);
+      public h0.Composer startRestartGroup(int a0) {
+         Composer restarted = real.startRestartGroup(a0);
+         return restarted == real ? this : new Wrapper(restarted);
       }
 
       @Override

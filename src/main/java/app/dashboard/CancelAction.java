@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Close-button handler that reports CANCEL to the stored callback each time it is invoked.
  */
-public final class CancelAction extends Lambda implements Function0<Unit> {
+public final class CancelAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<CardAction, Unit> onAction;
 
     @Override

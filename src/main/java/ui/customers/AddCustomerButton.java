@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Renders the "Add customer" text with a fixed colour. It is a singleton because it captures
  * nothing.
  */
-public final class AddCustomerButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class AddCustomerButton extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final AddCustomerButton INSTANCE = new AddCustomerButton();
 
     public AddCustomerButton() {

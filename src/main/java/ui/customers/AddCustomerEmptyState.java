@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Empty-state card asking the user to add customers. Unlike the owing-list card, it has no tap
  * action.
  */
-public final class AddCustomerEmptyState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class AddCustomerEmptyState extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final AddCustomerEmptyState INSTANCE = new AddCustomerEmptyState();
 
     public AddCustomerEmptyState() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Renders an icon tinted with a fixed colour and no content description. It is a singleton because
  * it captures nothing.
  */
-public final class AddCustomerFab extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class AddCustomerFab extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final AddCustomerFab INSTANCE = new AddCustomerFab();
 
     public AddCustomerFab() {

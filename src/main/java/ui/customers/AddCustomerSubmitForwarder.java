@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Sends a name change as a FormFieldChanged event together with a fresh name state.
  */
-public final class AddCustomerSubmitForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<String, Unit> {
+public final class AddCustomerSubmitForwarder extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     public final kotlin.jvm.functions.Function1<AddCustomerEvent, Unit> onEvent;
 
     public AddCustomerSubmitForwarder(kotlin.jvm.functions.Function1<? super AddCustomerEvent, Unit> onEvent) {

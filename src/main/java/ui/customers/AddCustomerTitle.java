@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Title text "Add customer". It renders the same call as AddCustomerButton, so a change to one
  * should usually be made to the other.
  */
-public final class AddCustomerTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class AddCustomerTitle extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final AddCustomerTitle INSTANCE = new AddCustomerTitle();
 
     public AddCustomerTitle() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Renders the "All customers" text with every other parameter left at its default. It is a
  * singleton because it captures nothing.
  */
-public final class AllCustomersButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class AllCustomersButton extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final AllCustomersButton INSTANCE = new AllCustomersButton();
 
     public AllCustomersButton() {

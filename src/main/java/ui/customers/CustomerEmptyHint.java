@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Icon drawn in the theme's icon tint. Unlike the similar icons, it passes the colour through
  * flags 3120.
  */
-public final class CustomerEmptyHint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class CustomerEmptyHint extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final CustomerEmptyHint INSTANCE = new CustomerEmptyHint();
 
     public CustomerEmptyHint() {

@@ -1,6 +1,6 @@
 package ui.customers;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import u.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.paging.compose.LazyPagingItems;

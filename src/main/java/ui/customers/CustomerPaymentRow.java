@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Tinted icon with no content description. It renders the same call as AddCustomerFab, so the two
  * should be changed together.
  */
-public final class CustomerPaymentRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class CustomerPaymentRow extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final CustomerPaymentRow INSTANCE = new CustomerPaymentRow();
 
     public CustomerPaymentRow() {

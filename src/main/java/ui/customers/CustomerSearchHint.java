@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Placeholder "Search for customer's name" drawn in the theme's hint colour.
  */
-public final class CustomerSearchHint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class CustomerSearchHint extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final CustomerSearchHint INSTANCE = new CustomerSearchHint();
 
     public CustomerSearchHint() {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * keyboard.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.customers.CustomerTabContentKt$CustomersTabContent$1$3$2$1$1$1", f = "CustomerTabContent.kt", l = {}, m = "invokeSuspend")
-public final class CustomerTabSideEffect extends SuspendLambda implements Function2 {
+public final class CustomerTabSideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u6.m_2 $pagerState;
     public final androidx.compose.ui.platform.v1_2 $focusManager;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Tab label that renders the fixed caption "Customers". It is a singleton because it captures
  * nothing.
  */
-public final class CustomersTabLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class CustomersTabLabel extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final CustomersTabLabel INSTANCE = new CustomersTabLabel();
 
     public CustomersTabLabel() {

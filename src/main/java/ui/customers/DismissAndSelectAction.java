@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click handler that hides the soft keyboard and then sends Dismiss. The keyboard controller may
  * be null, in which case only the event is sent.
  */
-public final class DismissAndSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class DismissAndSelectAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final androidx.compose.ui.platform.v1_2 keyboardController;
     public final kotlin.jvm.functions.Function1<AddCustomerEvent, Unit> onEvent;
 

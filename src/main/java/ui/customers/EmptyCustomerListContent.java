@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Empty state for a list with no customers who owe money. It is a singleton because it captures
  * nothing.
  */
-public final class EmptyCustomerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class EmptyCustomerListContent extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final EmptyCustomerListContent INSTANCE = new EmptyCustomerListContent();
 
     public EmptyCustomerListContent() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Adapts a callback for use as a click handler by calling it with no argument.
  */
-public final class InvokeCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class InvokeCallbackAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public InvokeCallbackAction(kotlin.jvm.functions.Function0<Unit> callback) {

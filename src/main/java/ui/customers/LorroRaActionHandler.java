@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Handles screen-state changes. Idle starts the sheet-and-keyboard job, Loading starts the
  * keyboard and fetch coroutine, and every other state is ignored.
  */
-public final class LorroRaActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<ScreenState, Unit> {
+public final class LorroRaActionHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<ScreenState, Unit> {
     public final wi.f0_2 scope;
     public final c0.j3_2 sheetState;
     public final androidx.compose.ui.platform.v1_2 keyboardController;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.customers.LorroRaDetailsContentKt$LorroRaDetailsContent$1$1$2$2$1$1$1$1$2$1$1", f = "LorroRaDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class PaymentUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<LorroRaDetailsEvent, Unit> $onAction;
 
     public PaymentUpdateCoroutine(Function1<? super LorroRaDetailsEvent, Unit> onAction, Continuation<? super PaymentUpdateCoroutine> continuation) {

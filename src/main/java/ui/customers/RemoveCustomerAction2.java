@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Same behaviour as RemoveCustomerAction: a single call on the paging items it holds.
  */
-public final class RemoveCustomerAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class RemoveCustomerAction2 extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final c4.c_2<Customer> pagingItems;
 
     public RemoveCustomerAction2(c4.c_2<Customer> pagingItems) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Search icon drawn at a fixed size of 20 by 20 with no content description.
  */
-public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
+public final class SearchIcon extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<h0.g_2, Integer, Unit> {
     public static final SearchIcon INSTANCE = new SearchIcon();
 
     public SearchIcon() {

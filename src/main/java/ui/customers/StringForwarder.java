@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Forwards the text it receives to the callback. A null value is rejected before the callback
  * runs.
  */
-public final class StringForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<String, Unit> {
+public final class StringForwarder extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     public final kotlin.jvm.functions.Function1<String, Unit> callback;
 
     public StringForwarder(kotlin.jvm.functions.Function1<? super String, Unit> callback) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Starts the tab scroll job in the given scope. The click returns without waiting for the scroll
  * to finish.
  */
-public final class SyncCustomerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class SyncCustomerAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final wi.f0_2 scope;
     public final u6.m_2 tabState;
 

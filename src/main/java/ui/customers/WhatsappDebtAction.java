@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler that starts a sheet job in the given scope and then asks the view model to share
  * through WhatsApp.
  */
-public final class WhatsappDebtAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class WhatsappDebtAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final wi.f0_2 scope;
     public final LorroRaDetailsViewModel viewModel;
     public final c0.j3_2 sheetState;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back press handler that clears the product search instead of leaving the screen.
  */
-public final class BackPressAction extends Lambda implements Function0<Unit> {
+public final class BackPressAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ProductSelectAction, Unit> $onNavigate;
 
     public BackPressAction(Function1<? super ProductSelectAction, Unit> function1) {

@@ -55,7 +55,7 @@ public final class BottomBar {
                     }
                 }
             }
-            final class NavigateOnClick extends Lambda implements Function0<Unit> {
+            final class NavigateOnClick extends Lambda<Unit> implements Function0<Unit> {
                 public NavigateOnClick() {
                     super(0);
                 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.MainBottomNavContentKt$MainBottomNavigationContent$1$1", f = "MainBottomNavContent.kt", l = {}, m = "invokeSuspend")
-public final class BottomNavComposedEffect extends SuspendLambda implements Function2 {
+public final class BottomNavComposedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onBottomNavComposed;
 
     @Override

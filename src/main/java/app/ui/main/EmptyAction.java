@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder callback shared through a singleton, for a slot that has no action.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

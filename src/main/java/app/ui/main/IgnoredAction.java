@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder callback shared through a singleton, for a slot that has no action.
  */
-public final class IgnoredAction extends Lambda implements Function0<Unit> {
+public final class IgnoredAction extends Lambda<Unit> implements Function0<Unit> {
     public static final IgnoredAction INSTANCE = new IgnoredAction();
 
     public IgnoredAction() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Scaffold body that hosts the main navigation graph, receiving the scaffold's inner padding.
  */
-public final class MainNavHostContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class MainNavHostContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public final NavController $navController;
     public final MainViewModel $viewModel;
     public final NavController $bottomNavController;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top-level scaffold content: bottom navigation bar plus the navigation host body.
  */
-public final class MainScaffoldContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MainScaffoldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NavController $this_MainScaffold;
     public final List<NavItem> $items;
     public final MainViewModel $viewModel;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the "more" route: obtains a MoreViewModel scoped to the current store owner and shows
  * the more screen.
  */
-public final class MoreRouteContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MoreRouteContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NavController $this_MainNavHost;
     public final Function1<String, Unit> $onResult;
     public final int $$changed;

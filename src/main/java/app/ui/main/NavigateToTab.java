@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation options for switching tabs: clear back to the start destination and keep one copy of
  * the target.
  */
-public final class NavigateToTab extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavigateToTab extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public final NavController $drawerNavController;
     public final NavItem $item;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigation argument options that allow the argument to be absent.
  */
-public final class NullableArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableArgument INSTANCE = new NullableArgument();
 
     public NullableArgument() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pop-up-to options that also remove the target destination itself, not just everything above it.
  */
-public final class PopUpToInclusive extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusive extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for the product list: draws one paged product row followed by a divider, and wires
  * the row's click to the navigation callback.
  */
-public final class ProductItemBlock extends Lambda implements Function4<LazyItemScope, Product, Composer, Integer, Unit> {
+public final class ProductItemBlock extends Lambda<Unit> implements Function4<LazyItemScope, Product, Composer, Integer, Unit> {
     public final Function1<ProductSelectAction, Unit> $onNavigate;
 
     public ProductItemBlock(Function1<? super ProductSelectAction, Unit> function1, int i) {

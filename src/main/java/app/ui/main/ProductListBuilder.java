@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the product list: a header item, an actions item, then one item per paged product.
  */
-public final class ProductListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class ProductListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final LazyPagingItems<Product> $products;
     public final String $title;
     public final Function1<String, Unit> $onSelect;

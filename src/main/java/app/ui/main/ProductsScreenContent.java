@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import u.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.paging.compose.LazyPagingItems;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Products screen body: a lazy column driven by the given list state.
  */
-public final class ProductsScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProductsScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final LazyListState $scaffoldState;
     public final LazyPagingItems<Product> $products;
     public final String $title;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import lazylist.LayoutNodes;
-import lazylist.LazyDslKt;
+import u.LazyDslKt;
 import material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;

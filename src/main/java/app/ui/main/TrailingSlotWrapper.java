@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a plain composable slot into a navigation destination body, ignoring the back stack
  * entry.
  */
-public final class TrailingSlotWrapper extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class TrailingSlotWrapper extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> $content;
     public final int $$changed;
 

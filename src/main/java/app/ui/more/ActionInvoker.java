@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Adapter that runs a Unit action and returns Unit.
  */
-public final class ActionInvoker extends Lambda implements Function0<Object> {
+public final class ActionInvoker extends Lambda<Object> implements Function0<Object> {
     public final Function0<Unit> action;
 
     public ActionInvoker(Function0<Unit> function0) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Adapter that runs a Unit action and returns Unit.
  */
-public final class ActionRunner extends Lambda implements Function0<Object> {
+public final class ActionRunner extends Lambda<Object> implements Function0<Object> {
     public final Function0<Unit> action;
 
     public ActionRunner(Function0<Unit> function0) {

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import u.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import com.telsalor.sabi_android.features.more.Bank;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Back action that hides the software keyboard and then asks the screen to navigate up.
  */
-public final class DismissAction extends Lambda implements Function0<Object> {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final v1_2 controller;
     public final Function1<RewardsEvent, Unit> view;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * On selection, it sends a LoadingEvent rather than the selected value.
  */
-public final class SelectionHandler extends Lambda implements Function0<Object> {
+public final class SelectionHandler extends Lambda<Object> implements Function0<Object> {
     public final Function1<PointsConversionEvent, Unit> onSelected;
 
     public SelectionHandler(Function1<? super PointsConversionEvent, Unit> function1) {

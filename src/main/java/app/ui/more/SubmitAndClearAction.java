@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Submits the current field text, then clears the field.
  */
-public final class SubmitAndClearAction extends Lambda implements Function0<Object> {
+public final class SubmitAndClearAction extends Lambda<Object> implements Function0<Object> {
     public final Function1<String, Unit> onSubmit;
     public final MutableState<TextFieldValue> state;
 

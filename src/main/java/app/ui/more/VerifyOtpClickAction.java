@@ -13,7 +13,7 @@ import app.ui.auth.CommunicationChannel;
  * Click handler for the OTP sheet that asks for the code again by phone call. It launches the
  * sheet-state coroutine on the given scope, then sends the OTP request.
  */
-public final class VerifyOtpClickAction extends Lambda implements Function0<Object> {
+public final class VerifyOtpClickAction extends Lambda<Object> implements Function0<Object> {
     public final BankAccountSheetState state;
     public final VerifyPasswordOTPViewModel viewModel;
     public final CoroutineScope scope;

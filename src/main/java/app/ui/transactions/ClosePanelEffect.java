@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that closes the panel: it calls onDismiss and then hides the keyboard.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$5$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class ClosePanelEffect extends SuspendLambda implements Function2 {
+public final class ClosePanelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onDismiss;
     public final androidx.compose.ui.platform.v1_2 $keyboardController;
 

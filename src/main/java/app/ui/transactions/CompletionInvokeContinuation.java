@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$9$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class CompletionInvokeContinuation extends SuspendLambda implements Function2 {
+public final class CompletionInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0<Unit> $action;
 

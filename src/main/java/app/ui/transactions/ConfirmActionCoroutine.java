@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that just runs the stored callback on its first resume; it never suspends.
  */
 @DebugMetadata(c="com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$1$1", f="SaleDetailsContent.kt", l={}, m="invokeSuspend")
-public final class ConfirmActionCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onConfirm;
 
     @Override

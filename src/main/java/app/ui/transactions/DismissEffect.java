@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$5$2", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.platform.v1_2 hapticFeedback;
     public final Function1<PaymentHistoryEvent, Unit> onClose;
 

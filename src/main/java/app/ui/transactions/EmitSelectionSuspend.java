@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that sends one reset-form event to the selection handler.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$2$1$3$1$1$1$1$2$1$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class EmitSelectionSuspend extends SuspendLambda implements Function2 {
+public final class EmitSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<PaymentHistoryEvent, Unit> $onSelect;
 
     public EmitSelectionSuspend(Function1<? super PaymentHistoryEvent, Unit> function1, Continuation<? super EmitSelectionSuspend> continuation) {

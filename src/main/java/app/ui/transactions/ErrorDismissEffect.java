@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect that hides the error and then asks to clear the payments.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$1$1$2$2$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class ErrorDismissEffect extends SuspendLambda implements Function2 {
+public final class ErrorDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<PaymentHistoryEvent, Unit> onSelect;
     public final MutableState<Boolean> errorVisible;
 

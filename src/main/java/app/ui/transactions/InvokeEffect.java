@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs a plain callback as a coroutine body.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$8$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class InvokeEffect extends SuspendLambda implements Function2 {
+public final class InvokeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> callback;
 
     public InvokeEffect(Function0<Unit> callback, Continuation<? super InvokeEffect> $completion) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
         f = "NewAltSpendingContent.kt",
         l = {},
         m = "invokeSuspend")
-public final class ResetViewOnDisposeSuspend extends SuspendLambda implements Function2 {
+public final class ResetViewOnDisposeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BankAccountSheetState stateHolder;
     public final v1_2 view;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that runs the completion callback once and then ends.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$10$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class RunActionSuspend extends SuspendLambda implements Function2 {
+public final class RunActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onDone;
 
     public RunActionSuspend(Function0<Unit> function0, Continuation<? super RunActionSuspend> continuation) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
         f = "SaleDetailsContent.kt",
         l = {},
         m = "invokeSuspend")
-public final class RunCallbackSuspend extends SuspendLambda implements Function2 {
+public final class RunCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> callback;
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the action, then reports completion to the payment history screen.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$4$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class SaleDetailsActionCoroutine extends SuspendLambda implements Function2 {
+public final class SaleDetailsActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onAction;
     public final Function1<PaymentHistoryEvent, Unit> onEvent;
 

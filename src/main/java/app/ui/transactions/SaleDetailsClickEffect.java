@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * never suspends, so it completes on its first resume.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$11$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class SaleDetailsClickEffect extends SuspendLambda implements Function2 {
+public final class SaleDetailsClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onClick;
 
     public SaleDetailsClickEffect(Function0<Unit> onClick, Continuation<? super SaleDetailsClickEffect> continuation) {

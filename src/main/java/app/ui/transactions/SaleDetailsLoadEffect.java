@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot effect that asks the view model to load the sale details.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsScreen$5$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class SaleDetailsLoadEffect extends SuspendLambda implements Function2 {
+public final class SaleDetailsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaleDetailsViewModel viewModel;
 
     public SaleDetailsLoadEffect(SaleDetailsViewModel viewModel, Continuation<? super SaleDetailsLoadEffect> $completion) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that maps the current tab to a navigation event when it runs.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.TransactionsTabContentKt$TransactionsTabContent$1$2$1$4$3$1", f = "TransactionsTabContent.kt", l = {}, m = "invokeSuspend")
-public final class TabSelectionEffect extends SuspendLambda implements Function2 {
+public final class TabSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Integer> tabIndex;
     public final Function1<NavigationEvent, Unit> onTabSelected;
 

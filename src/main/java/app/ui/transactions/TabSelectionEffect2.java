@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.telsalor.sabi_android.ui.screens.transactions.TransactionsTabContentKt$TransactionsTabContent$1$2$1$4$1$1", f = "TransactionsTabContent.kt", l = {}, m = "invokeSuspend")
-public final class TabSelectionEffect2 extends SuspendLambda implements Function2 {
+public final class TabSelectionEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<NavigationEvent, Unit> onTabChanged;
     public final MutableState<Integer> selectedTabState;
 

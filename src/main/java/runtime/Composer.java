@@ -1,0 +1,28 @@
+package runtime;
+
+/**
+ * androidx.compose.runtime.Composer as the files that import {@code runtime.Composer} name it: the
+ * bridge type {@code h0.g_2} (the real composer inside) with the companion's Empty under the names
+ * those files read.
+ */
+public interface Composer extends h0.g_2 {
+   /** The companion as these files read it: {@code Composer.Companion.Empty}. */
+   Companion_ Companion = new Companion_();
+
+   /** int reads of R8's class-init trigger; their value is not used. */
+   int stableMarker = 0;
+   int MARKER = 0;
+   int composerFlags = 0;
+
+   @Override
+   Composer startRestartGroup(int key);
+
+   final class Companion_ {
+      public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      public final Object EMPTY = Empty;
+      public final Object empty = Empty;
+
+      Companion_() {
+      }
+   }
+}
