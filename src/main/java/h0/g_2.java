@@ -38,7 +38,7 @@ public interface g_2 extends Composer {
    default void v() { disableReusing(); }
    default void j() { enableReusing(); }
    default g_2 q(int key) { return wrap(startRestartGroup(key)); }
-   default ScopeUpdateScope y() { return endRestartGroup(); }
+   default q1_2 y() { return q1_2.wrap(endRestartGroup()); }
    default boolean G() { return getDefaultsInvalid(); }
    default void p() { startDefaults(); }
    default void O() { endDefaults(); }
@@ -153,7 +153,7 @@ public interface g_2 extends Composer {
 
       @Override
       public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-         return real.endRestartGroup();
+         return q1_2.wrap(real.endRestartGroup());
       }
 
       @Override

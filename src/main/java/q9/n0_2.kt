@@ -1,5 +1,6 @@
 package q9
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
@@ -32,8 +33,11 @@ object n0_2 {
     class ComposerArgs(val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?,
         (Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any? {
         private fun c(composer: Any?): Any? = (composer as? Composer)?.let { h0.g_2.wrap(it) } ?: composer
+
+        /** Scaffold hands its content the library's PaddingValues; the Java casts it to `t.v0_2`. */
+        private fun p(value: Any?): Any? = if (value is PaddingValues) t.v0_2.wrap(value) else value
         override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(c(p1), p2)
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p1, c(p2), p3)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p(p1), c(p2), p3)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
             (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c(p3), p4)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
