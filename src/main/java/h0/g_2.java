@@ -38,7 +38,7 @@ public interface g_2 extends Composer {
    default void v() { disableReusing(); }
    default void j() { enableReusing(); }
    default g_2 q(int key) { return wrap(startRestartGroup(key)); }
-   default ScopeUpdateScope y() { return endRestartGroup(); }
+   default q1_2 y() { return q1_2.wrap(endRestartGroup()); }
    default boolean G() { return getDefaultsInvalid(); }
    default void p() { startDefaults(); }
    default void O() { endDefaults(); }
@@ -53,7 +53,7 @@ public interface g_2 extends Composer {
    }
 
    /** The composer the runtime made, under the obfuscated names. */
-   final class Wrapper implements g_2 {
+   final class Wrapper implements h0.Composer {
       public final Composer real;
 
       public Wrapper(Composer real) {
@@ -146,13 +146,14 @@ public interface g_2 extends Composer {
       }
 
       @Override
-      public androidx.compose.runtime.Composer startRestartGroup(int a0) {
-         return real.startRestartGroup(a0);
+      public h0.Composer startRestartGroup(int a0) {
+         Composer restarted = real.startRestartGroup(a0);
+         return restarted == real ? this : new Wrapper(restarted);
       }
 
       @Override
       public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-         return real.endRestartGroup();
+         return q1_2.wrap(real.endRestartGroup());
       }
 
       @Override
