@@ -16,34 +16,30 @@ import java.util.logging.Logger;
 import org.json.JSONException;
 
 import app.content.ApiResult;
-import app.storage.ListenerNotifyTask;
 import appcore.AppInstance;
-import chars.CharChecks;
-import compose.ComposeScope;
-import compose.ComposerHelpers;
-import configprovider.ConfigComponentProvider;
-import configstore.ConfigParameterHandler;
-import consumers.PairConsumer;
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.Composer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+import com.google.android.gms.common.util.BiConsumer;
 import lorrora.SessionExpiredException;
-import failures.BranchMismatchException;
-import functions.TriFunction;
-import ktx.FirebaseEntry;
-import navigation.DestinationGraph;
-import navigation.NavigationController;
-import navigation.StackEntry;
-import paging.LoadStatus;
-import paging.LoadStatusSet;
-import result.Failure;
-import result.Outcome;
-import result.Success;
-import text.NumberParsing;
+import kotlin.NoWhenBranchMatchedException;
+import com.google.firebase.ktx.Firebase;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.content.ApiResult.Failure;
+import app.content.ApiResult.Success;
+import kotlin.text.StringsKt;
 import text.StringPrefix;
 import text.StringReplace;
 
 public class StringFormatter {
     public static final String formatCurrency(String $self$formatCurrency) {
         String var2 = StringReplace.replace($self$formatCurrency, ",", "", false, 4);
-        Double value = NumberParsing.toDoubleOrNull(var2);
+        Double value = StringsKt.toDoubleOrNull(var2);
         String var4;
         if(value != null) {
             double it = ((Number)value).doubleValue();
@@ -60,30 +56,30 @@ public class StringFormatter {
     /**
      * True only while refresh is InProgress; append is ignored.
      */
-    public static final boolean isSuccessfulFailure(LoadStatusSet $self$isSuccessfulFailure)  {
+    public static final boolean isSuccessfulFailure(CombinedLoadStates $self$isSuccessfulFailure)  {
 
-        return $self$isSuccessfulFailure.refresh instanceof LoadStatus.InProgress;
+        return $self$isSuccessfulFailure.getRefresh() instanceof LoadState.Loading;
     }
 
     /**
      * True when either refresh or append is InProgress.
      */
-    public static final boolean isFailure(LoadStatusSet $self$isFailure) {
+    public static final boolean isFailure(CombinedLoadStates $self$isFailure) {
 
-        return ($self$isFailure.refresh instanceof LoadStatus.InProgress || $self$isFailure.append instanceof LoadStatus.InProgress);
+        return ($self$isFailure.getRefresh() instanceof LoadState.Loading || $self$isFailure.getAppend() instanceof LoadState.Loading);
     }
 
     /**
      * A failed refresh counts only for SessionExpiredException, which toException produces for
      * code 419. Otherwise the refresh status's endReached decides.
      */
-    public static final boolean isRetryableFailure(LoadStatusSet $self$isRetryableFailure) {
-        LoadStatus refresh = $self$isRetryableFailure.refresh;
-        if (refresh instanceof LoadStatus.Failed) {
-            Throwable var10000 = ((LoadStatus.Failed)refresh).error;
+    public static final boolean isRetryableFailure(CombinedLoadStates $self$isRetryableFailure) {
+        LoadState refresh = $self$isRetryableFailure.getRefresh();
+        if (refresh instanceof LoadState.Error) {
+            Throwable var10000 = ((LoadState.Error)refresh).getError();
             return var10000 instanceof SessionExpiredException;
         } else {
-            return refresh.endReached;
+            return refresh.getEndOfPaginationReached();
         }
     }
 
@@ -94,7 +90,7 @@ public class StringFormatter {
      */
     public static final String formatInteger(String $self$formatInteger) {
         String var2 = StringReplace.replace($self$formatInteger, ",", "", false, 4);
-        Double value = NumberParsing.toDoubleOrNull(var2);
+        Double value = StringsKt.toDoubleOrNull(var2);
         String var4;
         if(value != null) {
             double it = ((Number)value).doubleValue();
@@ -116,7 +112,7 @@ public class StringFormatter {
      * Creates the "(default)" instance once and caches it under the component's lock, so
      * concurrent callers get the same instance.
      */
-    public static final FirebaseFirestore getFirestore(FirebaseEntry firebase) {
+    public static final FirebaseFirestore getFirestore(Firebase firebase) {
         AppInstance instance = AppInstance.getInstance();
         instance.checkNotDeleted();
         FirestoreMultiDbComponent component = instance.components.get(FirestoreMultiDbComponent.class);
@@ -124,19 +120,19 @@ public class StringFormatter {
         checkNotNull(component, "Firestore component is not present.");
         FirebaseFirestore firstInstance;
         synchronized (component) {
-            firstInstance = component.a.get("(default)");
+            firstInstance = component.instances.get("(default)");
             if (firstInstance == null) {
-                firstInstance = FirebaseFirestore.b(component.c, component.b, component.d, "(default)", component, component.e);
-                component.a.put("(default)", firstInstance);
+                firstInstance = FirebaseFirestore.newInstance(component.context, component.app, "(default)", component);
+                component.instances.put("(default)", firstInstance);
             }
         }
         return firstInstance;
     }
 
-    public static final FirebaseRemoteConfig getRemoteConfig(FirebaseEntry firebase) {
+    public static final FirebaseRemoteConfig getRemoteConfig(Firebase firebase) {
         AppInstance instance = AppInstance.getInstance();
         instance.checkNotDeleted();
-        FirebaseRemoteConfig remoteConfig = instance.components.get(ConfigComponentProvider.class).getDefault();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
         return remoteConfig;
     }
@@ -146,13 +142,13 @@ public class StringFormatter {
      * (remote), 1 (default) and 0 (static).
      */
     public static final FirebaseRemoteConfigValueImpl getRemoteConfigValue(FirebaseRemoteConfig $self$getRemoteConfigValue, String key) {
-        ConfigParameterHandler config = $self$getRemoteConfigValue.g;
-        ConfigContainer activeFetchConfigsSnapshot = ConfigParameterHandler.getConfigsFromCache(config.activeCache);
+        ConfigGetParameterHandler config = $self$getRemoteConfigValue.getHandler;
+        ConfigContainer activeFetchConfigsSnapshot = ConfigGetParameterHandler.getConfigsFromCache(config.activeCache);
         String rawValue = null;
         if (activeFetchConfigsSnapshot != null) {
             try {
                 // A JSONException from the lookup is treated as a missing key.
-                rawValue = activeFetchConfigsSnapshot.b.getString(key);
+                rawValue = activeFetchConfigsSnapshot.getConfigs().getString(key);
             } catch (JSONException var7) {
                 rawValue = null;
             }
@@ -161,21 +157,21 @@ public class StringFormatter {
         if (rawValue != null) {
             // Listeners hear only about active values, never defaults. Each runs on the executor,
             // so this call does not wait for them.
-            ConfigContainer configContainer = ConfigParameterHandler.getConfigsFromCache(config.activeCache);
+            ConfigContainer configContainer = ConfigGetParameterHandler.getConfigsFromCache(config.activeCache);
             if (configContainer != null) {
                 // Tell every registered listener which value was read.
                 synchronized (config.listeners) {
-                    for (PairConsumer<String, ConfigContainer> listener : config.listeners) {
-                        config.executor.execute(new ListenerNotifyTask(listener, key, configContainer));
+                    for (BiConsumer<String, ConfigContainer> listener : config.listeners) {
+                        config.executor.execute(() -> listener.accept(key, configContainer));
                     }
                 }
             }
             return new FirebaseRemoteConfigValueImpl(rawValue, 2);
         } else {
-            ConfigContainer defaultConfigContainer = ConfigParameterHandler.getConfigsFromCache(config.defaultCache);
+            ConfigContainer defaultConfigContainer = ConfigGetParameterHandler.getConfigsFromCache(config.defaultCache);
             if (defaultConfigContainer != null) {
                 try {
-                    rawValue = defaultConfigContainer.b.getString(key);
+                    rawValue = defaultConfigContainer.getConfigs().getString(key);
                 } catch (JSONException var6) {
                     rawValue = null;
                 }
@@ -209,28 +205,26 @@ public class StringFormatter {
      * composition position, so later recompositions return the remembered entry. The parent must
      * not be null.
      */
-    public static final StackEntry rememberNavBackStackEntry(StackEntry $self$rememberNavBackStackEntry, NavigationController navController, ComposeScope $composer) {
+    public static final NavBackStackEntry rememberNavBackStackEntry(NavBackStackEntry $self$rememberNavBackStackEntry, NavController navController, Composer $composer) {
 
-        $composer.startGroup(1413363696);
-        TriFunction groupAction = ComposerHelpers.groupAction;
-        DestinationGraph parent = $self$rememberNavBackStackEntry.destination.parent;
+        $composer.startReplaceableGroup(1413363696);
+        NavGraph parent = $self$rememberNavBackStackEntry.getDestination().getParent();
 
-        int destId = parent.id;
-        $composer.startGroup(-3687241);
+        int destId = parent.getId();
+        $composer.startReplaceableGroup(-3687241);
         Object var5 = $composer.rememberedValue();
-        int marker = ComposeScope.marker;
         // EMPTY means nothing is remembered here yet.
-        if (var5 == ComposeScope.Defaults.EMPTY) {
-            StackEntry backStackEntry = navController.getBackStackEntry(destId);
+        if (var5 == Composer.Companion.getEmpty()) {
+            NavBackStackEntry backStackEntry = navController.getBackStackEntry(destId);
             $composer.updateRememberedValue(backStackEntry);
             var5 = backStackEntry;
         }
 
-        StackEntry entry = (StackEntry)var5;
+        NavBackStackEntry entry = (NavBackStackEntry)var5;
 
-        $composer.endGroup();
+        $composer.endReplaceableGroup();
         // Two groups were started, so both must be ended before returning.
-        $composer.endGroup();
+        $composer.endReplaceableGroup();
         return entry;
     }
 
@@ -250,9 +244,9 @@ public class StringFormatter {
         return localizedMessage;
     }
 
-    public static final <E extends ErrorResponse> Exception toException(Failure<? extends E> $self$toException) {
-        String msg =  $self$toException.error.getMessage();
-        Integer code = $self$toException.error.getCode();
+    public static final <E extends ErrorResponse> Exception toException(Failure<?, ? extends E> $self$toException) {
+        String msg =  $self$toException.getError().getMessage();
+        Integer code = $self$toException.getError().getCode();
 
         // Only code 419 maps to SessionExpiredException; other or missing codes give
         // IllegalStateException.
@@ -269,7 +263,7 @@ public class StringFormatter {
         int var10 = 0;
         for(int var11 = $this$stripWhitespace$iv.length(); var10 < var11; ++var10) {
             char element$iv$iv$iv = $this$stripWhitespace$iv.charAt(var10);
-            if (!CharChecks.isWhitespace(element$iv$iv$iv)) {
+            if (!CharsKt.isWhitespace(element$iv$iv$iv)) {
                 $this$filterTo$iv$iv.append(element$iv$iv$iv);
             }
         }
@@ -278,17 +272,17 @@ public class StringFormatter {
         return var12.toString();
     }
 
-    public static final <V, E> Outcome<V, ErrorResponse> toResult(final ApiResult<V, ErrorResponse> $self$toResult) {
-        Outcome var10000;
+    public static final <V, E> ApiResult<V, ErrorResponse> toResult(final ApiResult<V, ErrorResponse> $self$toResult) {
+        ApiResult var10000;
         if ($self$toResult instanceof ApiResult.Success) {
-            var10000 = new Success<>(((ApiResult.Success) $self$toResult).body);
+            var10000 = new Success<>(((ApiResult.Success) $self$toResult).getBody());
         } else {
             if (!($self$toResult instanceof ApiResult.Failure)) {
                 // Neither Success nor Failure: no other ApiResult subtype is handled.
-                throw new BranchMismatchException(4);
+                throw new NoWhenBranchMatchedException();
             }
 
-            var10000 = new Failure<>(((ApiResult.Failure) $self$toResult).error);
+            var10000 = new Failure<>(((ApiResult.Failure) $self$toResult).getError());
         }
 
         return var10000;
@@ -304,7 +298,7 @@ public class StringFormatter {
      */
     public static final String pluralizeCustomers(String $self$pluralizeCustomers) {
         String var10000;
-        Number count = NumberParsing.toIntOrNull($self$pluralizeCustomers);
+        Number count = StringsKt.toIntOrNull($self$pluralizeCustomers);
         String var2;
         if(count != null) {
             int it = count.intValue();
@@ -449,5 +443,90 @@ public class StringFormatter {
             sb.append(']');
         }
         return sb.toString();
+    }
+
+    /**
+     * The amount as a sale or balance shows it: the naira sign and two decimals with thousands
+     * separators, as formatCurrency gives ("2500" gives "\u20a62,500.00"). Text that is not a number
+     * is returned unchanged.
+     */
+    public static final String formatAmount(String $self$formatAmount) {
+        return formatCurrency($self$formatAmount);
+    }
+
+    /**
+     * Whether a difference shows as a rise: null or empty gives null, text starting with "-" false.
+     */
+    public static final Boolean isPositive(String $self$isPositive) {
+        return isNonNegativeString($self$isPositive);
+    }
+
+    /**
+     * Amount text as typed ("2,500.50") made ready to parse or save ("2500.50").
+     */
+    public static final String normalize(String $self$normalize) {
+        return removeCommas($self$normalize);
+    }
+
+    public static final String normalizeAmount(String $self$normalizeAmount) {
+        return removeCommas($self$normalizeAmount);
+    }
+
+    /**
+     * A customer count as a label: "1 customer", "3 customers".
+     */
+    public static final String formatCount(String $self$formatCount) {
+        return pluralizeCustomers($self$formatCount);
+    }
+
+    /**
+     * True while the list's refresh is loading.
+     */
+    public static final boolean isRefreshing(CombinedLoadStates $self$isRefreshing) {
+        return isSuccessfulFailure($self$isRefreshing);
+    }
+
+    /**
+     * True while the refresh or the next page is loading.
+     */
+    public static final boolean isLoading(CombinedLoadStates $self$isLoading) {
+        return isFailure($self$isLoading);
+    }
+
+    /**
+     * True when the refresh has reached the end of the list (or failed on an expired session), so an
+     * empty list is really empty.
+     */
+    public static final boolean isLoaded(CombinedLoadStates $self$isLoaded) {
+        return isRetryableFailure($self$isLoaded);
+    }
+
+    /**
+     * True when the refresh is neither loading nor failed.
+     */
+    public static final boolean isNotLoading(CombinedLoadStates $self$isNotLoading) {
+        return $self$isNotLoading.getRefresh() instanceof LoadState.NotLoading;
+    }
+
+    /**
+     * The failure of an API call as the exception a pager reports (419 gives SessionExpiredException).
+     */
+    public static final <E extends ErrorResponse> Throwable toThrowable(Failure<?, ? extends E> $self$toThrowable) {
+        return toException($self$toThrowable);
+    }
+
+    /**
+     * The parent graph's back-stack entry, as the owner a shared view model is scoped to.
+     */
+    public static final ViewModelStoreOwner viewModelStoreOwnerFor(NavBackStackEntry $self$viewModelStoreOwnerFor, NavController navController, Composer $composer) {
+        return rememberNavBackStackEntry($self$viewModelStoreOwnerFor, navController, $composer);
+    }
+
+    public static final ViewModelStoreOwner getViewModelStoreOwner(NavBackStackEntry $self$getViewModelStoreOwner, NavController navController, Composer $composer) {
+        return rememberNavBackStackEntry($self$getViewModelStoreOwner, navController, $composer);
+    }
+
+    public static final ViewModelStoreOwner getStoreOwner(NavBackStackEntry $self$getStoreOwner, NavController navController, Composer $composer) {
+        return rememberNavBackStackEntry($self$getStoreOwner, navController, $composer);
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Firebase Remote Config's value type (see FirebaseRemoteConfig.kt): the stored text and its
-// source, read the way the SDK reads it.
+// Stand-in for Firebase Remote Config's value type (see FirebaseRemoteConfig.kt): as in the SDK, an interface;
+// internal/FirebaseRemoteConfigValueImpl.kt holds the stored text and its source.
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigValue(private val value: String, private val source: Int) {
-    fun asString(): String = value
+interface FirebaseRemoteConfigValue {
+    fun asString(): String
 
-    fun asBoolean(): Boolean = when {
-        source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC -> false
-        value.lowercase() in setOf("1", "true", "t", "yes", "y", "on") -> true
-        value.lowercase() in setOf("0", "false", "f", "no", "n", "off", "") -> false
-        else -> throw IllegalArgumentException("[Value: $value] cannot be converted to a boolean.")
-    }
+    fun asBoolean(): Boolean
 
-    fun getSource(): Int = source
+    fun getSource(): Int
 }

@@ -1,0 +1,6 @@
+package lorrora
+
+/**
+ * The error a 419 (session expired) answer becomes, so it can be told apart from other failures.
+ */
+class SessionExpiredException(message: String?) : Exception(message)
