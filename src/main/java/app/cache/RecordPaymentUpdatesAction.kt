@@ -4,19 +4,20 @@ import android.database.sqlite.SQLiteException
 import androidx.room.withTransaction
 import app.customer.entity.SaleEntity
 import app.database.migrations.SabiDatabase
-import app.util.ErrorLogger
-import app.util.result.Failure
-import app.util.result.Success
-import com.telsalor.sabi_android.data.local.room.RoomDataStore
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
+import app.content.ApiResult
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
+import app.customer.entity.copy
 import com.telsalor.sabi_android.requests.AddPaymentUpdateResponse
 import com.telsalor.sabi_android.requests.PaymentRecord
 import com.telsalor.sabi_android.requests.PaymentUpdateItemOffline
 import com.telsalor.sabi_android.responses.ErrorResponse
 
 class RecordPaymentUpdatesAction(private val store: RoomDataStore, private val records: List<PaymentRecord>, private val customerId: String, private val amount: Float)  {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<AddPaymentUpdateResponse, ErrorResponse> {
         return try {
-            val currentTime = store.session.currentUserId()
+            val currentTime = store.session.nowIsoString()
             val items = ArrayList<SaleEntity>()
             val paymentRecords = ArrayList<SaleEntity>()
             val paymentUpdateItemOffline = ArrayList<PaymentUpdateItemOffline>()
@@ -37,7 +38,7 @@ class RecordPaymentUpdatesAction(private val store: RoomDataStore, private val r
 
                 // Each repayment row gets its own local id, returned as leafId so the caller can
                 // match it to the record it answers.
-                val localUpdateId = store.deviceInfo.newLocalId()
+                val localUpdateId = store.deviceInfo.generateUuid()
                 val localUpdate = SaleEntity(
                     saleId = localUpdateId,
                     paymentType = "repayment",
@@ -88,7 +89,7 @@ class RecordPaymentUpdatesAction(private val store: RoomDataStore, private val r
                 data = paymentUpdateItemOffline
             ))
         }catch (e: SQLiteException){
-            ErrorLogger.instance().log(e)
+            ErrorLogger.getInstance().recordException(e)
             Failure(ErrorResponse("An error occurred while creating this payment"))
         }
     }

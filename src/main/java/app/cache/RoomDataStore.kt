@@ -21,10 +21,13 @@ import app.content.ApiResult
 import app.content.ApiResult.Failure
 import app.content.ApiResult.Success
 import com.telsalor.sabi_android.common.DateFormatter
+import com.telsalor.sabi_android.requests.AddPaymentUpdateResponse
+import com.telsalor.sabi_android.requests.PaymentRecord
 import com.telsalor.sabi_android.responses.CreateCustomerErrorResponse
 import com.telsalor.sabi_android.responses.CreateTransactionOfflineResponse
 import com.telsalor.sabi_android.responses.DeleteTransactionOfflineResponse
 import com.telsalor.sabi_android.responses.ErrorResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -32,8 +35,8 @@ import kotlin.coroutines.CoroutineContext
 
 class RoomDataStore(
     private val sabiDb: SabiDatabase,
-    private val session: DateFormatter,
-    private val deviceInfo: UuidGenerator
+    @JvmField val session: DateFormatter,
+    val deviceInfo: UuidGenerator
 ) {
 
     /**
@@ -46,7 +49,7 @@ class RoomDataStore(
         return sabiDb.getDatabase().productDao()
     }
 
-    private fun getTransactionDao(): HistoryDao {
+    fun getTransactionDao(): HistoryDao {
         return sabiDb.getDatabase().historyDao()
     }
 
@@ -337,5 +340,47 @@ class RoomDataStore(
             Failure(ErrorResponse("An error occurred while deleting this transaction"))
         }
 
+    }
+
+    /** The holder of the user's database, as the payment action and the repository open it. */
+    val saleDatabase: SabiDatabase get() = sabiDb
+    val paymentDao: OrderDao @JvmName("paymentDao") get() = getPaymentDao()
+    val customerDao: ItemDao @JvmName("customerDao") get() = getCustomerDao()
+
+    /** Rewrites a spending's amount, description and date (UpdateSpendingAction). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateSpending(
+        spendingId: String,
+        description: String,
+        amount: String,
+        createdDate: String
+    ): ApiResult<CreateTransactionOfflineResponse, ErrorResponse> = withContext(
+        dispatcher,
+        UpdateSpendingAction(this, spendingId, amount, description, createdDate, null)
+            as suspend CoroutineScope.() -> ApiResult<CreateTransactionOfflineResponse, ErrorResponse>
+    )
+
+    /** Deletes a spending (DeleteSpendingAction). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteSpending(spendingId: String): ApiResult<DeleteTransactionOfflineResponse, ErrorResponse> =
+        withContext(
+            dispatcher,
+            DeleteSpendingAction(this, spendingId, null)
+                as suspend CoroutineScope.() -> ApiResult<DeleteTransactionOfflineResponse, ErrorResponse>
+        )
+
+    /** Records payments against a customer's unpaid sales (RecordPaymentUpdatesAction). */
+    suspend fun recordMultiplePaymentUpdate(
+        records: List<PaymentRecord>,
+        customerId: String,
+        amount: Float
+    ): ApiResult<AddPaymentUpdateResponse, ErrorResponse> = withContext(dispatcher) {
+        RecordPaymentUpdatesAction(this@RoomDataStore, records, customerId, amount)()
+    }
+
+    companion object {
+        /** The accessor the Java actions call for the spendings' DAO. */
+        @JvmStatic
+        fun `access$getTransactionDao`(store: RoomDataStore): HistoryDao = store.getTransactionDao()
     }
 }

@@ -13,9 +13,9 @@ import l4.b_2;
 
 import oa.d_2;
 
-import result.ApiResult;
-import result.Failure;
-import result.Success;
+import app.content.ApiResult;
+import app.content.ApiResult.Failure;
+import app.content.ApiResult.Success;
 
 import vf.t_2;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * before the change.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.local.room.RoomDataStore$updateSpending$2", f = "RoomDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSpendingAction extends SuspendLambda implements Function2 {
+public final class UpdateSpendingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $amount;
     public final String $category;
     public final String $date;
@@ -70,13 +70,13 @@ public final class UpdateSpendingAction extends SuspendLambda implements Functio
                 errorResponse = new ErrorResponse("You cannot update a spending that doesn't exist", null);
                 transactionUpdated = new Failure(errorResponse);
             } else {
-                String timestamp = this.store.session.getTimestamp();
+                String timestamp = this.store.session.nowIsoString();
                 String category = this.$category;
                 String amount = this.$amount;
                 String date = this.$date;
                 // Amount stays a String as passed in; the copy is based on the stored row and
                 // refreshes one timestamp field.
-                SpendingEntity spendingEntity = SpendingEntity.copy(spending, null, category, amount, false, date, null, timestamp, null, 169);
+                SpendingEntity spendingEntity = SpendingEntity.copy$default(spending, null, category, amount, false, date, null, timestamp, null, 169);
                 // saveSpending writes the copied entity over the existing row with the same id.
                 RoomDataStore.access$getTransactionDao(this.store).saveSpending(spendingEntity);
                 // the last flag tells whether the spending was still unsynced before this update

@@ -116,9 +116,9 @@ class TransactionsRepository(
             // replay.
             activityLogger.addActivity(ActivityType.DELETE_SPENDING, spendingId, spendingId, deleteResult.value.isSynced )
             // The caller gets only the message string, not the whole delete result.
-            return Success(deleteResult.value.successMsg)
+            return Success(deleteResult.value.message)
         }
-        return deleteResult
+        return Failure((deleteResult as Failure).error)
     }
 
     suspend fun updateSaleOffline(
@@ -138,7 +138,7 @@ class TransactionsRepository(
                 updateResult.value.customerIdLocal,
                 updateResult.value.transactionIdLocal,
                 description = description.ifEmpty { null },
-                qty = qty, createdDate = createdDate)
+                amount = qty, date = createdDate)
             val jsonAdapter = UpdateSaleRequestJsonAdapter(moshi)
 
             val json = jsonAdapter.toJson(request)

@@ -41,4 +41,14 @@ interface HistoryDao {
 
     @Query("SELECT * FROM SpendingEntity WHERE createdDate BETWEEN :startDate AND :endDate ORDER BY createdDate ASC")
     suspend fun searchHistory(startDate: String, endDate: String): List<SpendingEntity>
+
+    /** Called from the Java spending actions, which run on the IO dispatcher, so not suspend. */
+    @Query("SELECT * FROM SpendingEntity WHERE id = :spendingId")
+    fun getSpendingById(spendingId: String): List<SpendingEntity>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun saveSpending(spending: SpendingEntity)
+
+    @Query("DELETE FROM SpendingEntity WHERE id = :spendingId")
+    fun deleteSpending(spendingId: String)
 }

@@ -48,3 +48,20 @@ fun CustomerEntity.copy(
 
 val CustomerEntity.customerPaid: Float get() = amount
 val CustomerEntity.customerOutstanding: Float get() = outstanding
+
+/** A new sale row as the Kotlin callers build it, by name: `date` is the sale's createdDate. */
+fun SaleEntity(
+    saleId: String,
+    paymentType: String,
+    description: String?,
+    branchId: String?,
+    customerId: String?,
+    amount: Float,
+    paid: Float,
+    createdAt: String,
+    date: String,
+    updatedAt: String,
+    isSynced: Boolean
+): SaleEntity = SaleEntity(
+    saleId, null, paymentType, description, branchId, customerId, amount, paid, date, createdAt, updatedAt, isSynced
+)

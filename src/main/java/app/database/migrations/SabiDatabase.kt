@@ -41,6 +41,10 @@ class SabiDatabase(
     }
 
     companion object {
+        /** The current user's database, as the data layer's callers open it. */
+        @JvmStatic
+        fun getInstance(database: SabiDatabase): AppDatabase = database.getDatabase()
+
         /** The form Java callers use for getDatabase() with the user id left to its default. */
         @JvmStatic
         @JvmName("getDatabase\$default")

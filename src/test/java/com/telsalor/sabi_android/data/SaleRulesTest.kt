@@ -8,14 +8,12 @@ import app.content.ApiResult
 import app.content.UuidGenerator
 import app.customer.entity.CustomerEntity
 import app.data.ActivityStore
-import app.data.addActivity
+import app.data.TransactionsRepository
 import app.database.migrations.SabiDatabase
 import app.localdata.LocalDataStore
-import com.squareup.moshi.Moshi
 import com.telsalor.sabi_android.common.DateFormatter
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType
-import com.telsalor.sabi_android.requests.UpdateSaleRequest
-import com.telsalor.sabi_android.requests.UpdateSaleRequestJsonAdapter
+import com.telsalor.sabi_android.requests.PaymentRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,6 +31,7 @@ class SaleRulesTest {
     private val sabiDb = SabiDatabase(context, LocalDataStore(context))
     private val store = RoomDataStore(sabiDb, DateFormatter(), UuidGenerator())
     private val customers = sabiDb.getDatabase().itemDao()
+    private val repository = TransactionsRepository(store, ActivityStore(sabiDb))
 
     private suspend fun customer(id: String): CustomerEntity {
         customers.getCustomer(id)?.let { return it }
@@ -59,10 +58,9 @@ class SaleRulesTest {
     fun editedSaleIsQueuedAsEditSaleWithItsRequest() = runBlocking<Unit>(Dispatchers.IO) {
         customer("c2")
         val saleId = sale("c2", "500", "100")
-        val edited = store.updateSale("800", "Beans", "2024-01-03T10:00:00Z", "c2", saleId) as ApiResult.Success
+        val edited = repository.updateSaleOffline(saleId, "c2", "800", "Beans", "2024-01-03T10:00:00Z")
+        assertTrue(edited is ApiResult.Success)
         assertEquals(700f, customers.getCustomer("c2")!!.outstanding)
-        val request = UpdateSaleRequest("c2", edited.value.customerIdLocal, edited.value.transactionIdLocal, description = "Beans", amount = "800", date = "2024-01-03T10:00:00Z")
-        ActivityStore(sabiDb).addActivity(ActivityType.EDIT_SALE, saleId, UpdateSaleRequestJsonAdapter(Moshi.Builder().build()).toJson(request), !edited.value.transactionIdLocal)
         val queued = sabiDb.getDatabase().activityDao().getAll().single()
         assertEquals(ActivityType.EDIT_SALE to saleId, queued.type to queued.activityId)
         assertEquals(false, queued.isSynced)
@@ -79,5 +77,24 @@ class SaleRulesTest {
         val after = customers.getCustomer("c3")!!
         assertEquals(200f, after.outstanding)
         assertEquals(100f, after.amount)
+    }
+
+    @Test
+    fun editedSpendingKeepsItsIdAndTakesTheNewAmountAndDescription() = runBlocking<Unit>(Dispatchers.IO) {
+        val id = (repository.createSpendingOffline("250", "Fuel", "2024-01-02T10:00:00Z") as ApiResult.Success).value.transactionId
+        repository.updateSpendingOffline(id, "300", "Diesel", "2024-01-04T10:00:00Z")
+        val spending = sabiDb.getDatabase().historyDao().getSpendingById(id).single()
+        assertEquals(listOf("300", "Diesel", "2024-01-04T10:00:00Z"), listOf(spending.amount, spending.description, spending.createdDate))
+        assertEquals(listOf(ActivityType.ADD_SPENDING, ActivityType.EDIT_SPENDING), sabiDb.getDatabase().activityDao().getAll().map { it.type })
+    }
+
+    @Test
+    fun paymentSettlesTheSaleAndMovesItFromOutstandingToPaid() = runBlocking<Unit>(Dispatchers.IO) {
+        customer("c4")
+        val saleId = sale("c4", "1000", "400")
+        repository.recordMultiplePaymentUpdateOffline(listOf(PaymentRecord(saleId, 600f, true)), "c4", 600f)
+        assertEquals("settled", sabiDb.getDatabase().orderDao().getPendingOrders(saleId).single().paymentType)
+        val after = customers.getCustomer("c4")!!
+        assertEquals(listOf(0f, 1000f, false), listOf(after.outstanding, after.amount, after.customerOwe))
     }
 }

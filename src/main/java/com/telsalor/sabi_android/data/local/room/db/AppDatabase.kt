@@ -45,5 +45,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun historyDao(): HistoryDao
 
+    /** The spendings' DAO under the name the repository reads it by. */
+    fun transactionDao(): HistoryDao = historyDao()
+
     abstract fun totalDebtDao(): TotalDebtDao
 }
