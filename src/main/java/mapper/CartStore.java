@@ -20,12 +20,12 @@ public final class CartStore {
         String outStanding = String.valueOf(entity.outstanding);
         boolean customerOwe = entity.customerOwe;
         String oldLocalId = entity.localCustomerId;
-        return new Customer(name, phone, amount, outStanding, customerOwe, null, customerId, oldLocalId, createdAt, updatedAt, 32, null);
+        return new Customer(name, phone, amount, outStanding, customerOwe, null, customerId, oldLocalId, createdAt, updatedAt);
     }
 
     public CustomerEntity toCustomerEntity(Customer customer) {
         Checks.checkNotNullParameter(customer, "customer");
-        String id = customer.customerId;
+        String id = customer.id;
         String name = customer.name;
         String phone = customer.phone;
         String createdAt = customer.createdAt;

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import app.util.Checks;
 import app.customer.entity.CustomerEntity;
 import app.customer.entity.SaleEntity;
@@ -35,9 +35,9 @@ public final class SalesMapper {
             CustomerEntity customerEntity = null;
             if (list != null) {
                 // A null or empty customer list adds no customer for this transaction.
-                Customer customer = ListExtensions.firstOrNull(list);
+                Customer customer = CollectionsKt.firstOrNull(list);
                 if (customer != null) {
-                    String customerId = customer.customerId;
+                    String customerId = customer.id;
                     String name = customer.name;
                     String phone = customer.phone;
                     String createdAt = customer.createdAt;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import app.util.Checks;
 import app.customer.entity.SpendingEntity;
 
@@ -15,7 +15,7 @@ public final class TimeMapper {
   public final List<SpendingEntity> toTransactionItems(List<Transaction> transactions) {
     Checks.checkNotNullParameter(transactions, "transactions");
     // Presizes to the input size, with 10 used when the size is not known.
-    ArrayList<SpendingEntity> list = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(transactions, 10));
+    ArrayList<SpendingEntity> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
 
     Iterator<Transaction> iter = transactions.iterator();
     while (iter.hasNext()) {

@@ -5,17 +5,24 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Product(
+    @JvmField
     @Json(name = "_id")
     val id: String,
+    @JvmField
     @Json(name = "price")
     val price: Float,
+    @JvmField
     @Json(name = "quantity")
     val quantity: Int?,
+    @JvmField
     @Json(name = "name")
     val name: String,
+    @JvmField
     val localProductId: String? = null,
+    @JvmField
     @Json(name = "createdAt")
     val createdAt: String,
+    @JvmField
     @Json(name = "updatedAt")
     val updatedAt: String
 )
