@@ -1,6 +1,5 @@
 package app.cache
 
-import com.telsalor.sabi_android.data.local.room.RoomDataStore
 import kotlinx.coroutines.flow.first
 
 class GetCustomerByAnyCustomerIdAction(private val store: RoomDataStore, private val customerId: String)  {

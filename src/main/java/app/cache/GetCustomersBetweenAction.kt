@@ -1,10 +1,11 @@
 package app.cache
 
 import android.database.sqlite.SQLiteException
-import app.util.ErrorLogger
-import app.util.result.Failure
-import app.util.result.Success
-import com.telsalor.sabi_android.data.local.room.RoomDataStore
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
+import app.content.ApiResult
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
+import app.customer.entity.CustomerEntity
 import com.telsalor.sabi_android.responses.ErrorResponse
 
 class GetCustomersBetweenAction(private val store: RoomDataStore, private val startDate: String, private val endDate: String)  {
@@ -12,10 +13,10 @@ class GetCustomersBetweenAction(private val store: RoomDataStore, private val st
      * Only SQLiteException is caught; it is logged and turned into a generic Failure, while any
      * other exception reaches the caller.
      */
-    suspend operator fun invoke() = try {
+    suspend operator fun invoke(): ApiResult<List<CustomerEntity>, ErrorResponse> = try {
         Success(store.customerDao.searchItems(startDate, endDate))
     }catch (e: SQLiteException){
-        ErrorLogger.instance().log(e)
+        ErrorLogger.getInstance().recordException(e)
         Failure(ErrorResponse("An error occurred. Please try again"))
     }
 }

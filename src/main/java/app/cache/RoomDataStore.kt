@@ -346,6 +346,7 @@ class RoomDataStore(
     val saleDatabase: SabiDatabase get() = sabiDb
     val paymentDao: OrderDao @JvmName("paymentDao") get() = getPaymentDao()
     val customerDao: ItemDao @JvmName("customerDao") get() = getCustomerDao()
+    val transactionDao: HistoryDao @JvmName("transactionDao") get() = getTransactionDao()
 
     /** Rewrites a spending's amount, description and date (UpdateSpendingAction). */
     @Suppress("UNCHECKED_CAST")
