@@ -10,6 +10,6 @@ internal class CreateAccountClickedTask(
      * A create-account click emits Reset on the password screen.
      */
     suspend fun run() {
-        viewModel.events.emit(CreateNewPasswordViewModel.Event.Reset)
+        viewModel.events.emit(CreateNewPasswordViewModel.UiEvent.Reset)
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.flows
 
 import app.content.ApiResult
-import app.remote.CreateNewPasswordCall
+import app.remote.createNewPasswordCall
 import com.telsalor.sabi_android.features.auth.CreateNewPasswordViewModel
 import kotlinx.coroutines.withContext
 
@@ -19,18 +19,18 @@ internal class CreateNewPasswordTask(
     suspend fun run() {
         val result = withContext(
             viewModel.repository.ioDispatcher,
-            CreateNewPasswordCall(code, password, confirmPassword, viewModel.repository)
+            { viewModel.repository.createNewPasswordCall(code, password, confirmPassword) }
         )
         // Cleared before emitting so the progress flag is off whichever branch runs.
         viewModel.isResending.value = false
         when (result) {
             is ApiResult.Failure -> viewModel.events.emit(
-                CreateNewPasswordViewModel.Event.ShowMessage(
+                CreateNewPasswordViewModel.UiEvent.ShowMessage(
                     result.error.message
                 )
             )
 
-            is ApiResult.Success -> viewModel.events.emit(CreateNewPasswordViewModel.Event.Dismiss)
+            is ApiResult.Success -> viewModel.events.emit(CreateNewPasswordViewModel.UiEvent.Dismiss)
         }
     }
 }

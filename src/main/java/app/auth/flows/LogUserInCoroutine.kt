@@ -1,24 +1,27 @@
 package app.auth.flows
 
 import app.content.ApiResult
-import app.logging.Logger
+import timber.log.Timber as Logger
+import analytics.mixpanel.MixpanelTracker
+import app.remote.login
 import app.util.StringFormatter
 import com.google.firebase.messaging.FirebaseMessaging
 import com.telsalor.sabi_android.features.auth.LoginViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The email argument is normalized with the selected country's dial code and then formatted, so it
+ * The email argument is put in E.164 form for the selected country's region and then formatted, so it
  * is sent as a phone number.
  */
 internal suspend fun LoginViewModel.LogUserInCoroutine(email: String, password: String) {
     val result = withContext(remoteDataSource.ioDispatcher) {
         remoteDataSource.login(
-            email = StringFormatter.format(
-                phoneNumberValidator.normalize(
+            username = StringFormatter.stripWhitespace(
+                phoneNumberValidator.formatToE164(
                     email,
-                    selectedCountry.value.dialCode
+                    selectedCountry.value.isoCode
                 )
             ),
             password = password
@@ -44,9 +47,9 @@ internal suspend fun LoginViewModel.LogUserInCoroutine(email: String, password: 
                 // User and token are stored before sync and prefetch run.
                 localDataStore.saveToken(it.token)
 
-                mixpanel.updateUserProfile(user)
+                suspendCoroutineUninterceptedOrReturn { (mixpanel as MixpanelTracker).updateUserProfile(user, it) }
                 mixpanel.trackEvent("Login - Finished", mapOf("outcome" to "success"))
-                dailySabiRecordReminder.reset()
+                dailySabiRecordReminder.scheduleDailyReminder()
 
                 activitySyncer.sync()
 
@@ -56,17 +59,18 @@ internal suspend fun LoginViewModel.LogUserInCoroutine(email: String, password: 
         // Suspends until FcmTokenListener resumes the continuation; a null token skips the upload
         // below.
         val fcmToken = suspendCancellableCoroutine<String?> { continuation ->
-            FirebaseMessaging.c().f()
-                .c(FcmTokenListener(continuation))
+            FirebaseMessaging.getInstance().token
+                .addOnCompleteListener(FcmTokenListener(continuation))
         }
-        Logger.tag("fcmToken").debug(fcmToken)
+        Logger.tag("fcmToken").d(fcmToken)
         fcmToken?.let {
             withContext(remoteDataSource.ioDispatcher) {
-                remoteDataSource.updateFcmToken(it)
+                remoteDataSource.updateFCMToken(it)
             }
         }
 
-        // Emitted only after the token step has finished, whether or not a token was sent.
-        eventFlow.emit(LoginViewModel.UiEvent.ForgotPassword)
+        // Emitted only after the token step has finished, whether or not a token was sent; the
+        // screen maps NavigateToSignUp to its home callback.
+        eventFlow.emit(LoginViewModel.UiEvent.NavigateToSignUp)
     }
 }

@@ -10,6 +10,6 @@ internal class OnBackPressedTask(
      * Back press emits Resend rather than a dismiss event.
      */
     suspend fun run() {
-        viewModel.events.emit(CreateNewPasswordViewModel.Event.Resend)
+        viewModel.events.emit(CreateNewPasswordViewModel.UiEvent.Resend)
     }
 }

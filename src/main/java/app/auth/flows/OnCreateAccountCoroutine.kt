@@ -3,6 +3,6 @@ package app.auth.flows
 import com.telsalor.sabi_android.features.auth.LoginViewModel
 
 internal suspend fun LoginViewModel.OnCreateAccountCoroutine() {
-    // Emits Dismiss and changes no view-model state.
-    eventFlow.emit(LoginViewModel.UiEvent.Dismiss)
+    // Emits SubmitLogin, which the screen maps to the register route.
+    eventFlow.emit(LoginViewModel.UiEvent.SubmitLogin)
 }

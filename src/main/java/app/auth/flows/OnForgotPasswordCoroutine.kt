@@ -3,6 +3,6 @@ package app.auth.flows
 import com.telsalor.sabi_android.features.auth.LoginViewModel
 
 internal suspend fun LoginViewModel.OnForgotPasswordCoroutine() {
-    // Emits SubmitLogin and changes no view-model state.
-    eventFlow.emit(LoginViewModel.UiEvent.SubmitLogin)
+    // Emits ForgotPassword, which the screen maps to the resetPassword route.
+    eventFlow.emit(LoginViewModel.UiEvent.ForgotPassword)
 }

@@ -3,6 +3,6 @@ package app.auth.flows
 import com.telsalor.sabi_android.features.auth.LoginViewModel
 
 internal suspend fun LoginViewModel.OnSelectBusinessCountryCoroutine() {
-    // Emits NavigateToSignUp and changes no view-model state.
-    eventFlow.emit(LoginViewModel.UiEvent.NavigateToSignUp)
+    // Emits SelectCountry, which the screen maps to the login country picker.
+    eventFlow.emit(LoginViewModel.UiEvent.SelectCountry)
 }

@@ -1,7 +1,7 @@
 package app.auth.flows
 
 import app.content.ApiResult
-import app.remote.ResendPasswordOtpContinuation
+import app.remote.resendPasswordOtpContinuation
 import com.telsalor.sabi_android.features.auth.CreateNewPasswordViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -18,13 +18,13 @@ internal class ResendOtpTask(
     suspend fun run() {
         val result = withContext(
             viewModel.repository.ioDispatcher,
-            ResendPasswordOtpContinuation(viewModel.repository, viewModel.route, email)
+            { resendPasswordOtpContinuation(viewModel.repository, viewModel.route, email) }
         )
         // Cleared before the result branches so the resend indicator stops on failure too.
         viewModel.isResending.value = false
         when (result) {
             is ApiResult.Failure -> viewModel.events.emit(
-                CreateNewPasswordViewModel.Event.ShowMessage(
+                CreateNewPasswordViewModel.UiEvent.ShowMessage(
                     result.error.message
                 )
             )
@@ -35,7 +35,7 @@ internal class ResendOtpTask(
                     StartTimerTask(viewModel).run()
                 }
                 // Shows the server's message on success.
-                viewModel.events.emit(CreateNewPasswordViewModel.Event.ShowMessage(result.body.message))
+                viewModel.events.emit(CreateNewPasswordViewModel.UiEvent.ShowMessage(result.body.message))
             }
         }
     }

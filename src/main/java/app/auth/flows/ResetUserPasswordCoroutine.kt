@@ -1,20 +1,21 @@
 package app.auth.flows
 
 import app.content.ApiResult
+import app.remote.resetPasswordContinuation
 import app.util.StringFormatter
 import com.telsalor.sabi_android.features.auth.ResetPasswordViewModel
 import kotlinx.coroutines.withContext
 
 internal suspend fun ResetPasswordViewModel.ResetUserPasswordCoroutine(phoneNumber: String) {
 
-    // The phone is normalized with the selected country's dial code and formatted before it is
+    // The phone is put in E.164 form for the selected country's region and formatted before it is
     // sent.
     val result = withContext(remoteDataSource.ioDispatcher) {
-        remoteDataSource.resetPassword(
-            phone = StringFormatter.format(
-                phoneNumberValidator.normalize(
+        resetPasswordContinuation(dataSource = remoteDataSource,
+            resetToken = StringFormatter.stripWhitespace(
+                phoneNumberValidator.formatToE164(
                     phoneNumber,
-                    selectedCountry.value.dialCode
+                    selectedCountry.value.isoCode
                 )
             )
         )
@@ -26,11 +27,11 @@ internal suspend fun ResetPasswordViewModel.ResetUserPasswordCoroutine(phoneNumb
             ResetPasswordViewModel.UiEvent.ShowError(result.error.message)
         )
     } else if (result is ApiResult.Success) {
-        // Navigation carries the phone from getPhoneState(), not the normalized value sent to
+        // Navigation carries the phone from currentPhoneState(), not the normalized value sent to
         // resetPassword.
         eventFlow.emit(
             ResetPasswordViewModel.UiEvent.NavToCreateNewPassword(
-                phoneNumber = getPhoneState().phone
+                phoneNumber = currentPhoneState().text
             )
         )
     }

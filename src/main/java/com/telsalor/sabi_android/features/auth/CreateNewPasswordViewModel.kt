@@ -2,6 +2,8 @@ package com.telsalor.sabi_android.features.auth
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.flows.ResendOtpTask
+import app.auth.flows.StartTimerTask
 import app.remote.RemoteDataSource
 import app.ui.auth.CommunicationChannel
 import kotlinx.coroutines.flow.Flow
@@ -10,13 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class CreateNewPasswordViewModel(
-    private val remoteDataSource: RemoteDataSource
+    internal val remoteDataSource: RemoteDataSource
 ) : ViewModel() {
     /**
-     * Set to an empty string and never changed here; the resend route is taken from the
-     * CommunicationChannel argument instead.
+     * The phone number the reset code was sent to (set from the route argument through
+     * phoneNumber); the resend channel is taken from the CommunicationChannel argument instead.
      */
-    private var _route = ""
+    @JvmField var route = ""
     private val _isLoading = MutableStateFlow(true)
     private val _otpState = MutableStateFlow(FieldState.OTP())
     private val _passwordState = MutableStateFlow(FieldState.Password())
@@ -34,7 +36,7 @@ class CreateNewPasswordViewModel(
 
     private fun forgotPasswordResetOtpTime() {
         viewModelScope.launch {
-            remoteDataSource.forgotPasswordResetOtpTime()
+            StartTimerTask(this@CreateNewPasswordViewModel).run()
         }
     }
 
@@ -61,7 +63,7 @@ class CreateNewPasswordViewModel(
             // The inner launch runs concurrently, so the outer coroutine does not wait for the
             // resend request before it continues.
             viewModelScope.launch {
-                remoteDataSource.forgotPasswordResendOtp(route)
+                ResendOtpTask(this@CreateNewPasswordViewModel, route).run()
                 _isResending.value = false
             }
             // Loading becomes false as soon as the request is started, not when it finishes;
@@ -70,7 +72,25 @@ class CreateNewPasswordViewModel(
         }
     }
 
-    val events: Flow<UiEvent> = _events
+    val events: MutableSharedFlow<UiEvent> = _events
+
+    internal val repository: RemoteDataSource get() = remoteDataSource
+    var phoneNumber: String
+        get() = route
+        set(value) { route = value }
+    @JvmField val otpState = _otpState
+    @JvmField val passwordState = _passwordState
+    @JvmField val newPasswordState = _newPasswordState
+    val isLoading: MutableStateFlow<Boolean> get() = _isLoading
+    // The progress flag the submit handler raises; the tasks clear it as isResending.
+    @JvmField val loading = _isResending
+    val isResending: MutableStateFlow<Boolean> get() = _isResending
+    // The resend countdown: the screen shows email as the remaining time and isPasswordVisible as
+    // whether resending is open.
+    val email: MutableStateFlow<String> get() = _email
+    val isPasswordVisible: MutableStateFlow<Boolean> get() = _isPasswordVisible
+    internal val remainingSeconds: MutableStateFlow<String> get() = _email
+    internal val isTimerRunning: MutableStateFlow<Boolean> get() = _isPasswordVisible
 
     sealed class UiEvent {
         object Resend : UiEvent()

@@ -6,22 +6,26 @@ import androidx.lifecycle.viewModelScope
 import app.activity.sync.LocalPreferences
 import app.content.DailyReminderScheduler
 import app.content.PhoneNumberHelper
-import data.DataPreFetcher
+import app.data.DataPreFetcher
 import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
+import app.auth.flows.LogUserInCoroutine
+import app.auth.flows.OnCreateAccountCoroutine
+import app.auth.flows.OnForgotPasswordCoroutine
+import app.auth.flows.OnSelectBusinessCountryCoroutine
 import com.telsalor.sabi_android.features.more.Country
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    private val remoteDataSource: RemoteDataSource,
-    private val localDataStore: LocalDataStore,
-    private val mixpanel: EventTracker,
-    private val dailySabiRecordReminder: DailyReminderScheduler,
-    private val phoneNumberValidator: PhoneNumberHelper,
-    private val activitySyncer: LocalPreferences,
-    private val dataPreFetcher: DataPreFetcher,
+    internal val remoteDataSource: RemoteDataSource,
+    internal val localDataStore: LocalDataStore,
+    internal val mixpanel: EventTracker,
+    internal val dailySabiRecordReminder: DailyReminderScheduler,
+    internal val phoneNumberValidator: PhoneNumberHelper,
+    internal val activitySyncer: LocalPreferences,
+    internal val dataPreFetcher: DataPreFetcher,
 ) : ViewModel() {
 
     private val _phoneState = MutableStateFlow(UiState.Phone())
@@ -41,8 +45,8 @@ class LoginViewModel(
      */
     private val _selectedCountry = MutableStateFlow(
         Country(
-            code = "NG",
-            dialCode = "+234",
+            isoCode = "NG",
+            phoneCode = "+234",
             name = "Nigeria",
             flag = "\ud83c\uddf3\ud83c\uddec"
         )
@@ -52,6 +56,30 @@ class LoginViewModel(
     fun currentPhoneState(): UiState.Phone = _phoneState.value
 
     fun currentPasswordState(): UiState.Password = _passwordState.value
+
+    fun onFieldChanged(text: String, field: UiState) {
+        when (field) {
+            is UiState.Phone -> _phoneState.value = _phoneState.value.copy(text = text, error = null)
+            is UiState.Password -> _passwordState.value = _passwordState.value.copy(text = text, error = null)
+        }
+    }
+
+    fun onSubmit() {
+        _isLoading.value = true
+        viewModelScope.launch { LogUserInCoroutine(_phoneState.value.text, _passwordState.value.text) }
+    }
+
+    fun onRegisterClicked() {
+        viewModelScope.launch { OnCreateAccountCoroutine() }
+    }
+
+    fun onForgotPasswordClicked() {
+        viewModelScope.launch { OnForgotPasswordCoroutine() }
+    }
+
+    fun onSelectCountryClicked() {
+        viewModelScope.launch { OnSelectBusinessCountryCoroutine() }
+    }
 
     /**
      * The cancel event is tracked before the coroutine launches, so it is recorded even if
@@ -95,5 +123,6 @@ class LoginViewModel(
         object NavigateToSignUp : UiEvent()
         object ForgotPassword : UiEvent()
         object Dismiss : UiEvent()
+        object SelectCountry : UiEvent()
     }
 }

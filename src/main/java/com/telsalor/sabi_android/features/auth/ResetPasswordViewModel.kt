@@ -1,15 +1,21 @@
 package com.telsalor.sabi_android.features.auth
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.flows.ResetPasswordOnBackCoroutine
+import app.auth.flows.ResetPasswordOnCreateAccountCoroutine
+import app.auth.flows.ResetPasswordOnSelectCountryCoroutine
+import app.auth.flows.ResetUserPasswordCoroutine
 import app.content.PhoneNumberHelper
 import app.remote.RemoteDataSource
 import com.telsalor.sabi_android.features.more.Country
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class ResetPasswordViewModel (
-    private val remoteDataSource: RemoteDataSource,
-    private val phoneNumberValidator: PhoneNumberHelper
+    internal val remoteDataSource: RemoteDataSource,
+    internal val phoneNumberValidator: PhoneNumberHelper
     )
     : ViewModel() {
     /**
@@ -34,8 +40,8 @@ class ResetPasswordViewModel (
      */
     private val _selectedCountry = MutableStateFlow(
         Country(
-            code = "NG",
-            dialCode = "+234",
+            isoCode = "NG",
+            phoneCode = "+234",
             name = "Nigeria",
             flag = "\ud83c\uddf3\ud83c\uddec"
         )
@@ -43,6 +49,29 @@ class ResetPasswordViewModel (
     val selectedCountry: MutableStateFlow<Country> = _selectedCountry
 
     fun currentPhoneState(): UiState.Phone = _phoneState.value
+
+    fun onFormFieldChanged(text: String, field: UiState) {
+        when (field) {
+            is UiState.Phone -> _phoneState.value = _phoneState.value.copy(text = text, error = null)
+        }
+    }
+
+    fun onSendPressed() {
+        _isLoading.value = true
+        viewModelScope.launch { ResetUserPasswordCoroutine(_phoneState.value.text) }
+    }
+
+    fun onSubmit() {
+        viewModelScope.launch { ResetPasswordOnCreateAccountCoroutine() }
+    }
+
+    fun onSelectCountry() {
+        viewModelScope.launch { ResetPasswordOnSelectCountryCoroutine() }
+    }
+
+    fun onBack() {
+        viewModelScope.launch { ResetPasswordOnBackCoroutine() }
+    }
 
     sealed class UiState(text: String, error: String?) {
         data class Phone(
