@@ -3,6 +3,7 @@ package app.auth.flows
 import android.os.CountDownTimer
 import androidx.lifecycle.viewModelScope
 import app.content.ApiResult
+import app.remote.resendPhoneOtpContinuation
 import com.telsalor.sabi_android.features.auth.EnterOTPViewModel
 import com.telsalor.sabi_android.responses.GenericResponse
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ class OtpResendAction(private val viewModel: EnterOTPViewModel, private val emai
 
     suspend fun run() {
         val res =
-            viewModel.repository.resendPhoneOtpContinuation(viewModel.getUserId(), email)
+            resendPhoneOtpContinuation(viewModel.repository, viewModel.getUserId(), email)
         // Cleared before branching so the resend spinner stops on success and failure alike.
         viewModel.isResending.value = false
         when (res) {
@@ -47,7 +48,7 @@ class OtpResendAction(private val viewModel: EnterOTPViewModel, private val emai
                 )
             }
             is ApiResult.Failure -> viewModel.events.emit(
-                EnterOTPViewModel.UiEvent.ShowMessage(res.error.message())
+                EnterOTPViewModel.UiEvent.ShowMessage(res.error.message)
             )
         }
     }

@@ -1,24 +1,26 @@
 package app.auth.flows
 
-import analytics.AnalyticsTracker
+import analytics.mixpanel.MixpanelTracker as AnalyticsTracker
 import app.content.ApiResult
-import app.util.Logger
+import timber.log.Timber as Logger
 import com.google.firebase.messaging.FirebaseMessaging
 import com.telsalor.sabi_android.features.auth.EnterOTPViewModel
+import com.telsalor.sabi_android.requests.VerifyUserRequest
 import com.telsalor.sabi_android.responses.SignUpResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class OtpVerifyUserAction(private val viewModel: EnterOTPViewModel, private val phoneNumber: String) {
 
     suspend fun run() {
         val res =
-            viewModel.repository.verifyUserContinuation(viewModel.getUserId(), phoneNumber)
+            viewModel.repository.api.verifyPhone(viewModel.getUserId(), VerifyUserRequest(phoneNumber))
         // Cleared before branching so the spinner stops whichever way verification ends.
         viewModel.isResending.value = false
         when (res) {
             is ApiResult.Failure -> {
-                val errorMessage = res.error.message()
+                val errorMessage = res.error.message
                 (viewModel.analytics as AnalyticsTracker).trackEvent(
                     "Register - Finished",
                     mapOf("outcome" to "failure", "reason" to errorMessage)
@@ -35,12 +37,12 @@ class OtpVerifyUserAction(private val viewModel: EnterOTPViewModel, private val 
                     // follow.
                     localStore.saveUser(response.data.user)
                     localStore.saveToken(response.token)
-                    (analytics as AnalyticsTracker).updateUserProfile(response.data.user)
+                    suspendCoroutineUninterceptedOrReturn { (analytics as AnalyticsTracker).updateUserProfile(response.data.user, it) }
                     (analytics as AnalyticsTracker).trackEvent(
                         "Register - Finished",
                         mapOf("outcome" to "success")
                     )
-                    viewModel.dailyReminder.schedule()
+                    viewModel.dailyReminder.scheduleDailyReminder()
                     viewModel.activitySyncer.sync()
                     // Waits for Firebase to hand out the current push token
                     val fcmToken = suspendCancellableCoroutine { continuation ->
@@ -48,10 +50,10 @@ class OtpVerifyUserAction(private val viewModel: EnterOTPViewModel, private val 
                             continuation.resume(task.result)
                         }
                     }
-                    Logger.tag("fcmToken").log(fcmToken)
+                    Logger.tag("fcmToken").d(fcmToken)
                     // A null token skips the upload, but the screen is still dismissed.
                     fcmToken?.let { token ->
-                        viewModel.repository.updateFcmTokenContinuation(token)
+                        viewModel.repository.updateFCMToken(token)
                     }
                     // Dismissal comes last, only after the token step has finished.
                     events.emit(EnterOTPViewModel.UiEvent.Dismiss)

@@ -10,6 +10,6 @@ internal class SelectBusinessCountryTask(
      * Choosing a business country emits Dismiss.
      */
     suspend fun run() {
-        viewModel.events.emit(SignUpViewModel.SignUpEvent.Dismiss)
+        viewModel.events.emit(SignUpViewModel.Event.Dismissed)
     }
 }

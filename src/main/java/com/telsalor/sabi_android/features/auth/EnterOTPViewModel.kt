@@ -8,19 +8,23 @@ import app.activity.sync.LocalPreferences
 import app.content.DailyReminderScheduler
 import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
+import app.auth.flows.OtpCancelAction
+import app.auth.flows.OtpResendAction
+import app.auth.flows.OtpVerifyUserAction
 import app.ui.auth.CommunicationChannel
+import app.ui.auth.EnterOtpEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class EnterOTPViewModel(
-    private val remoteDataSource: RemoteDataSource,
-    private val localDataStore: LocalDataStore,
+    internal val remoteDataSource: RemoteDataSource,
+    internal val localDataStore: LocalDataStore,
     private val savedStateHandle: SavedStateHandle,
-    private val mixpanel: EventTracker,
-    private val dailySabiRecordReminder: DailyReminderScheduler,
-    private val activitySyncer: LocalPreferences
+    internal val mixpanel: EventTracker,
+    internal val dailySabiRecordReminder: DailyReminderScheduler,
+    internal val activitySyncer: LocalPreferences
 ) : ViewModel() {
     private val _isLoading = MutableStateFlow(true)
     private val _otpState = MutableStateFlow(FieldState.OTP())
@@ -32,7 +36,7 @@ class EnterOTPViewModel(
      * With no replay buffer, an event emitted while nothing is collecting is not delivered.
      */
     private val _events = MutableSharedFlow<UiEvent>()
-    val events: Flow<UiEvent> = _events
+    val events: MutableSharedFlow<UiEvent> = _events
 
     /**
      * The current OTP field state.
@@ -45,8 +49,9 @@ class EnterOTPViewModel(
         mixpanel.trackEvent("Registration OTP - Initial OTP Sent")
         viewModelScope.launch {
             // Called when the ViewModel is created; a missing "userId" argument makes the
-            // coroutine fail here.
-            remoteDataSource.registrationOtpTime(getUserId(this@EnterOTPViewModel))
+            // coroutine fail here, before loading clears.
+            getUserId(this@EnterOTPViewModel)
+            _isLoading.emit(false)
         }
     }
 
@@ -68,10 +73,50 @@ class EnterOTPViewModel(
             // Runs alongside the outer coroutine, so _isLoading is cleared before the resend
             // request completes.
             viewModelScope.launch {
-                remoteDataSource.resendRegistrationOtp(getUserId(this@EnterOTPViewModel), method)
+                OtpResendAction(this@EnterOTPViewModel, method).run()
                 _isResending.value = false
             }
             _isLoading.emit(false)
+        }
+    }
+
+    internal val repository: RemoteDataSource get() = remoteDataSource
+    internal val analytics: EventTracker get() = mixpanel
+    internal val localStore: LocalDataStore get() = localDataStore
+    internal val dailyReminder: DailyReminderScheduler get() = dailySabiRecordReminder
+    val savedState: SavedStateHandle get() = savedStateHandle
+    val isLoading: MutableStateFlow<Boolean> get() = _isLoading
+    val otp: MutableStateFlow<String> get() = _otp
+    val isOtpVisible: MutableStateFlow<Boolean> get() = _isOtpVisible
+    val isVerified: MutableStateFlow<Boolean> get() = _isVerified
+    val isResending: MutableStateFlow<Boolean> get() = _isResending
+    @JvmField val otpFieldState = _otpState
+    fun getOtpField(): FieldState.OTP = _otpState.value
+    internal fun getUserId(): String = getUserId(this)
+
+    fun requestCall() = onResendOTPClicked(CommunicationChannel.Call)
+
+    fun resend(sendSms: Boolean) =
+        onResendOTPClicked(if (sendSms) CommunicationChannel.Text else CommunicationChannel.Whatsapp)
+
+    /**
+     * The form's actions that reach the view model: Back verifies the entered code (an empty one
+     * gets an error and no request), FormFieldChanged updates the code, Submit cancels.
+     */
+    fun onEvent(action: EnterOtpEvent) {
+        when (action) {
+            EnterOtpEvent.Back -> {
+                val empty = getOtpField().text.isEmpty()
+                _otpState.value = getOtpField().copy(error = if (empty) "Enter a valid otp" else null)
+                if (!empty) {
+                    _isResending.value = true
+                    viewModelScope.launch { OtpVerifyUserAction(this@EnterOTPViewModel, getOtpField().text).run() }
+                }
+            }
+            is EnterOtpEvent.FormFieldChanged ->
+                if (action.field is FieldState.OTP) _otpState.value = getOtpField().copy(text = action.s)
+            EnterOtpEvent.Submit -> viewModelScope.launch { OtpCancelAction(this@EnterOTPViewModel).run() }
+            else -> Unit
         }
     }
 

@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
 import app.remote.RemoteDataSource
 
 class SignUpViewModel(
-    private val remoteDataSource: RemoteDataSource,
-    private val mixpanel: EventTracker,
-    private val phoneNumberValidator: PhoneNumberHelper,
-    private val deviceIdGenerator: DeviceIdGenerator
+    internal val remoteDataSource: RemoteDataSource,
+    internal val mixpanel: EventTracker,
+    internal val phoneNumberValidator: PhoneNumberHelper,
+    internal val deviceIdGenerator: DeviceIdGenerator
 ) : ViewModel() {
     val businessNameState = MutableStateFlow(BusinessName())
     val referralCodeState = MutableStateFlow(ReferralCode())
@@ -38,8 +38,8 @@ class SignUpViewModel(
      */
     val selectedCountry = MutableStateFlow(
         Country(
-            code = "NG",
-            dialCode = "+234",
+            isoCode = "NG",
+            phoneCode = "+234",
             name = "Nigeria",
             flag = "\uD83C\uDDF3\uD83C\uDDEC"
         )
@@ -84,6 +84,26 @@ class SignUpViewModel(
 
     val phone: Phone
         get() = phoneState.value
+
+    val isLoading = MutableStateFlow(false)
+
+    // The names the register screen and RegisterUserTask read these under.
+    internal val repository: RemoteDataSource get() = remoteDataSource
+    internal val formatter: PhoneNumberHelper get() = phoneNumberValidator
+    val phoneValidator: PhoneNumberHelper get() = phoneNumberValidator
+    val tracker: EventTracker get() = mixpanel
+    val businessNameFlow: MutableStateFlow<BusinessName> get() = businessNameState
+    val phoneFlow: MutableStateFlow<Phone> get() = phoneState
+    val passwordFlow: MutableStateFlow<Password> get() = passwordState
+    val passwordDuplicateFlow: MutableStateFlow<PasswordDuplicate> get() = passwordDuplicateState
+    val referralFlow: MutableStateFlow<ReferralCode> get() = referralCodeState
+    val countryFlow: MutableStateFlow<Country> get() = selectedCountry
+    val isLoadingFlow: MutableStateFlow<Boolean> get() = isLoading
+    fun businessName(): BusinessName = businessName
+    fun phone(): Phone = phone
+    fun password(): Password = password
+    fun passwordDuplicate(): PasswordDuplicate = passwordDuplicate
+    fun navigateBack() = onBackPressed()
 
     fun onBackPressed() {
         // Tracked synchronously, before the Back event is emitted from the coroutine.
