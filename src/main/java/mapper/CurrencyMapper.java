@@ -5,7 +5,7 @@ import com.telsalor.sabi_android.responses.LorroRaResponse;
 
 import app.util.Checks;
 import app.customer.entity.TotalLorroRaEntity;
-import logging.Logger;
+import timber.log.Timber;
 
 public final class CurrencyMapper {
 
@@ -19,8 +19,8 @@ public final class CurrencyMapper {
         Checks.checkNotNullParameter(response, "response");
         // One timestamp fills both date fields, so they are equal on every new entity.
         String now = this.store.nowIsoString();
-        Logger.tag("asdf").log(now);
+        Timber.tag("asdf").d(now);
         // count and totalAmount must parse as numbers, or this throws NumberFormatException.
-        return new TotalLorroRaEntity(0, true, Integer.parseInt(response.count), Float.parseFloat(response.totalAmount), now, now);
+        return new TotalLorroRaEntity(0, true, Integer.parseInt(response.getCount()), Float.parseFloat(response.getTotalAmount()), now, now);
     }
 }

@@ -2,8 +2,10 @@ package app.data
 
 import app.content.ApiResult
 import app.localdata.LocalDataStore
-import app.more.coroutines.DateFormatter
+import app.more.coroutines.CountryStateLoader as DateFormatter
 import app.remote.RemoteDataSource
+import app.remote.getAllCountries
+import app.remote.getCountryStates
 import com.telsalor.sabi_android.features.more.Country
 import com.telsalor.sabi_android.features.more.State
 import com.squareup.moshi.Types
@@ -23,7 +25,7 @@ class CountryStateCityRepository(
         // The network call runs on the remote source's IO dispatcher; any non-success result is
         // ignored without saving.
         val response = withContext(remoteApi.ioDispatcher) {
-            getAllCountries(remoteApi)
+            remoteApi.getAllCountries()
         }
 
         when (response) {
@@ -66,7 +68,7 @@ class CountryStateCityRepository(
     suspend fun fetchStates(countryCode: String) {
 
         val response = withContext(remoteApi.ioDispatcher) {
-            getCountryStates(remoteApi, countryCode)
+            remoteApi.getCountryStates(countryCode)
         }
 
         when (response) {

@@ -6,13 +6,13 @@ import app.customer.dao.ItemDao
 import app.customer.dao.OrderDao
 import app.customer.dao.TotalDebtDao
 import app.database.migrations.SabiDatabase
-import app.mapper.CartStore
-import app.mapper.CurrencyMapper
-import app.mapper.SalesMapper
-import app.mapper.TimeMapper
+import mapper.CartStore
+import mapper.CurrencyMapper
+import mapper.SalesMapper
+import mapper.TimeMapper
 import app.remote.RemoteApi
 import app.remote.RequestBodies
-import app.util.ApiResult
+import app.content.ApiResult
 import app.util.StringFormatter
 import com.telsalor.sabi_android.features.transactions.TransactionFilter
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +51,7 @@ class DataPreFetcher(
         totalLorroRaDao = db.totalLorroRaDao()
 
         withContext(dispatcher) {
-            when(val result = StringFormatter.toResult(api.getCustomers(page = 0, pageSize = 70, isNotSync = true))){
+            when(val result = StringFormatter.toResult(api.getCustomers(page = 0, limit = 70))){
                 is ApiResult.Success -> {
                     // Mapping and insert share one transaction, so a failure partway leaves no
                     // partial page.
@@ -67,7 +67,7 @@ class DataPreFetcher(
         withContext(dispatcher) {
             when (val result = StringFormatter.toResult(
                 api.getCustomerDebts(
-                    pageSize = 70
+                    limit = 70
                 )
             )) {
                 is ApiResult.Success -> {
@@ -75,7 +75,7 @@ class DataPreFetcher(
                     // with each other.
                     sabiDb.getActiveDatabase().withTransaction {
                         val items = result.value.data.map(customerMapper::toCustomerEntity)
-                        val totalDebt = totalDebtMapper.toEntity(result.value)
+                        val totalDebt = totalDebtMapper.toDebtEntity(result.value)
                         customerDao.insertItems(items)
                         totalLorroRaDao.upsert(totalDebt)
                     }
@@ -88,12 +88,12 @@ class DataPreFetcher(
         withContext(dispatcher) {
             when (val result = StringFormatter.toResult(
                 api.getUnfilteredTransactions(
-                    pageSize = 70
+                    limit = 70
                 )
             )) {
                 is ApiResult.Success -> {
                     sabiDb.getActiveDatabase().withTransaction {
-                        val data = transactionMapper.toSalesPair(result.value.data)
+                        val data = transactionMapper.toTransactionResult(result.value.data)
                         val items = data.first
                         val debtors = data.second
                         // first() and last() throw on an empty list, so the range update is
@@ -120,14 +120,14 @@ class DataPreFetcher(
         withContext(dispatcher) {
             when (val result = StringFormatter.toResult(
                 api.getTransactions(
-                    type = "spending",
-                    filter = RequestBodies.filterValue(TransactionFilter.All),
-                    pageSize = 70
+                    transactionType = "spending",
+                    paymentType = RequestBodies.filterValue(TransactionFilter.All),
+                    limit = 70
                 )
             )) {
                 is ApiResult.Success -> {
                     sabiDb.getActiveDatabase().withTransaction {
-                        val data = spendingMapper.toSpendings(result.value.data)
+                        val data = spendingMapper.toTransactionItems(result.value.data)
                         // Same guard as for sales: no range update when there are no spendings.
                         if (data.isNotEmpty()) {
                             val sorted = data.sortedBy { it.createdAt }

@@ -272,7 +272,7 @@ public class StringFormatter {
         return var12.toString();
     }
 
-    public static final <V, E> ApiResult<V, ErrorResponse> toResult(final ApiResult<V, ErrorResponse> $self$toResult) {
+    public static final <V> ApiResult<V, ErrorResponse> toResult(final ApiResult<V, ErrorResponse> $self$toResult) {
         ApiResult var10000;
         if ($self$toResult instanceof ApiResult.Success) {
             var10000 = new Success<>(((ApiResult.Success) $self$toResult).getBody());

@@ -40,6 +40,13 @@ class SabiDatabase(
         }
     }
 
+    /** The stored user's database, under the names the data layer opens it by. */
+    fun getActiveDatabase(): AppDatabase = getDatabase()
+
+    fun database(): AppDatabase = getDatabase()
+
+    fun getAppDatabase(): AppDatabase = getDatabase()
+
     companion object {
         /** The current user's database, as the data layer's callers open it. */
         @JvmStatic

@@ -49,4 +49,13 @@ abstract class AppDatabase : RoomDatabase() {
     fun transactionDao(): HistoryDao = historyDao()
 
     abstract fun totalDebtDao(): TotalDebtDao
+
+    /** The DAOs under the names the data layer reads them by: customers, sales, spendings, debt total. */
+    fun customerDao(): ItemDao = itemDao()
+
+    fun salesDao(): OrderDao = orderDao()
+
+    fun spendingDao(): HistoryDao = historyDao()
+
+    fun totalLorroRaDao(): TotalDebtDao = totalDebtDao()
 }

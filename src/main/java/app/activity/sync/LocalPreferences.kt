@@ -1,4 +1,4 @@
-package com.telsalor.sabi_android.data.local.room.workers
+package app.activity.sync
 
 import android.content.Context
 import androidx.work.BackoffPolicy
@@ -9,13 +9,14 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.await
+import com.telsalor.sabi_android.data.local.room.workers.ActivitySyncWorker
 import java.util.concurrent.TimeUnit
 
-class ActivitySyncer(
+class LocalPreferences(
     private val context: Context
 ) {
 
-    fun cancelByTag(){
+    fun cancel(){
         WorkManager.getInstance(context).cancelAllWorkByTag(
             "activity.sync.tag"
         )
@@ -28,14 +29,14 @@ class ActivitySyncer(
         val workInfo = statuses.firstOrNull()
         // A sync that is still waiting is replaced; a running one is left alone.
         if (workInfo == null || workInfo.state.isFinished) {
-            enqueueActivitySync()
+            sync()
         } else if(workInfo.state == WorkInfo.State.ENQUEUED) {
-            cancelByTag()
-            enqueueActivitySync()
+            cancel()
+            sync()
         }
     }
 
-    fun enqueueActivitySync()  {
+    fun sync()  {
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
