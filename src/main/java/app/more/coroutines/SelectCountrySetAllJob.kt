@@ -4,11 +4,13 @@ import androidx.lifecycle.viewModelScope
 import com.telsalor.sabi_android.features.more.Country
 import com.telsalor.sabi_android.features.more.SelectCountryViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class SelectCountrySetAllJob(private val viewModel: SelectCountryViewModel) {
     suspend operator fun invoke() {
-        viewModel.repository.fetchCountries().collect(SelectCountryCollector(viewModel))
+        viewModel.repository.fetchCountries()
+        viewModel.repository.localDataStore.getCountryListState().filterNotNull().collect(SelectCountryCollector(viewModel))
     }
 
     private class SelectCountryCollector(private val model: SelectCountryViewModel) :

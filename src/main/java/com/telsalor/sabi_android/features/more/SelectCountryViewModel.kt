@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class SelectCountryViewModel(
-    private val repository: CountryStateCityRepository
+    internal val repository: CountryStateCityRepository
 ) : ViewModel() {
 
     val countries = MutableStateFlow<List<Country>>(emptyList())
@@ -21,20 +21,15 @@ class SelectCountryViewModel(
         object BackPressed : Event()
     }
 
-    private var allCountries: List<Country> = emptyList()
+    internal var allCountries: List<Country> = emptyList()
 
     init {
         viewModelScope.launch {
-            // allCountries is passed as its current value, the empty list, so later reassignments
-            // here do not reach the job.
+            // The job reads and sets this view model's members itself (allCountries, countries,
+            // searchQuery), so later reassignments reach it.
             SelectCountrySetAllJob(
-                repository,
-                countries,
-                loading,
-                allCountries,
-                searchQuery,
                 this@SelectCountryViewModel
-            )
+            )()
         }
     }
 
