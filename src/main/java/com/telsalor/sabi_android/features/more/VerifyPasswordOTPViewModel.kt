@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
+import app.more.coroutines.resendOtp
 
 /**
  * Drives OTP entry for a password change: a 60-second resend countdown and the resend request.
  */
 class VerifyPasswordOTPViewModel(
-    private val remoteDataSource: RemoteDataSource,
+    internal val remoteDataSource: RemoteDataSource,
     private val localDataStore: LocalDataStore
 ) : ViewModel() {
 
@@ -65,6 +66,28 @@ class VerifyPasswordOTPViewModel(
         }
     }
 
+    // The names the OTP screen and the resend helper read these under.
+    internal val email: MutableStateFlow<String> get() = _email
+    internal val isResending: MutableStateFlow<Boolean> get() = _isResending
+    internal val events: MutableSharedFlow<VerifyPasswordUiEvent> get() = _events
+    @JvmField val otp = _otp
+    @JvmField val isLoading = _isVerifying
+
+    fun onResendOtpClicked(channel: CommunicationChannel) = onResendOTPClicked(channel)
+
+    /**
+     * Restarts the resend countdown after a resend went through, as the one started on entry.
+     */
+    internal suspend fun startTimerCoroutine() {
+        _isResendEnabled.emit(false)
+        for (i in 60 downTo 1) {
+            _events.emit(VerifyPasswordUiEvent.ShowMessage("Resend OTP in $i seconds"))
+            delay(1000)
+        }
+        _isResendEnabled.emit(true)
+        _events.emit(VerifyPasswordUiEvent.ClearMessage)
+    }
+
     fun getOtp(): OtpUiState.OTP {
         return _otp.value
     }
@@ -75,10 +98,7 @@ class VerifyPasswordOTPViewModel(
             _isResending.value = true
             // The resend request runs in its own coroutine
             viewModelScope.launch {
-                remoteDataSource.resendOtp(
-                    email = _email.value,
-                    communicationChannel = route
-                )
+                resendOtp(route)
                 // If resendOtp throws, this line is skipped and the resending flag stays true.
                 _isResending.value = false
             }
