@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
-import app.common.SingletonHolder;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Holds a lazily computed value, formatted from the singleton on first access.
@@ -19,6 +20,14 @@ public final class LazyHolder {
 
     public LazyHolder() {
         this.lazyDelegate = LazyKt.lazy(InstanceFactory.INSTANCE);
+    }
+
+    /**
+     * Called from the application's onCreate (SabiApp holds this as its remoteConfigActivate):
+     * creates the Remote Config instance and activates the latest fetched values.
+     */
+    public final void onCreate() {
+        ((FirebaseRemoteConfig) this.lazyDelegate.getValue()).fetchAndActivate();
     }
 
     /**
@@ -33,7 +42,7 @@ public final class LazyHolder {
 
         @Override
         public Object invoke() {
-            return StringFormatter.format(SingletonHolder.INSTANCE);
+            return StringFormatter.getRemoteConfig(Firebase.INSTANCE);
         }
     }
 }

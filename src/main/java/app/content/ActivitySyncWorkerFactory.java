@@ -5,10 +5,10 @@ import app.data.ActivitySyncIssueLogger;
 import app.data.PostSyncUpdatesRepository;
 import app.activity.sync.CustomerRepository;
 import app.remote.RemoteDataSource;
-import app.data.store.CartStore;
-import app.data.store.PaymentStore;
-import app.data.store.SalesMapper;
-import app.data.store.TimeMapper;
+import mapper.CartStore;
+import mapper.PaymentStore;
+import mapper.SalesMapper;
+import mapper.TimeMapper;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import androidx.work.WorkerParameters;
 import com.telsalor.sabi_android.common.DateFormatter;
 import com.telsalor.sabi_android.data.local.room.workers.ActivitySyncWorker;
 
-public class ActivitySyncWorkerFactory implements t3.b_2 {
+public class ActivitySyncWorkerFactory implements androidx.hilt.work.WorkerAssistedFactory<ActivitySyncWorker> {
 
     public final SabiApplicationComponent container;
 
@@ -27,7 +27,7 @@ public class ActivitySyncWorkerFactory implements t3.b_2 {
     }
 
     @Override
-    public ListenableWorker a(Context appContext, WorkerParameters params) {
+    public ActivitySyncWorker create(Context appContext, WorkerParameters params) {
         final SabiApplicationComponent container = this.container.self;
         // The network repository, auth repository and local data store come from providers; every
         // other dependency is a fresh instance.

@@ -8,4 +8,4 @@ import app.ui.SplashInjector;
 /**
  * Base type joining the activity injector interfaces for the generated component.
  */
-public abstract class BaseActivity implements MainActivityInjector, OnboardingInjector, ReceiptGeneratorInjector, SplashInjector, df.a_2.a_3, df.b_2.b_3, ff.a_2 {}
+public abstract class BaseActivity implements MainActivityInjector, OnboardingInjector, ReceiptGeneratorInjector, SplashInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent {}

@@ -3,5 +3,5 @@ package app.content;
 /**
  * Base type joining the dialog injection interfaces.
  */
-public abstract class BaseDialog implements df.b_2.c_2, ff.a_2 {
+public abstract class BaseDialog implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
 }

@@ -27,13 +27,13 @@ public final class DailyReminderScheduler {
      */
     public final void scheduleDailyReminder() {
 
-        List<String> messages = vf.o_2.y(new String[]{"Have you recorded your transactions today? Hmmm... Na you Sabi. Tap to start", "Don't forget to record your transactions for the day! Tap to start"});
+        List<String> messages = kotlin.collections.CollectionsKt.listOf(new String[]{"Have you recorded your transactions today? Hmmm... Na you Sabi. Tap to start", "Don't forget to record your transactions for the day! Tap to start"});
 
         HashMap<String, Object> map = new HashMap<>();
 
         map.put("notification_title", "Sabi");
 
-        kg.c_2.a_2 random = kg.c_2.x;
+        kotlin.random.Random.Default random = kotlin.random.Random.Default;
 
         // Guard from the random-element helper; the list here always holds two messages.
         if (messages.isEmpty()) {
@@ -42,11 +42,11 @@ public final class DailyReminderScheduler {
 
         // Picks one message at random per scheduling, so every run of this work shows the same
         // text.
-        map.put("notification_message", messages.get(random.b(messages.size())));
+        map.put("notification_message", messages.get(random.nextInt(messages.size())));
 
-        androidx.work.c_2 data = new androidx.work.c_2(map);
+        androidx.work.Data data = new androidx.work.Data(map);
 
-        androidx.work.c_2.c(data);
+        androidx.work.Data.toByteArrayInternalV1(data);
 
         Calendar currentTime = Calendar.getInstance();
 
@@ -67,37 +67,36 @@ public final class DailyReminderScheduler {
 
         Class<TransactionEntryReminderWorker> workerClass = TransactionEntryReminderWorker.class;
         TimeUnit repeatUnit = TimeUnit.DAYS;
-        androidx.work.k_2.a_2 builder = new androidx.work.i_2.a_2(workerClass, 1L, repeatUnit);
-        builder.d.add("DailySabiRecordReminder");
+        androidx.work.PeriodicWorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(workerClass, 1L, repeatUnit);
+        builder.addTag("DailySabiRecordReminder");
         TimeUnit delayUnit = TimeUnit.MILLISECONDS;
-        builder.c.g = delayUnit.toMillis(initialDelay);
+        builder.setInitialDelay(initialDelay, delayUnit);
         // Rejects a delay that would overflow when added to the current time in milliseconds.
         long maxDelay = Long.MAX_VALUE - System.currentTimeMillis();
-        a5.o_2 workSpec = builder.c;
-        if (maxDelay <= workSpec.g) {
+        androidx.work.impl.model.WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
+        if (maxDelay <= workSpec.initialDelay) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
-        workSpec.e = data;
+        builder.setInputData(data);
 
-        androidx.work.k_2 periodicWorkRequest = builder.a();
+        androidx.work.WorkRequest periodicWorkRequest = builder.build();
 
         Intrinsics.checkNotNullExpressionValue(periodicWorkRequest, "PeriodicWorkRequestBuild…ata)\n            .build()");
 
-        androidx.work.i_2 request = (androidx.work.i_2) periodicWorkRequest;
-        s4.j_2 workManager = s4.j_2.i(this.context);
+        androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) periodicWorkRequest;
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this.context);
         Objects.requireNonNull(workManager);
         // Every call enqueues another request with the same tag, without replacing earlier ones.
-        workManager.g(Collections.singletonList(request));
+        workManager.enqueue(Collections.singletonList(request));
     }
 
     /**
      * Cancels by tag, so every request enqueued by scheduleDailyReminder stops.
      */
     public final void cancelDailyReminder() {
-        s4.j_2 workManager = s4.j_2.i(this.context);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this.context);
         Objects.requireNonNull(workManager);
         // Cancels all work tagged with the reminder tag on the background executor
-        b5.b_2 cancelTask = new b5.b_2(workManager, "DailySabiRecordReminder");
-        ((d5.b_2) workManager.d).a.execute(cancelTask);
+        workManager.cancelAllWorkByTag("DailySabiRecordReminder");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberHelper {
 
-    public final oc.d_2 phoneUtil = oc.d_2.e();
+    public final com.google.i18n.phonenumbers.PhoneNumberUtil phoneUtil = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
 
     /**
      * Returns the input unchanged when it cannot be parsed for the given region.
@@ -13,10 +13,10 @@ public final class PhoneNumberHelper {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(defaultRegion, "defaultRegion");
         try {
-            oc.h_2 phone = this.phoneUtil.s(phoneNumber, defaultRegion);
-            phoneNumber = this.phoneUtil.d(phone, 1);
+            com.google.i18n.phonenumbers.Phonenumber.PhoneNumber phone = this.phoneUtil.parse(phoneNumber, defaultRegion);
+            phoneNumber = this.phoneUtil.format(phone, com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.E164);
             Intrinsics.checkNotNullExpressionValue(phoneNumber, "{\n            val number…berFormat.E164)\n        }");
-        } catch (oc.c_2 e) {}
+        } catch (com.google.i18n.phonenumbers.NumberParseException e) {}
         return phoneNumber;
     }
 
@@ -27,9 +27,9 @@ public final class PhoneNumberHelper {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(defaultRegion, "defaultRegion");
         try {
-            oc.h_2 phone = this.phoneUtil.s(phoneNumber, defaultRegion);
-            return this.phoneUtil.m(phone);
-        } catch (oc.c_2 e) {
+            com.google.i18n.phonenumbers.Phonenumber.PhoneNumber phone = this.phoneUtil.parse(phoneNumber, defaultRegion);
+            return this.phoneUtil.isValidNumber(phone);
+        } catch (com.google.i18n.phonenumbers.NumberParseException e) {
             return false;
         }
     }

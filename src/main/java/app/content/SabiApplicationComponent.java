@@ -9,11 +9,10 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.activity.sync.LocalPreferences;
-import app.cache.ActivityDataStore;
 import app.cache.RoomDataStore;
 import app.customer.async.ContactRetriever;
 import app.data.ActivityStore;
-import app.data.AuthUseCases;
+import app.data.DataComponents;
 import app.data.BankAccountRepository;
 import app.data.BusinessMetricsRepository;
 import app.data.CountryStateCityRepository;
@@ -24,7 +23,7 @@ import app.data.DispatcherHolder;
 import app.data.LocalDataRepository;
 import app.data.LogDataRepository;
 import app.data.ProductRepository;
-import app.data.SignUpDataHandler;
+import app.data.DeviceIdGenerator;
 import app.data.TransactionsRepository;
 import app.data.UpdateSaleInteractor;
 import app.database.migrations.SabiDatabase;
@@ -32,20 +31,21 @@ import app.solmeza.coroutines.TransactionMapper;
 import app.localdata.LocalDataStore;
 import app.localdata.ProductLocalStore;
 import app.localdata.UserPreferences;
-import app.mapper.CartStore;
-import app.mapper.CurrencyMapper;
-import app.mapper.CustomerMapper;
-import app.mapper.PaymentStore;
-import app.mapper.SalesMapper;
-import app.mapper.TimeMapper;
+import validation.AccountNumberValidator;
+import validation.EmailValidator;
+import mapper.CartStore;
+import mapper.CurrencyMapper;
+import mapper.CustomerMapper;
+import mapper.PaymentStore;
+import mapper.SalesMapper;
+import mapper.TimeMapper;
 import app.more.coroutines.CountryStateLoader;
-import app.more.coroutines.HelpContentProvider;
-import app.network.AuthInterceptor;
+import app.networking.TokenInterceptor;
 import app.network.HeaderInterceptor;
 import app.network.ResultCallAdapterFactory;
 import app.remote.RemoteApi;
 import app.remote.RemoteDataSource;
-import app.transactions.coroutines.ReceiptFormatterHolder;
+import app.transactions.coroutines.ProductFormatterHolder;
 import app.transactions.coroutines.SaleFormatterHolder;
 import app.transactions.coroutines.SpendingFormatterHolder;
 import app.transactions.coroutines.TransactionItemMapper;
@@ -112,12 +112,13 @@ import com.telsalor.sabi_android.features.transactions.TransactionsListViewModel
 import com.telsalor.sabi_android.notifications.FirebaseMessageReceiver;
 import com.squareup.moshi.Moshi;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import app.content.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import java.util.Map;
 import java.util.Objects;
@@ -136,9 +137,9 @@ public final class SabiApplicationComponent extends BaseInjectable {
 
     public Provider<DailyReminderScheduler> preferencesProvider;
 
-    public Provider<ViewModelRegistry> appSessionProvider;
+    public Provider<EmailValidator> appSessionProvider;
 
-    public Provider<AppSettings> appSettingsProvider;
+    public Provider<AccountNumberValidator> appSettingsProvider;
 
     public Provider<PhoneNumberNormalizer> sessionCacheProvider;
 
@@ -161,36 +162,35 @@ public final class SabiApplicationComponent extends BaseInjectable {
         this.appContextModule = appContextModuleParam;
         // Scoped providers are wrapped in a DoubleCheck unless they already are one
         Provider localDataStoreSwitch = new SwitchingProvider<LocalDataStore>(self, 2);
-        Object uninitialized = DoubleCheck.c;
-        // The instanceof test keeps a provider from being wrapped twice. Once wrapped in
+                // The instanceof test keeps a provider from being wrapped twice. Once wrapped in
         // DoubleCheck, the first get() builds the LocalDataStore and every later get() on this
         // component returns that same instance.
-        this.localDataStoreProvider = !(localDataStoreSwitch instanceof DoubleCheck) ? new DoubleCheck<>(localDataStoreSwitch) : localDataStoreSwitch;
+        this.localDataStoreProvider = DoubleCheck.provider(localDataStoreSwitch);
         Provider networkRepositorySwitch = new SwitchingProvider<SabiDatabase>(self, 1);
         // The database is a per-component singleton. LogDataRepository, ActivityStore, the Room
         // data stores and several view models share this one SabiDatabase through get().
-        this.networkRepositoryProvider = !(networkRepositorySwitch instanceof DoubleCheck) ? new DoubleCheck<>(networkRepositorySwitch) : networkRepositorySwitch;
+        this.networkRepositoryProvider = DoubleCheck.provider(networkRepositorySwitch);
         Provider authRepositorySwitch = new SwitchingProvider<DataPreFetcher>(self, 3);
         // DataPreFetcher is cached here. The API service it receives is still built fresh by
         // createApiService() the first time this provider resolves.
-        this.authRepositoryProvider = !(authRepositorySwitch instanceof DoubleCheck) ? new DoubleCheck<>(authRepositorySwitch) : authRepositorySwitch;
+        this.authRepositoryProvider = DoubleCheck.provider(authRepositorySwitch);
         // This provider is deliberately not wrapped in DoubleCheck. Each get() returns a new
         // ActivitySyncWorkerFactory bound to this component.
         this.workerProvider = new SwitchingProvider<Object>(self, 0);
         Provider preferencesSwitch = new SwitchingProvider<DailyReminderScheduler>(self, 4);
-        this.preferencesProvider = !(preferencesSwitch instanceof DoubleCheck) ? new DoubleCheck<>(preferencesSwitch) : preferencesSwitch;
-        Provider appSessionSwitch = new SwitchingProvider<ViewModelRegistry>(self, 5);
-        this.appSessionProvider = !(appSessionSwitch instanceof DoubleCheck) ? new DoubleCheck<>(appSessionSwitch) : appSessionSwitch;
-        Provider appSettingsSwitch = new SwitchingProvider<AppSettings>(self, 6);
-        this.appSettingsProvider = !(appSettingsSwitch instanceof DoubleCheck) ? new DoubleCheck<>(appSettingsSwitch) : appSettingsSwitch;
+        this.preferencesProvider = DoubleCheck.provider(preferencesSwitch);
+        Provider appSessionSwitch = new SwitchingProvider<EmailValidator>(self, 5);
+        this.appSessionProvider = DoubleCheck.provider(appSessionSwitch);
+        Provider appSettingsSwitch = new SwitchingProvider<AccountNumberValidator>(self, 6);
+        this.appSettingsProvider = DoubleCheck.provider(appSettingsSwitch);
         Provider sessionManagerSwitch = new SwitchingProvider<PhoneNumberHelper>(self, 7);
-        this.sessionManagerProvider = !(sessionManagerSwitch instanceof DoubleCheck) ? new DoubleCheck<>(sessionManagerSwitch) : sessionManagerSwitch;
+        this.sessionManagerProvider = DoubleCheck.provider(sessionManagerSwitch);
         Provider sessionCacheSwitch = new SwitchingProvider<PhoneNumberNormalizer>(self, 8);
-        this.sessionCacheProvider = !(sessionCacheSwitch instanceof DoubleCheck) ? new DoubleCheck<>(sessionCacheSwitch) : sessionCacheSwitch;
+        this.sessionCacheProvider = DoubleCheck.provider(sessionCacheSwitch);
         Provider productLocalStoreSwitch = new SwitchingProvider<ProductLocalStore>(self, 9);
-        this.productLocalStoreProvider = !(productLocalStoreSwitch instanceof DoubleCheck) ? new DoubleCheck<>(productLocalStoreSwitch) : productLocalStoreSwitch;
+        this.productLocalStoreProvider = DoubleCheck.provider(productLocalStoreSwitch);
         Provider userPreferencesSwitch = new SwitchingProvider<UserPreferences>(self, 10);
-        this.userPreferencesProvider = !(userPreferencesSwitch instanceof DoubleCheck) ? new DoubleCheck<>(userPreferencesSwitch) : userPreferencesSwitch;
+        this.userPreferencesProvider = DoubleCheck.provider(userPreferencesSwitch);
     }
 
     /**
@@ -206,7 +206,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
      * module.
      */
     public static LocalPreferences createLocalPreferences(SabiApplicationComponent component) {
-        return new LocalPreferences(sd.c1_2.a(component.appContextModule));
+        return new LocalPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule));
     }
 
     @Override
@@ -214,31 +214,30 @@ public final class SabiApplicationComponent extends BaseInjectable {
         Provider<Object> activitySyncWorkerProvider = workerProvider;
         // The key passed here must be the worker's fully qualified class name, matching the key
         // used in the map below.
-        l4.b_2.k("com.telsalor.sabi_android.data.local.room.workers.ActivitySyncWorker", activitySyncWorkerProvider);
         // Single-entry map from the worker class name to its assisted factory provider
-        ba.g_2 workerFactories = ba.g_2.c(1,
-                new Object[]{"com.telsalor.sabi_android.data.local.room.workers.ActivitySyncWorker", activitySyncWorkerProvider});
+        Map workerFactories = ImmutableMap.of(
+                "com.telsalor.sabi_android.data.local.room.workers.ActivitySyncWorker", activitySyncWorkerProvider);
         // Every call to injectApp builds a new HiltWorkerFactory over the same worker provider.
-        app.workerFactory = new HiltWorkerFactory(workerFactories);
+        app.workerFactory = androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories);
         // The app receives the cached LocalDataStore, the same instance that AuthInterceptor and
         // the view models read.
         app.localDataStore = localDataStoreProvider.get();
-        app.mixpanelTracker = createSessionHelper();
-        app.dailyReminderScheduler = preferencesProvider.get();
+        app.mixpanel = createSessionHelper();
+        app.dailySabiRecordReminder = preferencesProvider.get();
         // A new LocalPreferences is built on each call. It is not shared with the instances that
         // createLocalPreferences hands to view models.
-        app.localPreferences = new LocalPreferences(sd.c1_2.a(appContextModule));
+        app.activitySyncer = new LocalPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(appContextModule));
         // A fresh LazyHolder is created per injection. Nothing else in this component references
         // it.
-        app.lazyHolder = new LazyHolder();
+        app.remoteConfigActivate = new LazyHolder();
     }
 
     /**
      * Builds a new ActivityStore over the shared database on each call, together with its own
      * SaleValidator.
      */
-    public final AuthUseCases createAuthUseCases() {
-        return new AuthUseCases(new ActivityStore(networkRepositoryProvider.get()), new SaleValidator());
+    public final DataComponents createAuthUseCases() {
+        return new DataComponents(new ActivityStore(networkRepositoryProvider.get()), new SaleValidator());
     }
 
     /**
@@ -250,39 +249,39 @@ public final class SabiApplicationComponent extends BaseInjectable {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(System.getProperty("sabi.api.url", "https://backend.example/"));
         Moshi.Builder moshiBuilder = new Moshi.Builder();
-        we.a_2 jsonAdapterFactory = new we.a_2();
+        com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory jsonAdapterFactory = new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory();
         // The factory goes in at the builder's running insertion offset, and the offset then
         // advances. This keeps user-added factories in call order, ahead of Moshi's built-in
         // adapters, so this factory is consulted first for any type it claims.
-        moshiBuilder.a.add(moshiBuilder.b++, jsonAdapterFactory);
-        Moshi moshi = new Moshi(moshiBuilder);
+        moshiBuilder.add(jsonAdapterFactory);
+        Moshi moshi = moshiBuilder.build();
         // The flags make responses parse leniently and tolerate unknown JSON fields. Null
         // properties are left out when serialising request bodies.
-        MoshiConverterFactory converterFactory = new MoshiConverterFactory(moshi, true, false, false);
-        retrofitBuilder.d.add(converterFactory);
+        MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi).asLenient();
+        retrofitBuilder.addConverterFactory(converterFactory);
         ResultCallAdapterFactory callAdapterFactory = new ResultCallAdapterFactory();
         // Registering this call adapter lets RemoteApi methods declare the result-wrapping return
         // type that the factory understands instead of a plain Call.
-        retrofitBuilder.e.add(callAdapterFactory);
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1);
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Request lines and response codes only; headers and bodies stay out of the log
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BASIC;
-        loggingInterceptor.b = level;
+        loggingInterceptor.setLevel(level);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Interceptors run in the order added: the header interceptor first, then auth, then
         // logging. Because logging is last, the request it logs already carries the headers the
         // first two added.
-        clientBuilder.a(new HeaderInterceptor());
-        clientBuilder.a(new AuthInterceptor(localDataStore));
-        clientBuilder.a(loggingInterceptor);
+        clientBuilder.addInterceptor(new HeaderInterceptor());
+        clientBuilder.addInterceptor(new TokenInterceptor(localDataStore));
+        clientBuilder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         // Three limits are set to 15 seconds and one to 60 seconds, all in TimeUnit.SECONDS.
         // Changing one setter changes only the matching OkHttp timeout.
-        clientBuilder.b(15L, unit);
-        clientBuilder.x = pj.c_2.b("timeout", 15L, unit);
-        clientBuilder.c(15L, unit);
-        clientBuilder.e(60L, unit);
-        retrofitBuilder.client(new OkHttpClient(clientBuilder));
+        clientBuilder.connectTimeout(15L, unit);
+        clientBuilder.callTimeout(15L, unit);
+        clientBuilder.readTimeout(15L, unit);
+        clientBuilder.writeTimeout(60L, unit);
+        retrofitBuilder.client(clientBuilder.build());
         // Retrofit returns a dynamic proxy for RemoteApi. An invalid method declaration in that
         // interface fails here, or on the method's first use, with an IllegalArgumentException.
         return retrofitBuilder.build().create(RemoteApi.class);
@@ -291,7 +290,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
     public final MixpanelTracker createSessionHelper() {
         // Not cached. Each caller, including most view models, gets its own MixpanelTracker built
         // from the application context.
-        return new MixpanelTracker(sd.c1_2.a(appContextModule));
+        return new MixpanelTracker(ApplicationContextModule_ProvideContextFactory.provideContext(appContextModule));
     }
 
     @Override
@@ -324,6 +323,17 @@ public final class SabiApplicationComponent extends BaseInjectable {
                 ActivitySyncWorkerFactory activitySyncWorkerFactoryParam) {
             this.applicationComponent = applicationComponent;
             this.activityRetainedComponent = activityRetainedComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = Objects.requireNonNull(activity);
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ActivityComponent build() {
+            return new ActivityComponentImpl(applicationComponent, activityRetainedComponent, activity, null);
         }
     }
 
@@ -375,21 +385,21 @@ public final class SabiApplicationComponent extends BaseInjectable {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Resolves the Application from the context module's stored context.
-            Application application = sd.a2_2.d(applicationComponent.appContextModule.a);
+            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationComponent.appContextModule);
             // Throws NullPointerException with this message if no Application can be obtained.
             // Without this check, a null would be passed into the factory.
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             // Only view models whose class names appear in this set are created through the Hilt
             // factory. Any other ViewModel falls back to the default factory.
-            Set<String> viewModelKeys = getViewModelKeys();
+            Map<Class<?>, Boolean> viewModelKeys = getViewModelKeys();
             // A new builder is handed over each time. Each view model scope therefore gets its own
             // ViewModelComponent and SavedStateHandle.
             ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(applicationComponent, activityRetainedComponent, null);
-            return new DefaultViewModelFactories.InternalFactoryFactory(application, viewModelKeys, viewModelComponentBuilder);
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelComponentBuilder);
         }
 
         @Override
-        public Set<String> getViewModelKeys() {
+        public Map<Class<?>, Boolean> getViewModelKeys() {
             // The 46 names here, plus the six fixed entries below, must stay in step with the 52
             // map keys in getHiltViewModelMap and the switch ids 0 to 51. A name missing here
             // means that view model is not routed to Hilt.
@@ -439,11 +449,10 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     "com.telsalor.sabi_android.features.transactions.TransactionsCompletedViewModel",
                     "com.telsalor.sabi_android.features.transactions.TransactionsListViewModel",
                     "com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel"};
-            int ignored = ba.d_2.z;
             // The first argument is the constant true, so this check never fails as written.
-            l4.b_2.c(true, "the total number of elements must fit in an int");
+            com.google.common.base.Preconditions.checkArgument(true, "the total number of elements must fit in an int");
             // First six keys followed by the remaining 46, 52 in all
-            Object[] keys = new Object[52];
+            String[] keys = new String[52];
             keys[0] = "com.telsalor.sabi_android.features.more.AccountDetailsSharedViewModel";
             keys[1] = "com.telsalor.sabi_android.features.more.AccountDetailsViewModel";
             keys[2] = "com.telsalor.sabi_android.features.more.AddBankAccountSharedViewModel";
@@ -454,7 +463,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
             // remainingKeys would throw ArrayIndexOutOfBoundsException.
             System.arraycopy(remainingKeys, 0, keys, 6, 46);
             // The size 52 passed here must equal the number of filled slots in keys.
-            return ba.d_2.B(52, keys);
+            return dagger.internal.LazyClassKeyMap.of(com.google.common.collect.Maps.toMap(java.util.Arrays.asList(keys), key -> true));
         }
 
         @Override
@@ -529,10 +538,9 @@ public final class SabiApplicationComponent extends BaseInjectable {
                 ActivitySyncWorkerFactory activitySyncWorkerFactoryParam) {
             this.applicationComponent = applicationComponent;
             Provider lifecycleSwitch = new ActivityRetainedLifecycleProvider<>(applicationComponent, this, 0);
-            Object uninitialized = DoubleCheck.c;
-            // Wrapping in DoubleCheck gives every caller of getActivityRetainedLifecycle the same
+                        // Wrapping in DoubleCheck gives every caller of getActivityRetainedLifecycle the same
             // lifecycle object for this retained component.
-            this.lifecycleProvider = !(lifecycleSwitch instanceof DoubleCheck) ? new DoubleCheck<>(lifecycleSwitch) : lifecycleSwitch;
+            this.lifecycleProvider = DoubleCheck.provider(lifecycleSwitch);
         }
 
         @Override
@@ -561,7 +569,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             }
         }
     }
@@ -578,6 +586,17 @@ public final class SabiApplicationComponent extends BaseInjectable {
                 ActivitySyncWorkerFactory activitySyncWorkerFactoryParam) {
             this.applicationComponent = applicationComponent;
         }
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = Objects.requireNonNull(service);
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ServiceComponent build() {
+            return new FirebaseMessageReceiverInjector(applicationComponent, service);
+        }
     }
 
     /**
@@ -589,6 +608,17 @@ public final class SabiApplicationComponent extends BaseInjectable {
         public ActivityRetainedComponentBuilderImpl(SabiApplicationComponent applicationComponent,
                 ActivitySyncWorkerFactory activitySyncWorkerFactoryParam) {
             this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+            // No binding here reads the activity-retained SavedStateHandle.
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ActivityRetainedComponent build() {
+            return new ActivityRetainedComponentImpl(applicationComponent, null);
         }
     }
 
@@ -608,6 +638,23 @@ public final class SabiApplicationComponent extends BaseInjectable {
                 ActivitySyncWorkerFactory activitySyncWorkerFactoryParam) {
             this.applicationComponent = applicationComponent;
             this.activityRetainedComponent = activityRetainedComponent;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Objects.requireNonNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+            // No view model here takes its ViewModelLifecycle.
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return new ViewModelComponentImpl(applicationComponent, activityRetainedComponent, savedStateHandle, null);
         }
     }
 
@@ -798,13 +845,12 @@ public final class SabiApplicationComponent extends BaseInjectable {
         }
 
         @Override
-        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             // The expected size must match the 52 put calls below. A duplicate key would make the
             // map build fail rather than overwrite the earlier entry.
-            l4.b_2.l(52, "expectedSize");
             // Keys are fully qualified class names and must equal the strings returned by
             // getViewModelKeys.
-            ImmutableMap.Builder builder = new ImmutableMap.Builder<>(52);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(52);
             builder.put("com.telsalor.sabi_android.features.more.AccountDetailsSharedViewModel", accountDetailsSharedViewModelProvider);
             builder.put("com.telsalor.sabi_android.features.more.AccountDetailsViewModel", accountDetailsViewModelProvider);
             builder.put("com.telsalor.sabi_android.features.more.AddBankAccountSharedViewModel", addBankAccountSharedViewModelProvider);
@@ -858,15 +904,21 @@ public final class SabiApplicationComponent extends BaseInjectable {
             builder.put("com.telsalor.sabi_android.features.transactions.TransactionsListViewModel", transactionsListViewModelProvider);
             builder.put("com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel", verifyPasswordOtpViewModelProvider);
             // Returns a map built from the builder's collected entries and count.
-            return ba.g_2.c(builder.b, builder.a);
+            return dagger.internal.LazyClassKeyMap.of(builder.buildOrThrow());
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            // No view model here is built with assisted injection.
+            return ImmutableMap.of();
         }
 
         /**
-         * Each call returns a new ActivityDataStore over the shared database, with a new
-         * LocalPreferences.
+         * Each call returns a new ActivityStore (the repositories' ActivityDataStore) over the shared
+         * database.
          */
-        public final ActivityDataStore createBankHelper() {
-            return new ActivityDataStore(applicationComponent.networkRepositoryProvider.get(), new DateFormatter(), createLocalPreferences(applicationComponent));
+        public final ActivityStore createBankHelper() {
+            return new ActivityStore(applicationComponent.networkRepositoryProvider.get(), new DateFormatter());
         }
 
         /**
@@ -881,7 +933,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
          * New RoomDataStore per call. Only the SabiDatabase underneath is shared.
          */
         public final RoomDataStore createCustomerHelper() {
-            return new RoomDataStore(applicationComponent.networkRepositoryProvider.get(), new DateFormatter(), new RoomEntityMapper());
+            return new RoomDataStore(applicationComponent.networkRepositoryProvider.get(), new DateFormatter(), new UuidGenerator());
         }
 
         /**
@@ -934,7 +986,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     return (T) (new AccountDetailsSharedViewModel());
 
                     case 1: // com.telsalor.sabi_android.features.more.AccountDetailsViewModel 
-                    // Receives the cached ViewModelRegistry, so state kept there is shared across
+                    // Receives the cached EmailValidator, so state kept there is shared across
                     // view models in the app.
                     return (T) (new AccountDetailsViewModel(viewModelComponent.applicationComponent.createSessionHelper(), createApiRepository(viewModelComponent.applicationComponent), viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.applicationComponent.appSessionProvider.get()));
 
@@ -942,7 +994,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     return (T) (new AddBankAccountSharedViewModel());
 
                     case 3: // com.telsalor.sabi_android.features.more.AddBankAccountViewModel 
-                    // AppSettings is cached application-wide, so this view model and
+                    // AccountNumberValidator is cached application-wide, so this view model and
                     // BankDetailsInputViewModel see the same instance.
                     return (T) (new AddBankAccountViewModel(viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), new BankAccountRepository(createApiRepository(viewModelComponent.applicationComponent)), viewModelComponent.applicationComponent.appSettingsProvider.get()));
 
@@ -952,7 +1004,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     case 5: // com.telsalor.sabi_android.features.customer.AddCustomerViewModel 
                     // Takes two application-wide singletons, the cached PhoneNumberHelper and the
                     // tracker, plus a fresh CartStore.
-                    return (T) (new AddCustomerViewModel(viewModelComponent.createCustomerRepository(), new ContactRetriever(sd.c1_2.a(viewModelComponent.applicationComponent.appContextModule)), viewModelComponent.savedStateHandleHolder, viewModelComponent.applicationComponent.sessionManagerProvider.get(), new CartStore(), viewModelComponent.applicationComponent.createSessionHelper()));
+                    return (T) (new AddCustomerViewModel(viewModelComponent.createCustomerRepository(), new ContactRetriever(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.applicationComponent.appContextModule)), viewModelComponent.savedStateHandleHolder, viewModelComponent.applicationComponent.sessionManagerProvider.get(), new CartStore(), viewModelComponent.applicationComponent.createSessionHelper()));
 
                     case 6: // com.telsalor.sabi_android.features.product.AddProductViewModel 
                     return (T) (new AddProductViewModel(new ProductRepository(viewModelComponent.createCustomerHelper(), viewModelComponent.createBankHelper()), new DateFormatter(), viewModelComponent.savedStateHandleHolder));
@@ -963,7 +1015,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     case 8: // com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel 
                     // Two separate CartStore instances are passed in. The view model receives
                     // distinct objects in those two positions.
-                    return (T) (new AllLorroRaInfoViewModel(viewModelComponent.applicationComponent.networkRepositoryProvider.get(), viewModelComponent.applicationComponent.createApiService(), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), new CartStore(), new CurrencyMapper(new DateFormatter()), new CartStore(), sd.c1_2.a(viewModelComponent.applicationComponent.appContextModule)));
+                    return (T) (new AllLorroRaInfoViewModel(viewModelComponent.applicationComponent.networkRepositoryProvider.get(), viewModelComponent.applicationComponent.createApiService(), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), new CartStore(), new CurrencyMapper(new DateFormatter()), new CartStore(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.applicationComponent.appContextModule)));
 
                     case 9: // com.telsalor.sabi_android.features.customer.AllCustomersViewModel 
                     return (T) (new AllCustomersViewModel(viewModelComponent.applicationComponent.networkRepositoryProvider.get(), viewModelComponent.applicationComponent.createApiService(), new CartStore()));
@@ -986,7 +1038,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     case 15: // com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel 
                     // Combines the cached PhoneNumberNormalizer with both a raw RemoteApi and a
                     // RemoteDataSource. These come from two separate createApiService builds.
-                    return (T) (new LorroRaDetailsViewModel(viewModelComponent.savedStateHandleHolder, viewModelComponent.createCustomerRepository(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.createTransactionUseCases(), viewModelComponent.applicationComponent.sessionCacheProvider.get(), new SalesMapper(), viewModelComponent.createReceiptFormatter(), viewModelComponent.applicationComponent.createApiService(), viewModelComponent.applicationComponent.networkRepositoryProvider.get(), new DateFormatter(), viewModelComponent.applicationComponent.createSessionHelper(), new TransactionHelper()));
+                    return (T) (new LorroRaDetailsViewModel(viewModelComponent.savedStateHandleHolder, viewModelComponent.createCustomerRepository(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.createTransactionUseCases(), viewModelComponent.applicationComponent.sessionCacheProvider.get(), new SalesMapper(), viewModelComponent.createReceiptFormatter(), viewModelComponent.applicationComponent.createApiService(), viewModelComponent.applicationComponent.networkRepositoryProvider.get(), new DateFormatter(), viewModelComponent.applicationComponent.createSessionHelper(), new AmountValidator()));
 
                     case 16: // com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel 
                     return (T) (new CustomerDetailsViewModel(viewModelComponent.savedStateHandleHolder, viewModelComponent.createReceiptFormatter(), viewModelComponent.createCustomerRepository(), new SalesMapper(), new CartStore(), viewModelComponent.applicationComponent.createApiService(), viewModelComponent.applicationComponent.networkRepositoryProvider.get(), new DateFormatter()));
@@ -1005,24 +1057,24 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     return (T) (new EnterOTPViewModel(createApiRepository(viewModelComponent.applicationComponent), viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.savedStateHandleHolder, viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.applicationComponent.preferencesProvider.get(), createLocalPreferences(viewModelComponent.applicationComponent)));
 
                     case 20: // com.telsalor.sabi_android.features.transactions.GenerateReceiptViewModel 
-                    return (T) (new GenerateReceiptViewModel(viewModelComponent.createTransactionUseCases(), viewModelComponent.createCustomerRepository(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), new ReceiptFormatterHolder(new DateFormatter()), viewModelComponent.applicationComponent.createSessionHelper()));
+                    return (T) (new GenerateReceiptViewModel(viewModelComponent.createTransactionUseCases(), viewModelComponent.createCustomerRepository(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), new SaleFormatterHolder(new DateFormatter()), viewModelComponent.applicationComponent.createSessionHelper()));
 
                     case 21: // com.telsalor.sabi_android.features.home.HomeScreenViewModel 
                     // Calls createApiRepository twice, so the view model gets two separate
                     // RemoteDataSource objects.
-                    return (T) (new HomeScreenViewModel(viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.applicationComponent.userPreferencesProvider.get(), new BusinessMetricsRepository(createApiRepository(viewModelComponent.applicationComponent), viewModelComponent.createCustomerHelper()), viewModelComponent.createCustomerRepository(), createApiRepository(viewModelComponent.applicationComponent), sd.c1_2.a(viewModelComponent.applicationComponent.appContextModule), new DateFormatter(), viewModelComponent.applicationComponent.createSessionHelper()));
+                    return (T) (new HomeScreenViewModel(viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.applicationComponent.userPreferencesProvider.get(), new BusinessMetricsRepository(createApiRepository(viewModelComponent.applicationComponent), viewModelComponent.createCustomerHelper()), viewModelComponent.createCustomerRepository(), createApiRepository(viewModelComponent.applicationComponent), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.applicationComponent.appContextModule), new DateFormatter(), viewModelComponent.applicationComponent.createSessionHelper()));
 
                     case 22: // com.telsalor.sabi_android.features.more.HowToQualifyViewModel 
                     return (T) (new HowToQualifyViewModel(viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), new LocalDataRepository(viewModelComponent.applicationComponent.localDataStoreProvider.get())));
 
                     case 23: // com.telsalor.sabi_android.features.more.HowToUseSabiDetailsViewModel 
-                    return (T) (new HowToUseSabiDetailsViewModel(viewModelComponent.savedStateHandleHolder, new HelpContentProvider(), viewModelComponent.applicationComponent.createSessionHelper()));
+                    return (T) (new HowToUseSabiDetailsViewModel(viewModelComponent.savedStateHandleHolder, new MoshiHolder(), viewModelComponent.applicationComponent.createSessionHelper()));
 
                     case 24: // com.telsalor.sabi_android.features.more.HowToUseSabiMoreViewModel 
-                    return (T) (new HowToUseSabiMoreViewModel(new DispatcherHolder(), new HelpContentProvider(), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.savedStateHandleHolder));
+                    return (T) (new HowToUseSabiMoreViewModel(new DispatcherHolder(), new MoshiHolder(), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.savedStateHandleHolder));
 
                     case 25: // com.telsalor.sabi_android.features.more.HowToUseSabiViewModel 
-                    return (T) (new HowToUseSabiViewModel(new DispatcherHolder(), new HelpContentProvider(), viewModelComponent.applicationComponent.createSessionHelper()));
+                    return (T) (new HowToUseSabiViewModel(new DispatcherHolder(), new MoshiHolder(), viewModelComponent.applicationComponent.createSessionHelper()));
 
                     case 26: // com.telsalor.sabi_android.features.intro.IntroViewModel 
                     return (T) (new IntroViewModel(viewModelComponent.applicationComponent.createSessionHelper()));
@@ -1043,10 +1095,10 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     case 31: // com.telsalor.sabi_android.features.transactions.NewSaleViewModel 
                     // Three CustomersRepository and three TransactionsRepository instances are
                     // built for this one view model. They share only the database.
-                    return (T) (new NewSaleViewModel(new UpdateSaleInteractor(viewModelComponent.createCustomerRepository(), viewModelComponent.createTransactionUseCases()), new CreateSaleInteractor(viewModelComponent.createCustomerRepository(), viewModelComponent.createTransactionUseCases()), viewModelComponent.savedStateHandleHolder, new ContactRetriever(sd.c1_2.a(viewModelComponent.applicationComponent.appContextModule)), viewModelComponent.applicationComponent.sessionManagerProvider.get(), new DateFormatter(), viewModelComponent.createTransactionUseCases(), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.createCustomerRepository(), new TransactionHelper(), viewModelComponent.applicationComponent.productLocalStoreProvider.get()));
+                    return (T) (new NewSaleViewModel(new UpdateSaleInteractor(viewModelComponent.createCustomerRepository(), viewModelComponent.createTransactionUseCases()), new CreateSaleInteractor(viewModelComponent.createCustomerRepository(), viewModelComponent.createTransactionUseCases()), viewModelComponent.savedStateHandleHolder, new ContactRetriever(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.applicationComponent.appContextModule)), viewModelComponent.applicationComponent.sessionManagerProvider.get(), new DateFormatter(), viewModelComponent.createTransactionUseCases(), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.createCustomerRepository(), new AmountValidator(), viewModelComponent.applicationComponent.productLocalStoreProvider.get()));
 
                     case 32: // com.telsalor.sabi_android.features.transactions.NewSpendingViewModel 
-                    return (T) (new NewSpendingViewModel(viewModelComponent.savedStateHandleHolder, new DateFormatter(), viewModelComponent.createTransactionUseCases(), viewModelComponent.applicationComponent.createSessionHelper(), new TransactionHelper()));
+                    return (T) (new NewSpendingViewModel(viewModelComponent.savedStateHandleHolder, new DateFormatter(), viewModelComponent.createTransactionUseCases(), viewModelComponent.applicationComponent.createSessionHelper(), new AmountValidator()));
 
                     case 33: // com.telsalor.sabi_android.features.more.NotificationsViewModel 
                     return (T) (new NotificationsViewModel(viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.applicationComponent.preferencesProvider.get()));
@@ -1071,7 +1123,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
 
                     case 40: // com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel 
                     // Builds a fresh CustomerMapper with its own DateFormatter.
-                    return (T) (new SaleDetailsViewModel(viewModelComponent.savedStateHandleHolder, new CustomerMapper(new DateFormatter()), viewModelComponent.createTransactionUseCases(), viewModelComponent.createCustomerRepository(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.applicationComponent.networkRepositoryProvider.get(), viewModelComponent.applicationComponent.createApiService(), new SalesMapper(), viewModelComponent.applicationComponent.sessionCacheProvider.get(), viewModelComponent.applicationComponent.createSessionHelper(), new TransactionHelper()));
+                    return (T) (new SaleDetailsViewModel(viewModelComponent.savedStateHandleHolder, new CustomerMapper(new DateFormatter()), viewModelComponent.createTransactionUseCases(), viewModelComponent.createCustomerRepository(), viewModelComponent.applicationComponent.localDataStoreProvider.get(), viewModelComponent.applicationComponent.networkRepositoryProvider.get(), viewModelComponent.applicationComponent.createApiService(), new SalesMapper(), viewModelComponent.applicationComponent.sessionCacheProvider.get(), viewModelComponent.applicationComponent.createSessionHelper(), new AmountValidator()));
 
                     case 41: // com.telsalor.sabi_android.features.auth.SelectBusinessTypeViewModel 
                     return (T) (new SelectBusinessTypeViewModel(createApiRepository(viewModelComponent.applicationComponent), viewModelComponent.applicationComponent.localDataStoreProvider.get()));
@@ -1094,10 +1146,10 @@ public final class SabiApplicationComponent extends BaseInjectable {
                     case 47: // com.telsalor.sabi_android.features.auth.SignUpViewModel 
                     // SignUpDataHandler and the view model each get their own tracker. The cached
                     // UserPreferences is shared with HomeScreenViewModel.
-                    return (T) (new SignUpViewModel(createApiRepository(viewModelComponent.applicationComponent), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.applicationComponent.sessionManagerProvider.get(), new SignUpDataHandler(sd.c1_2.a(viewModelComponent.applicationComponent.appContextModule), viewModelComponent.applicationComponent.userPreferencesProvider.get(), viewModelComponent.applicationComponent.createSessionHelper())));
+                    return (T) (new SignUpViewModel(createApiRepository(viewModelComponent.applicationComponent), viewModelComponent.applicationComponent.createSessionHelper(), viewModelComponent.applicationComponent.sessionManagerProvider.get(), new DeviceIdGenerator(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.applicationComponent.appContextModule), viewModelComponent.applicationComponent.userPreferencesProvider.get(), viewModelComponent.applicationComponent.createSessionHelper())));
 
                     case 48: // com.telsalor.sabi_android.features.transactions.SpendingDetailsViewModel 
-                    return (T) (new SpendingDetailsViewModel(viewModelComponent.savedStateHandleHolder, new MoshiHolder(), viewModelComponent.createTransactionUseCases(), new SaleFormatterHolder(new DateFormatter())));
+                    return (T) (new SpendingDetailsViewModel(viewModelComponent.savedStateHandleHolder, new MoshiHolder(), viewModelComponent.createTransactionUseCases(), new ProductFormatterHolder(new DateFormatter())));
 
                     case 49: // com.telsalor.sabi_android.features.transactions.TransactionsCompletedViewModel 
                     return (T) (new TransactionsCompletedViewModel(viewModelComponent.savedStateHandleHolder, viewModelComponent.applicationComponent.createSessionHelper()));
@@ -1143,10 +1195,10 @@ public final class SabiApplicationComponent extends BaseInjectable {
                 case 1:
                 // The database depends on the cached LocalDataStore. Resolving it first forces
                 // LocalDataStore creation.
-                return (T) (new SabiDatabase(sd.c1_2.a(component.appContextModule), component.localDataStoreProvider.get()));
+                return (T) (new SabiDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule), component.localDataStoreProvider.get()));
 
                 case 2:
-                return (T) (new LocalDataStore(sd.c1_2.a(component.appContextModule)));
+                return (T) (new LocalDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)));
 
                 case 3:
                 // Builds its own API service and a separate pair of CartStore objects. Because the
@@ -1154,15 +1206,15 @@ public final class SabiApplicationComponent extends BaseInjectable {
                 return (T) (new DataPreFetcher(component.createApiService(), component.networkRepositoryProvider.get(), new SalesMapper(), new CartStore(), new TimeMapper(), new CartStore(), new CurrencyMapper(new DateFormatter())));
 
                 case 4:
-                return (T) (new DailyReminderScheduler(sd.c1_2.a(component.appContextModule)));
+                return (T) (new DailyReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)));
 
                 case 5:
                 // Constructed with no arguments. The DoubleCheck around it makes it an
                 // application-wide single instance.
-                return (T) (new ViewModelRegistry());
+                return (T) (new EmailValidator());
 
                 case 6:
-                return (T) (new AppSettings());
+                return (T) (new AccountNumberValidator());
 
                 case 7:
                 return (T) (new PhoneNumberHelper());
@@ -1171,10 +1223,10 @@ public final class SabiApplicationComponent extends BaseInjectable {
                 return (T) (new PhoneNumberNormalizer());
 
                 case 9:
-                return (T) (new ProductLocalStore(sd.c1_2.a(component.appContextModule)));
+                return (T) (new ProductLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)));
 
                 case 10:
-                return (T) (new UserPreferences(sd.c1_2.a(component.appContextModule)));
+                return (T) (new UserPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)));
 
                 default: throw new AssertionError(id);
             }

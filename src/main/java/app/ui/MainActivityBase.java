@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base for MainActivity that owns a lazily created component manager and its injection.
  */
-public abstract class MainActivityBase extends e.g_2 implements ff.b_2 {
-   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class MainActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -18,22 +18,22 @@ public abstract class MainActivityBase extends e.g_2 implements ff.b_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object generatedComponent() {
       // Double-checked locking: the field is volatile, so only one manager is ever created and
       // published even under concurrent first calls.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
          }
       }
-      return this.componentManager.a();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models are created from the component.
-      return df.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

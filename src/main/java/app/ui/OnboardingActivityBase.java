@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base for OnboardingActivity with lazily created component and one-time injection.
  */
-public abstract class OnboardingActivityBase extends e.g_2 implements ff.b_2 {
-   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class OnboardingActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -17,21 +17,21 @@ public abstract class OnboardingActivityBase extends e.g_2 implements ff.b_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object generatedComponent() {
       // The volatile field and the lock make sure exactly one manager is created across threads.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
          }
       }
-      return this.componentManager.a();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The returned factory is built from the activity and its default factory.
-      return df.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -7,7 +7,7 @@ import com.telsalor.sabi_android.OnboardingActivity;
 /**
  * Injects OnboardingActivity once, when its context first becomes available.
  */
-public class OnboardingContextListener implements b.b_2 {
+public class OnboardingContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
    public final OnboardingActivityBase activity;
 
    public OnboardingContextListener(OnboardingActivityBase activity) {
@@ -15,12 +15,12 @@ public class OnboardingContextListener implements b.b_2 {
    }
 
    @Override
-   public void a(Context context) {
+   public void onContextAvailable(Context context) {
       OnboardingActivityBase base = this.activity;
       // The guard keeps a repeated callback from injecting twice.
       if (!base.injected) {
          base.injected = true;
-         ((OnboardingInjector) base.a()).injectInto((OnboardingActivity) base);
+         ((OnboardingInjector) base.generatedComponent()).injectInto((OnboardingActivity) base);
       }
 
    }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Extends ComponentActivity directly rather than e.g_2; otherwise it has the same lazy component
  * manager pattern as the other bases.
  */
-public abstract class ReceiptGeneratorActivityBase extends ComponentActivity implements ff.b_2 {
-   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class ReceiptGeneratorActivityBase extends ComponentActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -19,22 +19,22 @@ public abstract class ReceiptGeneratorActivityBase extends ComponentActivity imp
    }
 
    @Override
-   public final Object a() {
+   public final Object generatedComponent() {
       // The second null check inside the lock stops two threads that both saw null from creating
       // two managers.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
          }
       }
-      return this.componentManager.a();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // View models for this activity come from the factory built here.
-      return df.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base for SplashActivity; the component manager is built on first a() call.
  */
-public abstract class SplashActivityBase extends ComponentActivity implements ff.b_2 {
-   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class SplashActivityBase extends ComponentActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -18,22 +18,22 @@ public abstract class SplashActivityBase extends ComponentActivity implements ff
    }
 
    @Override
-   public final Object a() {
+   public final Object generatedComponent() {
       // Double-checked under componentLock; volatile makes the created manager visible to other
       // threads.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
          }
       }
-      return this.componentManager.a();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Default view model factory is wrapped with this activity's component.
-      return df.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

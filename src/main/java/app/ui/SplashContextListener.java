@@ -7,7 +7,7 @@ import com.telsalor.sabi_android.SplashActivity;
 /**
  * Injects SplashActivity once, when its context becomes available.
  */
-public class SplashContextListener implements b.b_2 {
+public class SplashContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
    public final SplashActivityBase activity;
 
    public SplashContextListener(SplashActivityBase activity) {
@@ -15,12 +15,12 @@ public class SplashContextListener implements b.b_2 {
    }
 
    @Override
-   public void a(Context context) {
+   public void onContextAvailable(Context context) {
       SplashActivityBase base = this.activity;
       // Only the first callback injects.
       if (!base.injected) {
          base.injected = true;
-         ((SplashInjector) base.a()).injectInto((SplashActivity) base);
+         ((SplashInjector) base.generatedComponent()).injectInto((SplashActivity) base);
       }
 
    }

@@ -46,7 +46,7 @@ internal suspend fun LoginViewModel.LogUserInCoroutine(email: String, password: 
 
                 mixpanel.updateUserProfile(user)
                 mixpanel.trackEvent("Login - Finished", mapOf("outcome" to "success"))
-                dailySabiRecordReminder.reset()
+                dailySabiRecordReminder.scheduleDailyReminder()
 
                 activitySyncer.sync()
 

@@ -40,7 +40,7 @@ class OtpVerifyUserAction(private val viewModel: EnterOTPViewModel, private val 
                         "Register - Finished",
                         mapOf("outcome" to "success")
                     )
-                    viewModel.dailyReminder.schedule()
+                    viewModel.dailyReminder.scheduleDailyReminder()
                     viewModel.activitySyncer.sync()
                     // Waits for Firebase to hand out the current push token
                     val fcmToken = suspendCancellableCoroutine { continuation ->

@@ -10,8 +10,8 @@ suspend fun NotificationsViewModel.onDailyReminderStateChange(enabled: Boolean) 
     // The preference is written before the reminder is switched, so the stored state is saved
     // first.
     if (enabled) {
-        dailySabiRecordReminder.enable()
+        dailySabiRecordReminder.scheduleDailyReminder()
     } else {
-        dailySabiRecordReminder.disable()
+        dailySabiRecordReminder.cancelDailyReminder()
     }
 }

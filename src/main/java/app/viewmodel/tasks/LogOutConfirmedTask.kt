@@ -12,7 +12,7 @@ class LogOutConfirmedTask(private val model: MainViewModel) {
         model.mixpanel.trackEvent("Logout - Completed")
         (model.mixpanel as MixpanelTracker).resetTracking()
         Intercom.client().logout()
-        model.dailySabiRecordReminder.cancel()
+        model.dailySabiRecordReminder.cancelDailyReminder()
         model.activitySyncer.cancel()
         // Navigation happens only after every cleanup step has returned.
         model.navEvents.emit(MainViewModel.NavEvent.OpenProfile)

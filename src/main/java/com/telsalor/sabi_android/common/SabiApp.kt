@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.Configuration
 import analytics.mixpanel.EventTracker
 import analytics.mixpanel.MixpanelTracker
-import analytics.RemoteConfigActivate
+import analytics.mixpanel.LazyHolder as RemoteConfigActivate
 import com.telsalor.sabi_android.OnboardingActivity
 import app.content.BaseSabiApplication
 import app.content.DailyReminderScheduler
@@ -18,7 +18,7 @@ import app.localdata.LocalDataStore
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.activity.sync.LocalPreferences
-import worker.AppWorkerFactory
+import androidx.hilt.work.HiltWorkerFactory as AppWorkerFactory
 
 class SabiApp: BaseSabiApplication(), Configuration.Provider {
 

@@ -22,6 +22,6 @@ class TransactionEntryReminderWorker(
         val message = inputData.getString("notification_message")!!
         LocalNotificationUtil.displayNotification(applicationContext, title, message)
         Logger.tag("ScheduledWorker").log("Work DONE")
-        return Result.c_2()
+        return Result.success()
     }
 }

@@ -3,6 +3,8 @@
 // with neither gives the SDK's static value (false, 0, "").
 package com.google.firebase.remoteconfig
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
 
 class FirebaseRemoteConfig private constructor() {
@@ -10,6 +12,12 @@ class FirebaseRemoteConfig private constructor() {
     val getHandler = ConfigGetParameterHandler()
 
     fun getValue(key: String): FirebaseRemoteConfigValue = getHandler.getValue(key)
+
+    /**
+     * There is no server to fetch from, so nothing new is ever activated: the task completes with
+     * false, as the SDK's does when the fetched configs are the ones already active.
+     */
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
     companion object {
         const val VALUE_SOURCE_STATIC = 0
