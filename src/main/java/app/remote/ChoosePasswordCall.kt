@@ -3,14 +3,14 @@ package app.remote
 import com.telsalor.sabi_android.requests.ChangePasswordRequest
 
 /**
- * Sends only the old password and its confirmation; no new-password field is set here.
+ * Sends the old password as the current one and the confirmed password as the new one.
  */
 suspend fun RemoteDataSource.choosePasswordCall(
     oldPassword: String,
     confirmPassword: String,
 ) = api.changePassword(
     ChangePasswordRequest(
-        oldPassword = oldPassword,
-        confirmPassword = confirmPassword
+        currentPassword = oldPassword,
+        newPassword = confirmPassword
     )
 )

@@ -1,12 +1,14 @@
 package app.remote
 
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
- * The customer text becomes a request body; isActive is passed as initialStatus.
+ * The customer text becomes a request body; isActive is passed as isLocal.
  */
 suspend fun RemoteDataSource.createCustomerCall(
     customer: String,
     isActive: Boolean
 ) = api.createCustomer(
-    customer = customer.toRequestBody(),
-    initialStatus = isActive
+    request = customer.toRequestBody(),
+    isLocal = isActive
 )

@@ -1,12 +1,14 @@
 package app.remote
 
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
- * The product text becomes a request body; isActive is passed as isActiveValue.
+ * The product text becomes a request body; isActive is passed as isLocal.
  */
 suspend fun RemoteDataSource.createProductCall(
     product: String,
     isActive: Boolean
 ) = api.createProduct(
-    product = product.toRequestBody(),
-    isActiveValue = isActive
+    request = product.toRequestBody(),
+    isLocal = isActive
 )

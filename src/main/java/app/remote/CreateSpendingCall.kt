@@ -1,12 +1,14 @@
 package app.remote
 
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
- * The spending text becomes a request body; isActive is passed as initialStatus.
+ * The spending text becomes a request body; isActive is passed as isLocal.
  */
 suspend fun RemoteDataSource.createSpendingCall(
     spending: String,
     isActive: Boolean
 ) = api.createSpending(
-    spending = spending.toRequestBody(),
-    initialStatus = isActive
+    request = spending.toRequestBody(),
+    isLocal = isActive
 )

@@ -1,7 +1,7 @@
 package app.remote
 
 /**
- * Only the id is wrapped as a request body; name and hidden go as plain arguments.
+ * The product JSON (name) is the request body and productId the path segment; hidden is isLocal.
  */
 suspend fun RemoteDataSource.editProduct(productId: String, name: String, hidden: Boolean) =
-    api.updateProduct(RequestBodies.toRequestBody(productId), name, hidden)
+    api.updateProduct(RequestBodies.toRequestBody(name), productId, hidden)

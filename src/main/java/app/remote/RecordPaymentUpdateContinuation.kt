@@ -1,7 +1,7 @@
 package app.remote
 
 /**
- * Only the payment id becomes a request body; the payload and close flag go as plain arguments.
+ * The payload becomes the request body and paymentId the path segment; close is isLocal.
  */
 suspend fun RemoteDataSource.recordPaymentUpdate(paymentId: String, payload: String, close: Boolean) =
-    api.createRepayment(RequestBodies.toRequestBody(paymentId), payload, close)
+    api.createRepayment(RequestBodies.toRequestBody(payload), paymentId, close)

@@ -1,5 +1,7 @@
 package app.remote
 
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
  * The customer text is wrapped with toRequestBody, while customerId and isActive pass through
  * unwrapped.
@@ -9,7 +11,7 @@ suspend fun RemoteDataSource.updateCustomerCall(
     customer: String,
     isActive: Boolean,
 ) = api.updateCustomer(
-    customerId = customerId,
-    customer = customer.toRequestBody(),
-    isActiveValue = isActive
+    id = customerId,
+    request = customer.toRequestBody(),
+    isLocal = isActive
 )

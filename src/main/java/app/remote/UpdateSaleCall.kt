@@ -1,14 +1,16 @@
 package app.remote
 
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
- * Here the id is wrapped with toRequestBody and the sale text is passed raw.
+ * The sale text becomes the request body and the id the path segment.
  */
 suspend fun RemoteDataSource.updateSaleCall(
     saleId: String,
     sale: String,
     isActive: Boolean
 ) = api.updateSale(
-    saleId = saleId.toRequestBody(),
-    sale = sale,
-    isActiveValue = isActive
+    request = sale.toRequestBody(),
+    transactionId = saleId,
+    isLocal = isActive
 )

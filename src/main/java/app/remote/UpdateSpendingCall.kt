@@ -1,14 +1,16 @@
 package app.remote
 
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
- * Here employeeId is wrapped with toRequestBody; spending goes raw as updateAction.
+ * The spending text becomes the request body and employeeId (the spending's id) the path segment.
  */
 suspend fun RemoteDataSource.updateSpendingCall(
     employeeId: String,
     spending: String,
     isActive: Boolean
 ) = api.updateSpending(
-    employeeId = employeeId.toRequestBody(),
-    updateAction = spending,
-    status = isActive
+    request = spending.toRequestBody(),
+    transactionId = employeeId,
+    isLocal = isActive
 )

@@ -11,6 +11,6 @@ suspend fun RemoteDataSource.verifyUserCall(
 ) = api.verifyPhone(
     uid,
     VerifyUserRequest(
-        code = code
+        otp = code
     )
 )

@@ -8,7 +8,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.await
+import androidx.concurrent.futures.await
 import com.telsalor.sabi_android.data.local.room.workers.ActivitySyncWorker
 import java.util.concurrent.TimeUnit
 
