@@ -9,7 +9,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.telsalor.sabi_android.features.auth.LoginViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The email argument is put in E.164 form for the selected country's region and then formatted, so it
@@ -47,7 +46,7 @@ internal suspend fun LoginViewModel.LogUserInCoroutine(email: String, password: 
                 // User and token are stored before sync and prefetch run.
                 localDataStore.saveToken(it.token)
 
-                suspendCoroutineUninterceptedOrReturn { (mixpanel as MixpanelTracker).updateUserProfile(user, it) }
+                (mixpanel as MixpanelTracker).updateUserProfile(user)
                 mixpanel.trackEvent("Login - Finished", mapOf("outcome" to "success"))
                 dailySabiRecordReminder.scheduleDailyReminder()
 

@@ -9,7 +9,6 @@ import com.telsalor.sabi_android.requests.VerifyUserRequest
 import com.telsalor.sabi_android.responses.SignUpResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class OtpVerifyUserAction(private val viewModel: EnterOTPViewModel, private val phoneNumber: String) {
 
@@ -37,7 +36,7 @@ class OtpVerifyUserAction(private val viewModel: EnterOTPViewModel, private val 
                     // follow.
                     localStore.saveUser(response.data.user)
                     localStore.saveToken(response.token)
-                    suspendCoroutineUninterceptedOrReturn { (analytics as AnalyticsTracker).updateUserProfile(response.data.user, it) }
+                    (analytics as AnalyticsTracker).updateUserProfile(response.data.user)
                     (analytics as AnalyticsTracker).trackEvent(
                         "Register - Finished",
                         mapOf("outcome" to "success")

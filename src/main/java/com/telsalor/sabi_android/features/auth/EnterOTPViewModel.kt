@@ -64,8 +64,8 @@ class EnterOTPViewModel(
         viewModelScope.launch {
             val method = channel.value
             mixpanel.trackEvent(
-                name = "Registration OTP - Resend Method Selected",
-                properties = mapOf("method" to method)
+                "Registration OTP - Resend Method Selected",
+                mapOf("method" to method)
             )
             // Set before the request starts and reset only after it returns; if the call throws,
             // it stays true.
