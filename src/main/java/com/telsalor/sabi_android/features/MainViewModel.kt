@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber as Logger
 
 /**
  * Starts Intercom and Crashlytics identity from the stored user and handles a one-shot "showHowTo"
@@ -76,7 +76,7 @@ class MainViewModel @Inject constructor(
      * The "tab" value is only logged here.
      */
     init {
-        Logger.tag("selectedTab").log(savedStateHandle.get<String>("tab"))
+        Logger.tag("selectedTab").d(savedStateHandle.get<String>("tab"))
         viewModelScope.launch {
             // Intercom identity and Crashlytics user id
             val user = localDataStore.getUserFlow().first()
@@ -137,7 +137,7 @@ class MainViewModel @Inject constructor(
             // androidSignedUserId, the signed value for this user id.
             Intercom.client().apply {
                 registerIdentifiedUser(userRegistration)
-                setUserHash(user.androidSignedUserId)
+                setUserHash(user.androidSignedUserId!!)
             }
         }
     }
