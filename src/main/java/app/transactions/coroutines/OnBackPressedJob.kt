@@ -10,6 +10,6 @@ class OnBackPressedJob(
 ) {
     suspend fun execute() {
         // Suspends until the events flow accepts the Back event.
-        SpendingDetailsViewModel.Event.Back.apply { viewModel.events.emit(this) }
+        SpendingDetailsViewModel.Event.NavigateBack.apply { viewModel.events.emit(this) }
     }
 }

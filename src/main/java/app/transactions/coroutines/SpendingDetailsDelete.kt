@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import androidx.lifecycle.viewModelScope
-import data.ApiResult
+import app.content.ApiResult
 import com.telsalor.sabi_android.features.transactions.SpendingDetailsViewModel
 import kotlinx.coroutines.launch
 
@@ -16,12 +16,12 @@ suspend fun spendingDetailsDelete(viewModel: SpendingDetailsViewModel) {
             // On success, the back navigation runs in its own coroutine in viewModelScope rather
             // than inside this call.
             viewModel.viewModelScope.launch {
-                onBackPressedJob(viewModel)
+                viewModel.onBackPressedJob()
             }
         }
         is ApiResult.Failure -> {
             viewModel.isLoading.value = false
-            viewModel.events.emit(SpendingDetailsViewModel.Event.ShowError(deleteSpending.data.getMessage()))
+            viewModel.events.emit(SpendingDetailsViewModel.Event.ShowError(deleteSpending.error.message))
         }
     }
 }

@@ -17,4 +17,7 @@ data class SpendingDetailsViewItem(
     @Json(name = "paymentType") val paymentType: String = "",
     @Json(name = "date") val date: String = "",
     @Json(name = "isPartPayment") val isPartPayment: Boolean = false,
-)
+) {
+    // The details body opens its part-payment section only for a part-paid item.
+    val isExpanded: Boolean get() = isPartPayment
+}

@@ -9,15 +9,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.transactions.coroutines.ProductFormatterHolder
+import app.transactions.coroutines.EditSpendingClickedContinuation
+import app.transactions.coroutines.OnBackPressedJob
+import kotlinx.coroutines.flow.StateFlow
 
 class SpendingDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val transactionStrMapper: MoshiHolder,
-    private val transactionsRepository: TransactionsRepository,
+    internal val transactionsRepository: TransactionsRepository,
     private val viewMapper: ProductFormatterHolder,
 ) : ViewModel() {
 
-    private val transactionState: MutableStateFlow<TransactionViewItem> = run {
+    internal val transactionState: MutableStateFlow<TransactionViewItem> = run {
         // Despite the key name, this argument holds a whole TransactionViewItem as JSON, not a
         // bare id. A missing key or a JSON null fails the cast and throws while the view model is
         // being built.
@@ -26,7 +29,7 @@ class SpendingDetailsViewModel(
         MutableStateFlow(transaction)
     }
 
-    private val viewEvents: MutableSharedFlow<SpendingDetailsViewEvent> = MutableSharedFlow()
+    private val viewEvents: MutableSharedFlow<Event> = MutableSharedFlow()
 
     val detailsState: MutableStateFlow<SpendingDetailsViewItem> = MutableStateFlow(
         value = SpendingDetailsViewItem()
@@ -42,6 +45,20 @@ class SpendingDetailsViewModel(
         }
     }
 
+    // What the screen reads and calls: the details, the busy flag, the events, and the three
+    // actions run by their helpers.
+    val state: StateFlow<SpendingDetailsViewItem> get() = detailsState
+    val showSheet: StateFlow<Boolean> get() = loadingState
+    internal val isLoading: MutableStateFlow<Boolean> get() = loadingState
+    internal val selectedTransaction: MutableStateFlow<TransactionViewItem> get() = transactionState
+    val events: MutableSharedFlow<Event> get() = viewEvents
+
+    suspend fun onBackPressedJob() = OnBackPressedJob(this).execute()
+
+    suspend fun editSpendingClicked() = EditSpendingClickedContinuation(this).invoke()
+
+    suspend fun spendingDetailsDelete() = app.transactions.coroutines.spendingDetailsDelete(this)
+
     // Builds the on-screen details from the transaction passed in as an argument.
     private fun load() {
         loadingState.value = true
@@ -53,12 +70,12 @@ class SpendingDetailsViewModel(
      * Screen events: an error message to show, a move to the edit screen carrying the transaction
      * id, and back navigation.
      */
-    sealed class SpendingDetailsViewEvent {
+    sealed class Event {
 
-        data class ShowError(val message: String) : SpendingDetailsViewEvent()
+        data class ShowError(val message: String) : Event()
 
-        data class NavigateToEditSpending(val transactionId: String) : SpendingDetailsViewEvent()
+        data class NavigateToEditSpending(val transactionId: String) : Event()
 
-        object NavigateBack : SpendingDetailsViewEvent()
+        object NavigateBack : Event()
     }
 }
