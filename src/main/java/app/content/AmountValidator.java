@@ -6,7 +6,7 @@ public final class AmountValidator {
      * True only when the text parses to a number above zero; unparseable input gives false.
      */
     public final boolean isPositiveAmount(String amount) {
-        Float amountFloat = vi.h_2.e0(amount);
+        Float amountFloat = kotlin.text.StringsKt.toFloatOrNull(amount);
         return amountFloat != null && amountFloat > 0.0f;
     }
 }

@@ -3,9 +3,9 @@ package app.transactions.coroutines
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel
 import com.telsalor.sabi_android.responses.CreateTransactionOfflineResponse
 import com.telsalor.sabi_android.responses.ErrorResponse
-import formatting.StringFormatter
-import apiresult.Failure
-import apiresult.Success
+import app.util.StringFormatter
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 
 class CreateSpendingCoroutine(
     private val viewModel: NewSpendingViewModel
@@ -14,9 +14,9 @@ class CreateSpendingCoroutine(
 
         // The amount text is normalised before saving, and the timestamp is formatted.
         val result = viewModel.transactionsRepository.createSpendingOffline(
-            amount = StringFormatter.normalizeAmount(viewModel.getAmount().text),
-            details = viewModel.getDescription().text,
-            saleTimestamp = viewModel.dateFormatter.formatTimestamp(viewModel.saleTimestamp.value)
+            StringFormatter.normalizeAmount(viewModel.getAmount().text),
+            viewModel.getDescription().text,
+            viewModel.dateFormatter.toIsoString(viewModel.dateTime.value)
         )
 
         // Cleared before branching, so the form is re-enabled on success and on failure.
@@ -32,20 +32,20 @@ class CreateSpendingCoroutine(
                     mapOf("outcome" to "success")
                 )
                 viewModel.events.emit(
-                    NewSpendingViewModel.SpendingEvent.ShowSuccessAndNavigate("added",)
+                    NewSpendingViewModel.NavigationEvent.ShowSuccessAndNavigate("added",)
                 )
             }
 
             is Failure -> {
                 // The cast assumes Failure always carries an ErrorResponse.
-                val error = result.data as ErrorResponse
+                val error = result.error as ErrorResponse
 
                 viewModel.mixpanel.trackEvent(
                     "New Spending - Finished",
-                    mapOf("outcome" to "failure", "reason" to error.getMessage())
+                    mapOf("outcome" to "failure", "reason" to error.message)
                 )
                 viewModel.events.emit(
-                    NewSpendingViewModel.SpendingEvent.ShowError(error.getMessage())
+                    NewSpendingViewModel.NavigationEvent.ShowError(error.message)
                 )
             }
         }

@@ -11,7 +11,7 @@ class GetTransactionOfflineCoroutine(
     private val transactionId: String?,
 ) {
     suspend operator fun invoke() {
-        viewModel.transactionsRepository.observeTransactions(transactionId = transactionId)
+        viewModel.transactionsRepository.observeTransactions(transactionId!!)
             .collect(OfflineTransactionCollector(viewModel))
     }
 
@@ -23,15 +23,15 @@ class GetTransactionOfflineCoroutine(
             // come back.
             value.firstOrNull()?.let { spending ->
                 viewModel.descriptionFlow.value =
-                    viewModel.currentDescription.copy(value = spending.description)
+                    viewModel.currentDescription.copy(text = spending.description)
                 viewModel.amountFlow.value =
-                    viewModel.currentAmount.copy(value = spending.amount)
+                    viewModel.currentAmount.copy(text = spending.amount)
 
                 // Date, time and day are all formatted from the same created date, so they always
                 // describe one instant.
-                viewModel.dateFlow.emit(viewModel.dateFormatter.formatDate(spending.createdDate))
-                viewModel.timeFlow.emit(viewModel.dateFormatter.formatTime(spending.createdDate))
-                viewModel.dayFlow.emit(viewModel.dateFormatter.formatDay(spending.createdDate))
+                viewModel.date.emit(viewModel.dateFormatter.formatDateFromIso(spending.createdDate))
+                viewModel.time.emit(viewModel.dateFormatter.formatTimeFromIso(spending.createdDate))
+                viewModel.dateTime.emit(viewModel.dateFormatter.formatDateTimeFromIso(spending.createdDate))
             }
         }
     }

@@ -4,7 +4,7 @@ class NewSpendingBackCoroutine(
     private val viewModel: com.telsalor.sabi_android.features.transactions.NewSpendingViewModel,
 ) {
     suspend operator fun invoke() {
-        val entry = viewModel.eventTracker
+        val entry = viewModel.tracker
         // The tracked cancel event depends on whether an existing spending was being edited.
         val event = if (viewModel.isEditing) {
             "Edit Spending - Cancelled"
@@ -13,6 +13,6 @@ class NewSpendingBackCoroutine(
         }
         entry.track(event)
         // Resets the screen to Idle after tracking the cancellation.
-        viewModel.screenEvents.emit(com.telsalor.sabi_android.features.transactions.NewSpendingViewModel.ScreenEvent.Idle)
+        viewModel.screenEvents.emit(com.telsalor.sabi_android.features.transactions.NewSpendingViewModel.NavigationEvent.Cancelled)
     }
 }

@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
-import data.ApiResult
-import util.StringFormatter
+import app.content.ApiResult
+import app.util.StringFormatter
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel
 
 /**
@@ -9,23 +9,23 @@ import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel
  */
 suspend fun spendingUpdateTransaction(viewModel: NewSpendingViewModel) {
     when (val updateSpending = viewModel.transactionsRepository.updateSpendingOffline(
-        viewModel.getTransactionId()!!, StringFormatter.formatDate(viewModel.getSaleDate().date),
-        viewModel.getSaleTime().time, viewModel.amountFormatter.format(viewModel.amount.value)
+        viewModel.getTransactionId()!!, viewModel.getDescription().text,
+        StringFormatter.normalizeAmount(viewModel.getAmount().text), viewModel.dateFormatter.toIsoString(viewModel.dateTime.value)
     )) {
         is ApiResult.Success -> {
             // Loading is cleared on both outcomes, so the screen never stays busy.
             viewModel.isLoading.value = false
             viewModel.tracker.trackEvent("Edit Spending - Finished", mapOf("outcome" to "success"))
-            viewModel.events.emit(NewSpendingViewModel.Event.ShowSuccessAndNavigate("updated"))
+            viewModel.events.emit(NewSpendingViewModel.NavigationEvent.ShowSuccessAndNavigate("updated"))
         }
         is ApiResult.Failure -> {
             viewModel.isLoading.value = false
             // The failure message goes to both the tracker and the error shown to the user.
-            val reason = updateSpending.data.getMessage()
+            val reason = updateSpending.error.message
             viewModel.tracker.trackEvent(
                 "Edit Spending - Finished", mapOf("outcome" to "failure", "reason" to reason)
             )
-            viewModel.events.emit(NewSpendingViewModel.Event.ShowError(updateSpending.data.getMessage()))
+            viewModel.events.emit(NewSpendingViewModel.NavigationEvent.ShowError(updateSpending.error.message))
         }
     }
 }

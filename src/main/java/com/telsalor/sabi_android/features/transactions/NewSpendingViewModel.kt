@@ -13,6 +13,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.data.TransactionsRepository
 import app.content.AmountValidator
+import app.transactions.coroutines.CreateSpendingCoroutine
+import app.transactions.coroutines.DateSelectedCoroutine
+import app.transactions.coroutines.DateTimeConfirmedCoroutine
+import app.transactions.coroutines.GetTransactionOfflineCoroutine
+import app.transactions.coroutines.NewSpendingBackCoroutine
+import app.transactions.coroutines.spendingTimeSelected
+import app.transactions.coroutines.spendingUpdateTransaction
 
 /**
  * Form state for adding or editing a spending; the edit mode is chosen by whether a
@@ -21,8 +28,8 @@ import app.content.AmountValidator
 class NewSpendingViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val sabiDate: DateFormatter,
-    private val transactionsRepository: TransactionsRepository,
-    private val mixpanel: EventTracker,
+    internal val transactionsRepository: TransactionsRepository,
+    internal val mixpanel: EventTracker,
     private val amountValidator: AmountValidator
 ) : ViewModel() {
     sealed class SpendingFormField(text: String, error: String?) {
@@ -66,16 +73,16 @@ class NewSpendingViewModel(
      * Date and time text are fixed when the view model is created and do not advance while the
      * form is open.
      */
-    private val _dateText = MutableStateFlow(sabiDate.dateFormat.format(sabiDate.now()))
+    private val _dateText = MutableStateFlow(sabiDate.readableDateFormat.format(sabiDate.now()))
     val dateText: StateFlow<String> get() = _dateText
 
-    private val _timeText = MutableStateFlow(sabiDate.timeFormat.format(sabiDate.now()))
+    private val _timeText = MutableStateFlow(sabiDate.readableTimeFormat.format(sabiDate.now()))
     val timeText: StateFlow<String> get() = _timeText
 
     // Current date and time
     private val _dateTime =
         MutableStateFlow<String>(sabiDate.currentDateTime())
-    val dateTime: StateFlow<String> get() = _dateTime
+    val dateTime: MutableStateFlow<String> get() = _dateTime
 
     // Title for the screen - set to 'Add spending' or 'Edit spending' on creation
     private val _title = MutableStateFlow<String>("Add a new spending")
@@ -91,7 +98,7 @@ class NewSpendingViewModel(
      * later collector.
      */
     private val _events = MutableSharedFlow<NavigationEvent>()
-    val events: SharedFlow<NavigationEvent> get() = _events
+    val events: MutableSharedFlow<NavigationEvent> get() = _events
 
     /**
      * Derived on every read from the saved state, so it agrees with transactionId() rather than
@@ -101,7 +108,7 @@ class NewSpendingViewModel(
         get() = transactionId() != null
 
     private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> get() = _isLoading
+    val isLoading: MutableStateFlow<Boolean> get() = _isLoading
 
     init {
         val transIdToEdit = transactionId()
@@ -111,9 +118,7 @@ class NewSpendingViewModel(
             viewModelScope.launch {
                 // If the transaction is not found offline the form keeps its empty defaults, still
                 // titled for editing.
-                val transaction = transactionsRepository.getTransactionOffline(transIdToEdit) ?: return@launch
-                _description.value = SpendingFormField.Description(text = transaction.description)
-                _amountSpent.value = SpendingFormField.AmountSpent(text = transaction.amount)
+                GetTransactionOfflineCoroutine(this@NewSpendingViewModel, transIdToEdit).invoke()
             }
         }
 
@@ -128,5 +133,63 @@ class NewSpendingViewModel(
         mixpanel.trackEvent(
             if (isEditing) "Edit Spending - Started" else "New Spending - Started"
         )
+    }
+
+    // The names the form's helpers read.
+    internal val dateFormatter: DateFormatter get() = sabiDate
+    internal val tracker: EventTracker get() = mixpanel
+    internal val descriptionFlow: MutableStateFlow<SpendingFormField.Description> get() = _description
+    internal val amountFlow: MutableStateFlow<SpendingFormField.AmountSpent> get() = _amountSpent
+    internal val currentDescription: SpendingFormField.Description get() = _description.value
+    internal val currentAmount: SpendingFormField.AmountSpent get() = _amountSpent.value
+    internal val date: MutableStateFlow<String> get() = _dateText
+    internal val time: MutableStateFlow<String> get() = _timeText
+    internal val timeState: MutableStateFlow<String> get() = _timeText
+    internal val isSubmitting: MutableStateFlow<Boolean> get() = _isLoading
+    internal val screenEvents: MutableSharedFlow<NavigationEvent> get() = _events
+    internal fun getAmount(): SpendingFormField.AmountSpent = _amountSpent.value
+    internal fun getDescription(): SpendingFormField.Description = _description.value
+    internal fun getTransactionId(): String? = transactionId()
+    internal suspend fun emitEvent(event: NavigationEvent) = _events.emit(event)
+
+    fun onFormFieldChanged(text: String, field: SpendingFormField) {
+        when (field) {
+            is SpendingFormField.Description -> _description.value = SpendingFormField.Description(text = text)
+            is SpendingFormField.AmountSpent -> _amountSpent.value = SpendingFormField.AmountSpent(text = text)
+        }
+    }
+
+    fun onDateSelected(date: String) {
+        viewModelScope.launch {
+            DateSelectedCoroutine(this@NewSpendingViewModel, date)
+            DateTimeConfirmedCoroutine(this@NewSpendingViewModel)
+        }
+    }
+
+    fun onTimeSelected(time: String) {
+        viewModelScope.launch {
+            spendingTimeSelected(this@NewSpendingViewModel, time)
+            DateTimeConfirmedCoroutine(this@NewSpendingViewModel)
+        }
+    }
+
+    fun onBackPressed() {
+        viewModelScope.launch { NewSpendingBackCoroutine(this@NewSpendingViewModel).invoke() }
+    }
+
+    /**
+     * Saves the form: an amount that is not above zero is refused on its field, otherwise the
+     * spending is created, or updated when editing.
+     */
+    fun onSubmit() {
+        if (!amountValidator.isPositiveAmount(app.util.StringFormatter.normalizeAmount(_amountSpent.value.text))) {
+            _amountSpent.value = _amountSpent.value.copy(error = "Enter an amount")
+            return
+        }
+        _isLoading.value = true
+        viewModelScope.launch {
+            if (isEditing) spendingUpdateTransaction(this@NewSpendingViewModel)
+            else CreateSpendingCoroutine(this@NewSpendingViewModel).invoke()
+        }
     }
 }
