@@ -9,8 +9,8 @@ import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel
  */
 suspend fun spendingUpdateTransaction(viewModel: NewSpendingViewModel) {
     when (val updateSpending = viewModel.transactionsRepository.updateSpendingOffline(
-        viewModel.getTransactionId()!!, viewModel.getDescription().text,
-        StringFormatter.normalizeAmount(viewModel.getAmount().text), viewModel.dateFormatter.toIsoString(viewModel.dateTime.value)
+        viewModel.getTransactionId()!!, StringFormatter.normalizeAmount(viewModel.getAmount().text),
+        viewModel.getDescription().text, viewModel.dateFormatter.toIsoString(viewModel.dateTime.value)
     )) {
         is ApiResult.Success -> {
             // Loading is cleared on both outcomes, so the screen never stays busy.
