@@ -4,12 +4,13 @@ import analytics.mixpanel.EventTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import datastore.LocalDataStore
+import app.localdata.LocalDataStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber as Logger
 import app.data.CustomersRepository
+import app.customer.async.selectedTabUpdate
 
 class CustomersViewModel(
     private val customersRepository: CustomersRepository,
@@ -32,12 +33,12 @@ class CustomersViewModel(
 
 
     init {
-        Logger.tag("sabiVM").log("Customers")
+        Logger.tag("sabiVM").d("Customers")
         // subTab arrives as a string and is applied only if it parses as an Int; otherwise tab 0
         // stays selected.
         val selectedSubTab: String? = savedStateHandle["subTab"]
         viewModelScope.launch {
-            selectedSubTab?.toIntOrNull()?.let { selectedTabIndex.value = it }
+            selectedSubTab?.let { selectedTabUpdate(this@CustomersViewModel, it) }
         }
         // The key is cleared after it is read so that a recreated screen does not select the same
         // sub-tab again.

@@ -34,6 +34,19 @@ class TransactionsCompletedViewModel(
         mixpanel.track("Transaction success - Started")
     }
 
+    // The screen's buttons, each run by its helper.
+    suspend fun onGenerateReceiptClicked() = app.transactions.coroutines.onGenerateReceiptCoroutine(this)
+
+    suspend fun onAddNewSaleClicked() = app.transactions.coroutines.AddNewSaleClickedContinuation(this).invoke()
+
+    suspend fun onAddNewSpendingClicked() = app.transactions.coroutines.AddNewSpendingClickedContinuation(this).invoke()
+
+    suspend fun onGoHomeClicked() = app.transactions.coroutines.onGoHomeCoroutine(this)
+
+    suspend fun onViewTransactionsClicked() = app.transactions.coroutines.ViewTransactionsClickedLambda(this).invoke()
+
+    suspend fun onBackPressed() = app.transactions.coroutines.onBackPressedCoroutine(this)
+
     sealed class NavEvent {
         object NavBack : NavEvent()
 
