@@ -15,9 +15,9 @@ import l4.b_2;
 
 import oa.d_2;
 
-import result.ApiResult;
-import result.Failure;
-import result.Success;
+import app.content.ApiResult;
+import app.content.ApiResult.Failure;
+import app.content.ApiResult.Success;
 
 import vf.t_2;
 import vf.u_2;
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * instead of throwing; database errors are caught here.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.local.room.RoomDataStore$createCustomer$2", f = "RoomDataStore.kt", l = {}, m = "invokeSuspend")
-public final class CreateCustomerAction extends SuspendLambda implements Function2 {
+public final class CreateCustomerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final String $phone;
     public final RoomDataStore this$0;
@@ -62,7 +62,7 @@ public final class CreateCustomerAction extends SuspendLambda implements Functio
         ApiResult customerCreated;
         b_2.D(obj);
         try {
-            String lastSync = this.this$0.deviceInfo.getLastSync();
+            String lastSync = this.this$0.deviceInfo.generateUuid();
 
             // only a non-empty phone number is checked against existing customers
             if (this.$phone.length() > 0) {
@@ -73,7 +73,7 @@ public final class CreateCustomerAction extends SuspendLambda implements Functio
             // An empty list means the phone is unused or was empty, so an empty phone never blocks
             // creation and duplicates of blank phones are allowed.
             if (customers.isEmpty()) {
-                String timestamp = this.this$0.session.getTimestamp();
+                String timestamp = this.this$0.session.nowIsoString();
                 // Both timestamp arguments receive the same session timestamp, so a new row starts
                 // with equal values in those two fields.
                 CustomerEntity newCustomerEntity = new CustomerEntity(lastSync, null, this.$name, this.$phone, 0.0f, 0.0f, false, false, timestamp, timestamp, 2);
@@ -89,7 +89,7 @@ public final class CreateCustomerAction extends SuspendLambda implements Functio
             // The exception is handed to d_2 before a generic failure is returned, so the message
             // shown never carries the database detail.
             d_2.a().b(e);
-            Failure customerCreated2 = new Failure(new CreateCustomerOfflineErrorResponse("An error occurred while creating this customer", null, null, 6, null));
+            Failure customerCreated2 = new Failure(new CreateCustomerOfflineErrorResponse("An error occurred while creating this customer", null, null));
             customerCreated  = customerCreated2;
 
         }

@@ -13,9 +13,9 @@ import l4.b_2;
 
 import oa.d_2;
 
-import result.ApiResult;
-import result.Failure;
-import result.Success;
+import app.content.ApiResult;
+import app.content.ApiResult.Failure;
+import app.content.ApiResult.Success;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Saves one product locally and wraps the outcome in Success or Failure.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.local.room.RoomDataStore$createProduct$2", f = "RoomDataStore.kt", l = {}, m = "invokeSuspend")
-public final class CreateProductAction extends SuspendLambda implements Function2 {
+public final class CreateProductAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $description;
     public final String $name;
     public final float $price;
@@ -60,7 +60,7 @@ public final class CreateProductAction extends SuspendLambda implements Function
         ApiResult productCreated;
         b_2.D(obj);
         try {
-            String timestamp = this.store.session.getTimestamp();
+            String timestamp = this.store.session.nowIsoString();
             // The new product starts with the same session timestamp in both timestamp fields;
             // quantity may be null since it is passed through as an Integer.
             ProductEntity productEntity = new ProductEntity(this.$name, null, this.$price, this.$quantity, this.$description, false, null, timestamp, timestamp, 66);
@@ -71,7 +71,7 @@ public final class CreateProductAction extends SuspendLambda implements Function
             productCreated = okResponse;
         } catch (SQLiteException e) {
             d_2.a().b(e);
-            Failure errorResponse = new Failure(new ErrorResponse("An error occurred while creating this product", null, 2, null));
+            Failure errorResponse = new Failure(new ErrorResponse("An error occurred while creating this product", null));
             productCreated = errorResponse;
         }
         return productCreated;

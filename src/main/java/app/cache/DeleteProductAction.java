@@ -13,9 +13,9 @@ import l4.b_2;
 
 import oa.d_2;
 
-import result.ApiResult;
-import result.Failure;
-import result.Success;
+import app.content.ApiResult;
+import app.content.ApiResult.Failure;
+import app.content.ApiResult.Success;
 
 import vf.t_2;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Deletes one product locally, failing cleanly when the id is unknown.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.local.room.RoomDataStore$deleteProduct$2", f = "RoomDataStore.kt", l = {}, m = "invokeSuspend")
-public final class DeleteProductAction extends SuspendLambda implements Function2 {
+public final class DeleteProductAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $productId;
 
     public final RoomDataStore store;

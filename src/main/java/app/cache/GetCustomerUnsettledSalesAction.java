@@ -16,7 +16,7 @@ import kotlin.Unit;
  * no wrapping.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.local.room.RoomDataStore$getCustomerUnsettledSales$2", f = "RoomDataStore.kt", l = {}, m = "invokeSuspend")
-public final class GetCustomerUnsettledSalesAction extends SuspendLambda implements Function2 {
+public final class GetCustomerUnsettledSalesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $customerId;
 
     public final RoomDataStore store;

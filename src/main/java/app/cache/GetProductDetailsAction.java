@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Looks up a product by id through the sale DAO, returning the DAO's result unchanged.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.local.room.RoomDataStore$getProductDetails$2", f = "RoomDataStore.kt", l = {}, m = "invokeSuspend")
-public final class GetProductDetailsAction extends SuspendLambda implements Function2 {
+public final class GetProductDetailsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $productId;
     public final RoomDataStore store;
 

@@ -36,16 +36,16 @@ import kotlin.coroutines.CoroutineContext
 class RoomDataStore(
     private val sabiDb: SabiDatabase,
     @JvmField val session: DateFormatter,
-    val deviceInfo: UuidGenerator
+    @JvmField val deviceInfo: UuidGenerator
 ) {
 
     /**
      * All database work runs on the IO dispatcher, so these suspend functions are safe to call
      * from the main thread.
      */
-    private val dispatcher: CoroutineContext = Dispatchers.IO
+    val dispatcher: CoroutineContext = Dispatchers.IO
 
-    private fun getSaleDao(): ProductDao {
+    fun getSaleDao(): ProductDao {
         return sabiDb.getDatabase().productDao()
     }
 
@@ -383,5 +383,9 @@ class RoomDataStore(
         /** The accessor the Java actions call for the spendings' DAO. */
         @JvmStatic
         fun `access$getTransactionDao`(store: RoomDataStore): HistoryDao = store.getTransactionDao()
+
+        /** The accessor the Java product actions call for the products' DAO. */
+        @JvmStatic
+        fun `access$getSaleDao`(store: RoomDataStore): ProductDao = store.getSaleDao()
     }
 }

@@ -15,9 +15,9 @@ import l4.b_2;
 
 import oa.d_2;
 
-import result.ApiResult;
-import result.Failure;
-import result.Success;
+import app.content.ApiResult;
+import app.content.ApiResult.Failure;
+import app.content.ApiResult.Success;
 
 import vf.t_2;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * another customer.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.local.room.RoomDataStore$updateCustomer$2", f = "RoomDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCustomerAction extends SuspendLambda implements Function2 {
+public final class UpdateCustomerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $customerId;
     public final String $name;
     public final String $phone;
@@ -73,12 +73,12 @@ public final class UpdateCustomerAction extends SuspendLambda implements Functio
                 // phone does not fail; when several customers share the phone only the one t_2.i0
                 // picks is compared.
                 if (phoneOwner == null || e_2.c(this.$customerId, phoneOwner.customerId)) {
-                    String timestamp = this.store.session.getTimestamp();
+                    String timestamp = this.store.session.nowIsoString();
                     String phone = this.$phone;
                     String name = this.$name;
                     // The copy keeps the existing row as its base and refreshes only one timestamp
                     // field, leaving the other as stored.
-                    CustomerEntity customerEntity = CustomerEntity.copy(customer, null, null, name, phone, 0f, 0f, false, false, null, timestamp, 499);
+                    CustomerEntity customerEntity = CustomerEntity.copy$default(customer, null, null, name, phone, 0f, 0f, false, false, null, timestamp, 499);
                     // saveCustomer is used for both create and update, so the copied entity
                     // replaces the stored row.
                     this.store.getCustomerDao().saveCustomer(customerEntity);

@@ -1,8 +1,8 @@
 package app.data
 
-import app.network.Failure
-import app.network.NetworkResult
-import app.network.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult as NetworkResult
+import app.content.ApiResult.Success
 import com.telsalor.sabi_android.responses.CreateCustomerOfflineErrorResponse
 import com.telsalor.sabi_android.responses.CreateCustomerOfflineResponse
 import com.telsalor.sabi_android.responses.CreateTransactionOfflineResponse

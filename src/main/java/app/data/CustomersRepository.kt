@@ -11,19 +11,19 @@ import com.telsalor.sabi_android.responses.ErrorResponse
 import com.telsalor.sabi_android.responses.GenericResponse
 import com.telsalor.sabi_android.responses.GetTopCustomerResponse
 import com.telsalor.sabi_android.responses.UpdateCustomerOfflineResponse
-import app.cache.ActivityDataStore
-import app.cache.CreateCustomerAction
+import app.data.ActivityStore as ActivityDataStore
+import app.cache.createCustomerAction as CreateCustomerAction
 import app.cache.RoomDataStore
-import app.cache.UpdateCustomerAction
-import app.cart.CartStore
+import app.cache.updateCustomerAction as UpdateCustomerAction
+import mapper.CartStore
 import app.customer.entity.CustomerEntity
-import app.remote.GetLorroRaDetailsContinuation
-import app.remote.GetTopCustomerDetailsContinuation
-import app.remote.NetworkResponse
+import app.remote.getLorroRaDetails
+import app.remote.getTopCustomerDetails
+import app.content.ApiResult as NetworkResponse
 import app.remote.RemindAllCustomersLambda
 import app.remote.RemoteDataSource
-import app.util.ApiResult
-import app.util.Success
+import app.content.ApiResult
+import app.content.ApiResult.Success
 import app.util.toResult
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.Flow
@@ -38,7 +38,7 @@ class CustomersRepository(
     val mapper: CartStore
 ){
 
-    suspend fun observeCustomers(searchText: String): Flow<List<CustomerEntity>> = localSource.customerDao().observeItems(searchText)
+    suspend fun observeCustomers(searchText: String): Flow<List<CustomerEntity>> = localSource.customerDao.observeItems(searchText)
 
 
     /**
@@ -51,7 +51,7 @@ class CustomersRepository(
             CreateCustomerAction(localSource, phoneNumber = phone, name = name).invoke()
         }
 
-        if (result is Success<*>){
+        if (result is Success<*, *>){
             val body = (result.body as CreateCustomerOfflineResponse)
             // The local customer id is sent as localCustomerId so the queued request can be tied
             // back to the row just created.
@@ -73,7 +73,7 @@ class CustomersRepository(
 
     suspend fun getTopCustomerDetails(customerId: String):ApiResult<GetTopCustomerResponse, ErrorResponse>{
         val response = withContext(service.ioDispatcher) {
-            GetTopCustomerDetailsContinuation(service, customerId).invoke()
+            service.getTopCustomerDetails(customerId)
         }
 
 
@@ -96,11 +96,11 @@ class CustomersRepository(
      */
     suspend fun getCustomerById(customerId: String): CustomerEntity? {
         val response = withContext(service.ioDispatcher) {
-            GetLorroRaDetailsContinuation(service, customerId).invoke()
+            service.getLorroRaDetails(customerId)
         }
         return when (response) {
             is NetworkResponse.Success -> {
-                mapper.mapCustomer(response.body.data.customerId)
+                mapper.toCustomerEntity(response.body.data.customer)
             }
 
             else -> {
@@ -118,11 +118,11 @@ class CustomersRepository(
             UpdateCustomerAction(localSource,customerId, phoneNumber = phone, name = name).invoke()
         }
 
-        if (result is Success<*>){
+        if (result is Success<*, *>){
             val customerEntity = (result.body as UpdateCustomerOfflineResponse).data
             // A null phone is sent as an empty string because the request field is non-null; name,
             // phone and updatedAt come from the saved entity, not the arguments.
-            val updateCustomerRequestBody = UpdateCustomerOfflineRequest(name = customerEntity.customerName, phone = customerEntity.phone ?:"", updatedAt = customerEntity.updatedAt)
+            val updateCustomerRequestBody = UpdateCustomerOfflineRequest(customerName = customerEntity.customerName, customerPhone = customerEntity.phone ?:"", updatedAt = customerEntity.updatedAt)
             val json = UpdateCustomerOfflineRequestJsonAdapter(moshi).toJson(updateCustomerRequestBody)
             activityRepository.addActivity(ActivityType.EDIT_CUSTOMER,customerId,json,customerEntity.isSynced)
         }

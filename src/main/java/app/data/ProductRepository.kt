@@ -1,12 +1,12 @@
 package app.data
 
-import app.cache.ActivityDataStore
-import app.cache.CreateProductAction
-import app.cache.DeleteProductAction
+import app.data.ActivityStore as ActivityDataStore
+import app.cache.createProductAction as CreateProductAction
+import app.cache.deleteProductAction as DeleteProductAction
 import app.cache.EditProductContinuation
 import app.cache.RoomDataStore
-import app.util.result.ApiResult
-import app.util.result.Success
+import app.content.ApiResult
+import app.content.ApiResult.Success
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType
 import com.telsalor.sabi_android.requests.CreateProductRequest
 import com.telsalor.sabi_android.requests.CreateProductRequestJsonAdapter
@@ -17,6 +17,7 @@ import com.telsalor.sabi_android.responses.DeleteProductOfflineResponse
 import com.telsalor.sabi_android.responses.ErrorResponse
 import com.telsalor.sabi_android.responses.UpdateProductOfflineResponse
 import com.squareup.moshi.Moshi
+import app.customer.entity.id
 import kotlinx.coroutines.withContext
 
 /**
@@ -41,7 +42,7 @@ class ProductRepository(
 
         // The locally generated id is only the id handed to the create action; the activity log
         // uses the id returned in the result.
-        val productId = localDataSource.deviceInfo.generateId()
+        val productId = localDataSource.deviceInfo.generateUuid()
 
         val result = withContext(
             localDataSource.dispatcher,
@@ -131,7 +132,7 @@ class ProductRepository(
                 stock,
                 productName,
                 price,
-                updatedAt = updatedAt
+                date = updatedAt
             )
             val data = UpdateProductOfflineRequestJsonAdapter(moshi).toJson(request)
             // Reuses the sync state the edit action reports rather than always marking the edit

@@ -26,6 +26,15 @@ interface ProductDao {
     @Query("DELETE FROM ProductEntity WHERE isSynced = 1 AND createdAt BETWEEN :startAt AND :endAt")
     suspend fun updateProductName(startAt: String, endAt: String)
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun saveProduct(product: ProductEntity)
+
+    @Query("SELECT * FROM ProductEntity WHERE id = :productId")
+    fun getProductById(productId: String): List<ProductEntity>
+
+    @Query("DELETE FROM ProductEntity WHERE id = :productId")
+    fun deleteProduct(productId: String)
+
     @Query("SELECT * FROM ProductEntity ORDER BY name ASC")
     fun getProducts(): PagingSource<Int, ProductEntity>
 

@@ -65,3 +65,6 @@ fun SaleEntity(
 ): SaleEntity = SaleEntity(
     saleId, null, paymentType, description, branchId, customerId, amount, paid, date, createdAt, updatedAt, isSynced
 )
+
+/** A product's id under the name the repositories read it by. */
+val ProductEntity.id: String get() = productId

@@ -10,9 +10,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CreateCustomerOfflineErrorResponse(
   @Json(name = "message")
-  val message: String,
+  override val message: String,
   @Json(name = "code")
-  val code: Int? = null,
+  override var code: Int? = null,
   @Json(name = "customer")
   val customer: CustomerEntity? = null
-)
+) : ErrorResponse(message, code)
