@@ -26,7 +26,7 @@ class SabiApp: BaseSabiApplication(), Configuration.Provider {
     @Inject lateinit var remoteConfigActivate: RemoteConfigActivate
     @Inject lateinit var activitySyncer: LocalPreferences
 
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
         return Configuration.Builder().apply {
             this.setWorkerFactory(workerFactory)
             this.setMinimumLoggingLevel(Log.DEBUG)
