@@ -9,7 +9,7 @@ object HandleCustomerDetailsCoroutine {
      * Collects errorMessage values as customer ids; this suspends for as long as that flow keeps
      * emitting.
      */
-    suspend operator fun invoke(model: GenerateReceiptViewModel) =
+    suspend operator fun invoke(model: GenerateReceiptViewModel): Nothing =
         model.errorMessage.collect(CustomerIdCollector(model))
 
     class CustomerItemCollector(
@@ -33,7 +33,7 @@ object HandleCustomerDetailsCoroutine {
          */
         override suspend fun emit(value: String?) {
             val customerId = value ?: return
-            model.customersRepository.localSource.dao().observeCustomerById(customerId)
+            model.customersRepository.localSource.getCustomerDao().findCustomer(customerId)
                 .collect(CustomerItemCollector(model))
         }
     }

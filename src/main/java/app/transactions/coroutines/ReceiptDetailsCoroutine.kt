@@ -3,7 +3,8 @@ package app.transactions.coroutines
 import app.customer.entity.SaleEntity
 import com.telsalor.sabi_android.features.transactions.GenerateReceiptViewItem
 import com.telsalor.sabi_android.features.transactions.GenerateReceiptViewModel
-import formatting.StringFormatter
+import app.util.StringFormatter
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReceiptDetailsCoroutine(
@@ -15,9 +16,9 @@ class ReceiptDetailsCoroutine(
 
         // collect suspends for as long as the flow emits, so the receipt updates on every change
         // to the sale.
-        viewModel.transactionsRepository.remoteSource.saleDao().findById(
+        flowOf(viewModel.customersRepository.localSource.getPaymentDao().getOrdersByDate(
             viewModel.transactionId
-        ).collect(object : FlowCollector<List<SaleEntity>> {
+        )).collect(object : FlowCollector<List<SaleEntity>> {
             override suspend fun emit(value: List<SaleEntity>) {
                 // An empty result is skipped, and only the first match is used.
                 val item = value.firstOrNull() ?: return
@@ -31,7 +32,7 @@ class ReceiptDetailsCoroutine(
                         amountOwesYou = StringFormatter.formatAmount(
                             (item.amount - item.paid).toString()
                         ),
-                        dateTime = viewModel.generateReceiptViewMapper.services.formatTime(item.createdDate),
+                        date = viewModel.generateReceiptViewMapper.services.formatDateTimeFromIso(item.createdDate),
                         paymentType = item.paymentType,
                         isSettled = item.paymentType == "settled"
                     )

@@ -7,13 +7,17 @@ import app.data.TransactionsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.localdata.LocalDataStore
 import app.transactions.coroutines.SaleFormatterHolder
+import app.transactions.coroutines.HandleBankAccountCoroutine
+import app.transactions.coroutines.HandleCustomerDetailsCoroutine
+import app.transactions.coroutines.ReceiptDetailsCoroutine
+import app.transactions.coroutines.SetUpBusinessDetailsCoroutine
 
 class GenerateReceiptViewModel(
-    private val transactionsRepository: TransactionsRepository,
-    private val customersRepository: CustomersRepository,
-    private val localDataStore: LocalDataStore,
-    private val generateReceiptViewMapper: SaleFormatterHolder,
-    private val mixpanel: EventTracker
+    internal val transactionsRepository: TransactionsRepository,
+    internal val customersRepository: CustomersRepository,
+    internal val localDataStore: LocalDataStore,
+    internal val generateReceiptViewMapper: SaleFormatterHolder,
+    val mixpanel: EventTracker
 ) : ViewModel() {
 
     /**
@@ -27,5 +31,17 @@ class GenerateReceiptViewModel(
     val completionEvent = MutableStateFlow<Unit?>(null)
     val errorMessage = MutableStateFlow<String?>(null)
     var pdfUrl: String = ""
+
+    // The receipt's sale, as the loaders read it; the activity sets receiptId before it starts them.
+    internal val transactionId: String get() = receiptId!!
+
+    // The four parts of the receipt, each filled by its loader.
+    suspend fun setUpReceiptNoItemData() = SetUpBusinessDetailsCoroutine(this)
+
+    suspend fun setUpReceiptItemData() = ReceiptDetailsCoroutine(this).invoke()
+
+    suspend fun setUpReceiptItemBankAccount() = HandleBankAccountCoroutine(this).invoke()
+
+    suspend fun setUpCustomersDetails() { HandleCustomerDetailsCoroutine(this) }
 
 }
