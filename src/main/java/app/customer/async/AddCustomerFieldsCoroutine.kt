@@ -7,8 +7,8 @@ suspend fun AddCustomerViewModel.setUpCustomerFields() {
     // Only an edit has an id. With no id, or no stored customer for it, the form fields keep their
     // current state.
     customerId?.let { customerId ->
-        customersRepository.localSource.customerDao()
-            .observeCustomerById(customerId).first()?.firstOrNull()?.let { customer ->
+        customersRepository.localSource.customerDao
+            .findCustomer(customerId).first().firstOrNull()?.let { customer ->
                 formState.emit(
                     AddCustomerViewModel.FormState.NameState(
                         text = customer.customerName

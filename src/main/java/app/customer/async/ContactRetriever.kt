@@ -2,6 +2,9 @@ package app.customer.async
 
 import android.content.Context
 import android.provider.ContactsContract
+import customers.NameSuggestion
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class ContactRetriever(val context: Context) {
     /**
@@ -18,4 +21,19 @@ class ContactRetriever(val context: Context) {
      */
     val selection = "${ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME} LIKE ?"
     var contentResolver = context.contentResolver
+
+    /** The phone contacts whose display name contains [name], with their numbers. */
+    fun searchContacts(name: String): Flow<List<NameSuggestion>> = flow {
+        val found = mutableListOf<NameSuggestion>()
+        contentResolver.query(
+            ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, selection, arrayOf("%$name%"), null
+        )?.use { cursor ->
+            val nameColumn = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
+            val numberColumn = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
+            while (cursor.moveToNext()) {
+                found.add(NameSuggestion(cursor.getString(nameColumn) ?: "", cursor.getString(numberColumn)))
+            }
+        }
+        emit(found)
+    }
 }

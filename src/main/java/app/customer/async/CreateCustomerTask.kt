@@ -1,6 +1,6 @@
 package app.customer.async
 
-import app.data.ApiResult
+import app.content.ApiResult
 import app.util.StringFormatter
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel
 import com.telsalor.sabi_android.responses.CreateCustomerOfflineErrorResponse
@@ -11,7 +11,7 @@ class CreateCustomerTask(private val viewModel: AddCustomerViewModel, private va
         val repository = viewModel.customersRepository
         val flow = repository.createCustomerOffline(
             name,
-            StringFormatter.format(viewModel.phoneNumberValidator.format(phone, viewModel.selectedCountry.value.code))
+            viewModel.phoneNumberValidator.formatToE164(phone, viewModel.selectedCountry.value.isoCode)
         )
         // Saving ends before the outcome is handled, so the flag clears on both success and
         // failure.
@@ -27,9 +27,9 @@ class CreateCustomerTask(private val viewModel: AddCustomerViewModel, private va
                 // Only an explicit true returns the mapped customer to the caller; false or null
                 // shows success and navigates by id.
                 if (viewModel.forResult == true) {
-                    viewModel.events.emit(AddCustomerViewModel.AddCustomerEvent.ReturnResultEvent(viewModel.customerMapper.map(flow.data.data)))
+                    viewModel.events.emit(AddCustomerViewModel.AddCustomerEvent.ReturnResultEvent(viewModel.customerMapper.toCustomer(flow.data.data)))
                 } else {
-                    viewModel.events.emit(AddCustomerViewModel.AddCustomerEvent.ShowSuccessAndNavigateEvent(flow.data.data.id))
+                    viewModel.events.emit(AddCustomerViewModel.AddCustomerEvent.ShowSuccessAndNavigateEvent(flow.data.data.customerId))
                 }
             }
             is ApiResult.Failure -> {

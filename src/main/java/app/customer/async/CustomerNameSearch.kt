@@ -1,6 +1,7 @@
 package app.customer.async
 
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel
+import customers.NameSuggestion as ContactSuggestion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn

@@ -1,15 +1,15 @@
 package app.customer.async
 
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel
-import result.Failure
-import result.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 
 suspend fun AddCustomerViewModel.updateCustomer() {
     // requireNotNull throws when customerId is null, so this runs only when editing.
     val result = customersRepository.updateCustomerOffline(
         customerId = requireNotNull(customerId),
         name = nameState.text,
-        phoneNumber = phoneNumberValidator.normalize(phoneState.text, selectedCountry.value.dialCode)
+        phone = phoneNumberValidator.formatToE164(getPhoneState().text, selectedCountry.value.isoCode)
     )
     // Saving is cleared before either outcome, so the form can be used again after a failure too.
     isSaving.value = false
@@ -22,7 +22,7 @@ suspend fun AddCustomerViewModel.updateCustomer() {
         is Failure -> {
             mixpanel.trackEvent(
                 "Edit Customer - Finished",
-                mapOf("outcome" to "success", "reason" to result.value.message)
+                mapOf("outcome" to "failure", "reason" to result.value.message)
             )
             // The failure message is passed to the screen as it is.
             events.emit(AddCustomerViewModel.AddCustomerEvent.ShowErrorEvent(result.value.message))

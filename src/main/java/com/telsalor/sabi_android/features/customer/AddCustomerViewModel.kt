@@ -5,13 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telsalor.sabi_android.features.more.Country
-import app.customer.async.AddCustomerFieldsCoroutine
+import app.customer.async.setUpCustomerFields
 import app.customer.async.ContactRetriever
 import customers.NameSuggestion
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import mapping.CartStore
+import mapper.CartStore
 import app.data.CustomersRepository
 import app.content.PhoneNumberHelper
 
@@ -32,11 +32,11 @@ class AddCustomerViewModel(
      * Starts with an empty name, no error and no suggestions; nameState always reads the current
      * value.
      */
-    val _formState = MutableStateFlow(FormState.Name())
-    val nameState: FormState.Name get() = _formState.value
+    val _formState = MutableStateFlow(FormState.NameState())
+    val nameState: FormState.NameState get() = _formState.value
 
-    val _phoneState = MutableStateFlow(FormState.Phone())
-    val _phone: FormState.Phone get() = _phoneState.value
+    val _phoneState = MutableStateFlow(FormState.PhoneState())
+    val _phone: FormState.PhoneState get() = _phoneState.value
 
     val _title = MutableStateFlow("Add Customer")
 
@@ -66,9 +66,20 @@ class AddCustomerViewModel(
      */
     init {
         viewModelScope.launch {
-            AddCustomerFieldsCoroutine(this@AddCustomerViewModel)
+            setUpCustomerFields()
         }
     }
+    // The names the screen and the helpers read.
+    val formState: MutableStateFlow<FormState.NameState> get() = _formState
+    val phoneState: MutableStateFlow<FormState.PhoneState> get() = _phoneState
+    val title: MutableStateFlow<String> get() = _title
+    val events: MutableSharedFlow<AddCustomerEvent> get() = _events
+    val isSaving: MutableStateFlow<Boolean> get() = _isSaving
+    val selectedCountry: MutableStateFlow<Country> get() = _selectedCountry
+    @JvmName("currentNameState") fun getNameState(): FormState.NameState = _formState.value
+    fun getPhoneState(): FormState.PhoneState = _phoneState.value
+    fun resolveReturnFlow(): String = resolveReturnFlow(this)
+
     companion object {
         /**
          * Only an explicit true selects the sale flow; false or a missing argument both give the
@@ -79,22 +90,23 @@ class AddCustomerViewModel(
         }
     }
     sealed class FormState(text: String, error: String?) {
-        data class Name(
+        data class NameState(
             val text: String = "",
             val error: String? = null,
             val suggested: List<NameSuggestion> = emptyList()
         ) : FormState(text, error)
 
-        data class Phone(
+        data class PhoneState(
             val text: String = "",
             val error: String? = null
         ) : FormState(text, error)
     }
 
     sealed class AddCustomerEvent {
-        data class ShowError(val message: String) : AddCustomerEvent()
-        data class ShowSuccessAndNavigate(val customerId: String) : AddCustomerEvent()
-        data class ReturnResult(val customer: Customer) : AddCustomerEvent()
+        data class ShowErrorEvent(val message: String) : AddCustomerEvent()
+        data class ShowSuccessAndNavigateEvent(val customerId: String) : AddCustomerEvent()
+        data class ReturnResultEvent(val customer: Customer) : AddCustomerEvent()
+        object NavigateToCountrySelectionEvent : AddCustomerEvent()
         object DismissEvent : AddCustomerEvent()
         object IdleEvent: AddCustomerEvent()
     }
