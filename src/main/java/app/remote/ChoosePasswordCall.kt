@@ -3,14 +3,14 @@ package app.remote
 import com.telsalor.sabi_android.requests.ChangePasswordRequest
 
 /**
- * Sends only the old password and its confirmation; no new-password field is set here.
+ * Sends the current password and the new one (passed as confirmPassword).
  */
 suspend fun RemoteDataSource.choosePasswordCall(
     oldPassword: String,
     confirmPassword: String,
 ) = api.changePassword(
     ChangePasswordRequest(
-        oldPassword = oldPassword,
-        confirmPassword = confirmPassword
+        newPassword = confirmPassword,
+        currentPassword = oldPassword
     )
 )

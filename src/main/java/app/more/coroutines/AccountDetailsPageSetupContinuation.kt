@@ -10,25 +10,25 @@ suspend fun AccountDetailsViewModel.accountDetailsPageSetup() {
     // stored user changes.
     localDataStore.getUserFlow().collect { user ->
         if (user == null) return@collect
-        firstName.emit(FieldState.FirstNameField(user.firstName ?: ""))
-        lastName.emit(FieldState.LastNameField(user.lastName ?: ""))
-        phone.emit(FieldState.PhoneField(user.phone))
-        email.emit(FieldState.EmailField(user.email ?: ""))
-        businessName.emit(FieldState.BusinessNameField(user.businessName))
+        firstName.emit(FieldState.FirstName(user.firstName ?: ""))
+        lastName.emit(FieldState.LastName(user.lastName ?: ""))
+        phone.emit(FieldState.Phone(user.phone))
+        email.emit(FieldState.Email(user.email ?: ""))
+        businessName.emit(FieldState.BusinessName(user.businessName))
         businessCategory.emit(
-            FieldState.BusinessCategoryField(user.businessCategory ?: ""),
+            FieldState.BusinessCategory(user.businessCategory ?: ""),
         )
-        businessAddress.emit(FieldState.BusinessAddressField(user.businessAddress ?: ""))
-        state.emit(FieldState.StateField(user.businessState ?: ""))
-        city.emit(FieldState.CityField(user.businessCity ?: ""))
+        businessAddress.emit(FieldState.BusinessAddress(user.businessAddress ?: ""))
+        state.emit(FieldState.State(user.businessState ?: ""))
+        city.emit(FieldState.City(user.businessCity ?: ""))
         // A nullable employee count would show as the text "null" here.
-        noOfEmployees.emit(FieldState.NoOfEmployeesField(user.businessEmployees.toString()))
+        noOfEmployees.emit(FieldState.NoOfEmployees(user.businessEmployees.toString()))
 
         val country = user.country
         if (!country.isNullOrBlank()) {
             // Launched separately so a slow country lookup does not hold up later user emissions.
             viewModelScope.launch {
-                selectedCountryCoroutine(country)
+                SelectedCountryCoroutine.run(this@accountDetailsPageSetup, country)
             }
         }
     }

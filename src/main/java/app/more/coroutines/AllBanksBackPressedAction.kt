@@ -5,6 +5,6 @@ import com.telsalor.sabi_android.features.more.AllBanksViewModel
 class AllBanksBackPressedAction(val viewModel: AllBanksViewModel) {
     suspend operator fun invoke() {
         // Emits Loading as the back-press signal.
-        viewModel.events.emit(AllBanksViewModel.UiState.Loading)
+        viewModel.events.emit(AllBanksViewModel.Event.Loading)
     }
 }

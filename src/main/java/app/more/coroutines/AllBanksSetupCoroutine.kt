@@ -15,8 +15,8 @@ internal suspend fun allBanksSetupCoroutine(viewModel: AllBanksViewModel) {
     val bankType = Types.newParameterizedType(List::class.java, Bank::class.java)
     val adapter = dataStore.moshi.adapter<List<Bank>>(bankType)
     val data = dataStore.getDataStore(dataStore.context).data
-    val bankListFlow = BankListFlow(data, dataStore)
+    val bankListFlow = BankListStateFlow(data, dataStore)
     // Decoding runs on IO via flowOn; collection suspends for as long as the stored data keeps
     // emitting.
-    BankListStateFlow(bankListFlow, adapter).flowOn(Dispatchers.IO).collect(AllBanksSetupCollector(viewModel))
+    BankListFlow(bankListFlow, adapter).flowOn(Dispatchers.IO).collect(AllBanksSetupCollector(viewModel))
 }

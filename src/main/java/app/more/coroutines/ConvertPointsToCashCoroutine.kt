@@ -13,7 +13,7 @@ suspend fun ConvertPointsToCashCoroutine(viewModel: BankDetailsInputViewModel) {
         val result = viewModel.remoteDataSource.redeemPoints(
             ioDispatcher = viewModel.remoteDataSource.ioDispatcher,
             redeemPointRequest = RedeemPointRequest(
-                accountNumber = accountNumberState.text,
+                accountNumber = accountNumberState.value.text,
                 bankName = selectedBank.value?.name,
                 points = points.value.toInt()
             )

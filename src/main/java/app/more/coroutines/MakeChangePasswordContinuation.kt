@@ -1,7 +1,7 @@
 package app.more.coroutines
 
 import app.content.ApiResult
-import app.remote.ChoosePasswordCall
+import app.remote.choosePasswordCall
 import com.telsalor.sabi_android.features.more.ChangePasswordViewModel
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ suspend fun makeChangePasswordRequest(viewModel: ChangePasswordViewModel, curren
     // Runs the request on the IO dispatcher, passing the new password first, then the current one.
     val response = withContext(
         viewModel.remoteDataSource.ioDispatcher,
-        ChoosePasswordCall(newPassword, currentPassword, viewModel.remoteDataSource)
+        { viewModel.remoteDataSource.choosePasswordCall(currentPassword, newPassword) }
     )
 
     // Loading is cleared before any event is sent, whatever the result.
@@ -18,10 +18,10 @@ suspend fun makeChangePasswordRequest(viewModel: ChangePasswordViewModel, curren
     // Results other than Failure or Success send no event.
     when (response) {
         is ApiResult.Failure -> {
-            viewModel.events.emit(ChangePasswordViewModel.UiEvent.ShowError(response.error.message))
+            viewModel.events.emit(ChangePasswordViewModel.Effect.ShowError(response.error.message))
         }
         is ApiResult.Success -> {
-            viewModel.events.emit(ChangePasswordViewModel.UiEvent.ChangePasswordSuccess)
+            viewModel.events.emit(ChangePasswordViewModel.Effect.Done)
         }
         else -> {}
     }

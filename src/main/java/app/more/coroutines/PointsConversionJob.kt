@@ -1,6 +1,7 @@
 package app.more.coroutines
 
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel
+import app.ui.more.RedeemMethod as ConversionType
 
 /**
  * Clears any earlier error first, so a valid entry never keeps a stale message.

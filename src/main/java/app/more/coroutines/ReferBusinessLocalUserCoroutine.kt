@@ -10,11 +10,11 @@ internal class ReferBusinessLocalUserCoroutine (private val viewModel: ReferBusi
      * nothing.
      */
     suspend operator fun invoke() {
-        viewModel.localDataStore.userFlow().collect { user ->
+        viewModel.localDataStore.userFlow.collect { user ->
             user?.referralCode?.let { viewModel.referralCode.emit(it) }
-            // referralCount receives the points balance and pointsEarned the referred count.
-            user?.referralPointsBalance?.toInt()?.let { viewModel.referralCount.emit(it) }
-            user?.businessReferredCount?.toInt()?.let { viewModel.pointsEarned.emit(it) }
+            // referralCount receives the referred count and pointsEarned the points balance.
+            user?.referralPointsBalance?.toInt()?.let { viewModel.pointsEarned.emit(it) }
+            user?.businessReferredCount?.toInt()?.let { viewModel.referralCount.emit(it) }
         }
     }
 }

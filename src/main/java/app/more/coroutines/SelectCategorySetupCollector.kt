@@ -12,6 +12,6 @@ internal class SelectCategorySetupCollector(private val viewModel: SelectCategor
      */
     override suspend fun emit(value: List<String>?) {
         viewModel.cachedCategories = value ?: emptyList()
-        viewModel.viewModelScope.launch { selectCategoryFilterJob(viewModel) }
+        viewModel.viewModelScope.launch { SelectCategoryFilterJob(viewModel)() }
     }
 }

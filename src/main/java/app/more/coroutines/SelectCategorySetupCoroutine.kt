@@ -13,9 +13,9 @@ internal suspend fun selectCategorySetupCoroutine(viewModel: SelectCategoryViewM
     val stringType = Types.newParameterizedType(List::class.java, String::class.java)
     val adapter = dataStore.moshi.adapter<List<String>>(stringType)
     val data = dataStore.getDataStore(dataStore.context).data
-    val categoryListFlow = CategoryListFlow(data, dataStore)
+    val categoryListFlow = CategoryListStateFlow(data, dataStore)
     // Reading and decoding stay on IO; this call suspends while the stored category data keeps
     // emitting.
-    CategoryListStateFlow(categoryListFlow, adapter, dataStore).flowOn(Dispatchers.IO)
+    CategoryListFlow(categoryListFlow, adapter, dataStore).flowOn(Dispatchers.IO)
         .collect(SelectCategorySetupCollector(viewModel))
 }

@@ -8,7 +8,7 @@ object ShareReferralCodeCoroutine {
         // The referral code is model.query, inserted as is between fixed text; an empty query
         // leaves a gap in the sentence.
         val effect = HowToQualifyViewModel.Effect.ShareReferralCode(
-            context = "Heyy! I’ve been using Ledgerly to track my business sales, spendings and send SMS/WhatsApp reminders to my debtors. You should totally try it out too. It's free! " +
+            message = "Heyy! I’ve been using Ledgerly to track my business sales, spendings and send SMS/WhatsApp reminders to my debtors. You should totally try it out too. It's free! " +
                     " Download the app here https://play.google.com/store/apps/details?id=com.example.ledgerly. Use my referral code " +
                     model.query + " when signing up"
         )

@@ -1,6 +1,7 @@
 package app.more.coroutines
 
 import app.content.ApiResult
+import app.remote.updateAccount
 import com.telsalor.sabi_android.features.more.AccountDetailsViewModel
 import kotlinx.coroutines.withContext
 
@@ -12,16 +13,16 @@ internal class UpdateAccountCoroutine (private val viewModel: AccountDetailsView
     suspend operator fun invoke() {
         val result = withContext(viewModel.remoteDataSource.ioDispatcher) {
             viewModel.remoteDataSource.updateAccount(
-                email = viewModel.email.text,
-                businessCategory = viewModel.businessCategory.text,
+                email = viewModel.email.value.text,
+                businessCategory = viewModel.businessCategory.value.text,
                 businessAddress = viewModel.businessAddress.value.text,
-                state = viewModel.state.text,
+                state = viewModel.state.value.text,
                 city = viewModel.city.value.text,
-                firstName = viewModel.firstName.text,
-                lastName = viewModel.lastName.text,
-                businessName = viewModel.businessName.text,
+                firstName = viewModel.firstName.value.text,
+                lastName = viewModel.lastName.value.text,
+                businessName = viewModel.businessName.value.text,
                 country = viewModel.country.value?.name,
-                noOfEmployees = viewModel.noOfEmployees.text.let { if (it.isBlank()) 0 else it.toInt() }
+                noOfEmployees = viewModel.noOfEmployees.value.text.let { if (it.isBlank()) 0 else it.toInt() }
             )
         }
 

@@ -6,14 +6,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import local.LocalDataStore
+import app.more.coroutines.OnBackPressedCoroutine
+import app.more.coroutines.SelectBusinessCategoryCoroutine
+import app.more.coroutines.UpdateAccountCoroutine
+import app.more.coroutines.accountDetailsPageSetup
+import app.more.coroutines.selectBusinessCountry
+import app.more.coroutines.selectBusinessState
+import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 import validation.EmailValidator
 
 class AccountDetailsViewModel(
-    private val mixpanel: EventTracker,
-    private val remoteDataSource: RemoteDataSource,
-    private val localDataStore: LocalDataStore,
+    val mixpanel: EventTracker,
+    val remoteDataSource: RemoteDataSource,
+    val localDataStore: LocalDataStore,
     private val emailValidator: EmailValidator
 ) : ViewModel() {
 
@@ -67,6 +73,43 @@ class AccountDetailsViewModel(
             phone.value = FieldState.Phone(profile.phone.orEmpty())
             email.value = FieldState.Email(profile.email.orEmpty())
         }
+        viewModelScope.launch { accountDetailsPageSetup() }
+    }
+
+    fun onFieldChanged(text: String, field: FieldState) {
+        when (field) {
+            is FieldState.FirstName -> firstName.value = field.copy(text = text, error = null)
+            is FieldState.LastName -> lastName.value = field.copy(text = text, error = null)
+            is FieldState.Phone -> phone.value = field.copy(text = text, error = null)
+            is FieldState.Email -> email.value = field.copy(text = text, error = null)
+            is FieldState.BusinessName -> businessName.value = field.copy(text = text, error = null)
+            is FieldState.BusinessAddress -> businessAddress.value = field.copy(text = text, error = null)
+            is FieldState.NoOfEmployees -> noOfEmployees.value = field.copy(text = text, error = null)
+            is FieldState.BusinessCategory -> businessCategory.value = field.copy(text = text, error = null)
+            is FieldState.State -> state.value = field.copy(text = text, error = null)
+            is FieldState.City -> city.value = field.copy(text = text, error = null)
+        }
+    }
+
+    fun submit() {
+        isSaving.value = true
+        viewModelScope.launch { UpdateAccountCoroutine(this@AccountDetailsViewModel)() }
+    }
+
+    fun cancel() {
+        viewModelScope.launch { selectBusinessCountry(this@AccountDetailsViewModel) }
+    }
+
+    fun selectState(country: Country) {
+        viewModelScope.launch { selectBusinessState(this@AccountDetailsViewModel, country) }
+    }
+
+    fun showDetails() {
+        viewModelScope.launch { SelectBusinessCategoryCoroutine.run(this@AccountDetailsViewModel) }
+    }
+
+    fun launchOnBackPressed() {
+        viewModelScope.launch { OnBackPressedCoroutine.run(this@AccountDetailsViewModel) }
     }
 
     // Current value of each form field

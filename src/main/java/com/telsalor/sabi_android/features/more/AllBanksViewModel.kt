@@ -2,8 +2,8 @@ package com.telsalor.sabi_android.features.more
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.more.coroutines.AllBanksFilterCoroutine
-import app.more.coroutines.AllBanksSetupCoroutine
+import app.more.coroutines.allBanksFilterCoroutine as AllBanksFilterCoroutine
+import app.more.coroutines.allBanksSetupCoroutine as AllBanksSetupCoroutine
 import app.more.coroutines.FetchAllBanksAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,24 +16,24 @@ import app.remote.RemoteDataSource
  * filtering.
  */
 class AllBanksViewModel(
-	private val localDataStore: LocalDataStore,
-	private val remoteDataSource: RemoteDataSource
+	val localStore: LocalDataStore,
+	val remoteDataSource: RemoteDataSource
 ) : ViewModel() {
-	sealed class UiState {
-		object Loading : UiState()
+	sealed class Event {
+		object Loading : Event()
 	}
 
 	val isLoading = MutableStateFlow(false)
 	val banks = MutableStateFlow<List<Bank>>(emptyList())
 	val searchQuery = MutableStateFlow("")
 
-	val events = MutableSharedFlow<UiState>()
+	val events = MutableSharedFlow<Event>()
 	internal var allBanks: List<Bank> = emptyList()
 
 	init {
 		// Setup and fetch run as separate coroutines, so neither waits for the other to finish.
 		viewModelScope.launch { AllBanksSetupCoroutine(this@AllBanksViewModel) }
-		viewModelScope.launch { FetchAllBanksAction(this@AllBanksViewModel) }
+		viewModelScope.launch { FetchAllBanksAction(this@AllBanksViewModel)() }
 	}
 
 	fun onSearchQuery(query: String) {

@@ -13,10 +13,10 @@ import validation.AccountNumberValidator
  * details input.
  */
 class BankDetailsInputViewModel(
-	private val mixpanel: EventTracker,
+	val analytics: EventTracker,
 	private val savedStateHandle: SavedStateHandle,
-	private val accountNumberValidator: AccountNumberValidator,
-	private val remoteDataSource: RemoteDataSource,
+	val accountNumberValidator: AccountNumberValidator,
+	val remoteDataSource: RemoteDataSource,
 ) : ViewModel() {
 	sealed class FieldState(
 		text: String,
@@ -35,7 +35,7 @@ class BankDetailsInputViewModel(
 
 	var selectedBank = MutableStateFlow<Bank?>(null)
 
-	private val accountNumber = MutableStateFlow<String?>(null)
+	val accountNumber = MutableStateFlow<String?>(null)
 	val accountNumberState = MutableStateFlow(
 		FieldState.AccountNumber()
 	)
@@ -63,4 +63,8 @@ class BankDetailsInputViewModel(
 	val events = MutableSharedFlow<UiEvent>()
 
 	fun currentAccountNumber() = accountNumberState.value
+
+	val bankError = MutableStateFlow<String?>(null)
+
+	fun getAccountNumberState() = accountNumberState.value
 }

@@ -3,10 +3,10 @@ package com.telsalor.sabi_android.features.more
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.telsalor.sabi_android.ui.screens.more.ConversionType
+import app.ui.more.RedeemMethod as ConversionType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.more.coroutines.ConversionCompletedContinuation
+import app.more.coroutines.emitConversionMessage
 
 class ConversionCompletedViewModel(
   private val savedStateHandle : SavedStateHandle
@@ -25,8 +25,7 @@ class ConversionCompletedViewModel(
     val conversionType = savedStateHandle.get<Any>("Conversion Type") as ConversionType
 
     viewModelScope.launch {
-      ConversionCompletedContinuation(
-        this@ConversionCompletedViewModel,
+      this@ConversionCompletedViewModel.emitConversionMessage(
         conversionType,
         points
       )

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.localdata.LocalDataStore
 import app.more.coroutines.FetchHowToQualifyTextCoroutine
-import app.more.coroutines.SetUpReferralCodeJob
+import app.more.coroutines.setUpReferralCode as SetUpReferralCodeJob
 
 class HowToQualifyViewModel(
   private val mixpanel: EventTracker,
-  private val localDataStore: LocalDataStore,
-  private val repository: LocalDataRepository
+  val localDataStore: LocalDataStore,
+  val repository: LocalDataRepository
 ) : ViewModel() {
 
   /**
@@ -34,7 +34,7 @@ class HowToQualifyViewModel(
   init {
 
     // Tracked once per view model creation, not per screen display.
-    mixpanel.trackEvent(eventName = "How To Qualify - Started")
+    mixpanel.trackEvent("How To Qualify - Started")
 
     // Both jobs run in separate coroutines so neither waits for the other, and both are cancelled
     // when the view model is cleared.
@@ -42,7 +42,7 @@ class HowToQualifyViewModel(
       SetUpReferralCodeJob(this@HowToQualifyViewModel)
     }
     viewModelScope.launch {
-      FetchHowToQualifyTextCoroutine(this@HowToQualifyViewModel)
+      FetchHowToQualifyTextCoroutine.run(this@HowToQualifyViewModel)
     }
   }
 }

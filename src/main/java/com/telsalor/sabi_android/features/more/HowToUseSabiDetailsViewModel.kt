@@ -3,15 +3,19 @@ package com.telsalor.sabi_android.features.more
 import analytics.mixpanel.EventTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.more.coroutines.backPressed
+import app.more.coroutines.navToAction
+import kotlinx.coroutines.launch
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.more.coroutines.HelpContentProvider
+import app.ui.transactions.MoshiHolder as HelpContentProvider
 
 class HowToUseSabiDetailsViewModel(
-  private val savedStateHandle: SavedStateHandle,
+  val savedStateHandle: SavedStateHandle,
   howToUseSabiStrMapper: HelpContentProvider,
-  private val mixpanel: EventTracker
+  val analytics: EventTracker
 ) : ViewModel() {
 
   sealed class Effect {
@@ -50,7 +54,15 @@ class HowToUseSabiDetailsViewModel(
     val params: Map<String, String> = mapOf(
       "flowId" to flowId
     )
-    mixpanel.trackEvent(eventName = "HowToUseSabiDetails - Started", params)
+    analytics.trackEvent("HowToUseSabiDetails - Started", params)
   }
 
+
+  fun onBack() {
+    viewModelScope.launch { backPressed(this@HowToUseSabiDetailsViewModel) }
+  }
+
+  fun onAction(action: String) {
+    viewModelScope.launch { navToAction(this@HowToUseSabiDetailsViewModel, action) }
+  }
 }

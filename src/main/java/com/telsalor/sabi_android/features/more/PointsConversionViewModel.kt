@@ -4,7 +4,7 @@ import analytics.mixpanel.EventTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.more.coroutines.LoadUserDetailsJob
+import app.more.coroutines.loadUserDetails as LoadUserDetailsJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import app.ui.more.RedeemMethod
 class PointsConversionViewModel(
     private val mixpanel: EventTracker,
     private val savedStateHandle: SavedStateHandle,
-    private val localDataStore: LocalDataStore,
+    val localDataStore: LocalDataStore,
 ) : ViewModel() {
 
 
@@ -32,7 +32,7 @@ class PointsConversionViewModel(
     val amountText = MutableStateFlow("0")
 
     // Required navigation argument; a missing value fails here.
-    private val conversionType: MutableStateFlow<RedeemMethod> =
+    val conversionType: MutableStateFlow<RedeemMethod> =
         MutableStateFlow(savedStateHandle["Conversion Type"]!!)
 
     val events = MutableSharedFlow<Event>()
@@ -43,11 +43,15 @@ class PointsConversionViewModel(
         mixpanel.track("Points Conversion - Started")
         // The job is handed this ViewModel and runs in its scope, so it is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch { LoadUserDetailsJob(localDataStore, this@PointsConversionViewModel) }
+        viewModelScope.launch { LoadUserDetailsJob(this@PointsConversionViewModel) }
     }
 
     val pointsInputState: PointsInputState.Points
         get() = pointsInput.value
+
+    fun getPointsInput(): PointsInputState.Points = pointsInput.value
+
+    val analytics: EventTracker get() = mixpanel
 
     sealed class PointsInputState(text: String, error: String?) {
         data class Points(val text: String = "", val error: String? = null) : PointsInputState(text, error)

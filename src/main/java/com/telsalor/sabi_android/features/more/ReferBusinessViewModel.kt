@@ -7,17 +7,21 @@ import com.telsalor.sabi_android.responses.GetLoggedInUserResponse
 import com.squareup.moshi.Moshi
 import app.content.ApiResult
 import app.more.coroutines.ReferBusinessLocalUserCoroutine
+import app.more.coroutines.ReferBusinessBackPressedCoroutine
+import app.more.coroutines.ShareReferralCodeAction
+import app.more.coroutines.ShowConversionMethodAction
+import app.more.coroutines.ShowHowToQualifyAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.localdata.LocalDataStore
-import app.remote.FetchUserDetailsContinuation
+import app.remote.fetchUserDetails
 import app.remote.RemoteDataSource
 
 class ReferBusinessViewModel(
     private val mixpanel: EventTracker,
-    private val localDataStore: LocalDataStore,
+    val localDataStore: LocalDataStore,
     private val remoteDataSource: RemoteDataSource,
 ) : ViewModel() {
     sealed class Event {
@@ -40,8 +44,8 @@ class ReferBusinessViewModel(
         mixpanel.track("Redeem Points - Started")
         viewModelScope.launch {
             ReferBusinessLocalUserCoroutine(
-                referralCode, referralCount, pointsEarned, localDataStore, this@ReferBusinessViewModel
-            )
+                this@ReferBusinessViewModel
+            )()
         }
         // Runs alongside the local load above; whichever finishes later decides what the screen
         // last sees.
@@ -53,8 +57,7 @@ class ReferBusinessViewModel(
             // The network call runs on the data source's IO dispatcher; the result is handled back
             // on the ViewModel's scope.
             val results = withContext(remoteDataSource.ioDispatcher) {
-                val response = FetchUserDetailsContinuation(
-                    remoteDataSource
+                val response = remoteDataSource.fetchUserDetails(
                 )
                 response
             }
@@ -73,5 +76,21 @@ class ReferBusinessViewModel(
                 else -> {}
             }
         }
+    }
+
+    fun onBackPressed() {
+        viewModelScope.launch { ReferBusinessBackPressedCoroutine(this@ReferBusinessViewModel)() }
+    }
+
+    fun onShareReferralClicked() {
+        viewModelScope.launch { ShareReferralCodeAction(this@ReferBusinessViewModel)() }
+    }
+
+    fun showConversionMethod() {
+        viewModelScope.launch { ShowConversionMethodAction(this@ReferBusinessViewModel)() }
+    }
+
+    fun onHowToQualifyClicked() {
+        viewModelScope.launch { ShowHowToQualifyAction(this@ReferBusinessViewModel)() }
     }
 }

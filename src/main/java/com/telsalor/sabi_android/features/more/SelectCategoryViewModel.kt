@@ -2,17 +2,20 @@ package com.telsalor.sabi_android.features.more
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.more.coroutines.SelectCategorySetupCoroutine
+import app.more.coroutines.selectCategorySetupCoroutine as SelectCategorySetupCoroutine
+import app.more.coroutines.selectCategorySearchCoroutine
+import app.more.coroutines.selectCategoryUpdateCoroutine
+import app.more.coroutines.SelectCategoryFilterJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.localdata.LocalDataStore
 
 class SelectCategoryViewModel(
-    private val localDataStore: LocalDataStore
+    val localDataStore: LocalDataStore
 ) : ViewModel() {
     val categories = MutableStateFlow<List<String>>(emptyList())
-    private val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
     sealed class Event {
         object BackPressed : Event()
@@ -20,12 +23,12 @@ class SelectCategoryViewModel(
 
     val events = MutableSharedFlow<Event>()
 
-    private var cachedCategories: List<String> = emptyList()
+    var cachedCategories: List<String> = emptyList()
 
     init {
         viewModelScope.launch {
             SelectCategorySetupCoroutine(
-                localDataStore, categories, cachedCategories, this@SelectCategoryViewModel
+                this@SelectCategoryViewModel
             )
         }
     }
@@ -36,4 +39,10 @@ class SelectCategoryViewModel(
             events.emit(Event.BackPressed)
         }
     }
+
+    suspend fun onSearchChange(query: String) = selectCategorySearchCoroutine(this, query)
+
+    suspend fun filteredCategories() = SelectCategoryFilterJob(this)()
+
+    suspend fun updateCategories(categories: List<String>) = selectCategoryUpdateCoroutine(this, ArrayList(categories))
 }

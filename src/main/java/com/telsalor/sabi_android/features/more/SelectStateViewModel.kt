@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
  * one-shot navigation events for the state picker.
  */
 class SelectStateViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val repository: CountryStateCityRepository
+    val savedStateHandle: SavedStateHandle,
+    val repository: CountryStateCityRepository
 ) : ViewModel() {
 
     private val _states = MutableStateFlow<List<String>>(emptyList())
 
-    private var selectedStates: List<String> = emptyList()
+    var selectedStates: List<String> = emptyList()
     private val _searchQuery = MutableStateFlow("")
 
     private val _stateEvents = MutableSharedFlow<SelectStateUiEvent>()
@@ -32,6 +32,11 @@ class SelectStateViewModel(
         get() = savedStateHandle.get<Int>("countryId") ?: -1
 
     private val _isLoading = MutableStateFlow(false)
+
+    val states: MutableStateFlow<List<String>> get() = _states
+    val searchQuery: MutableStateFlow<String> get() = _searchQuery
+    val stateEvents: MutableSharedFlow<SelectStateUiEvent> get() = _stateEvents
+    val isLoading: MutableStateFlow<Boolean> get() = _isLoading
 
     init {
         viewModelScope.launch {

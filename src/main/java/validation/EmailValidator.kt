@@ -1,0 +1,6 @@
+package validation
+
+/**
+ * Email validator handed to the account details form.
+ */
+class EmailValidator
