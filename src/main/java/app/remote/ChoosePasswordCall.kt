@@ -3,14 +3,14 @@ package app.remote
 import com.telsalor.sabi_android.requests.ChangePasswordRequest
 
 /**
- * Sends the current password and the new one (passed as confirmPassword).
+ * Sends the old password as the current one and the confirmed password as the new one.
  */
 suspend fun RemoteDataSource.choosePasswordCall(
     oldPassword: String,
     confirmPassword: String,
 ) = api.changePassword(
     ChangePasswordRequest(
-        newPassword = confirmPassword,
-        currentPassword = oldPassword
+        currentPassword = oldPassword,
+        newPassword = confirmPassword
     )
 )
