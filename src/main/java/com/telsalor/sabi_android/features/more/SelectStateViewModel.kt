@@ -7,6 +7,7 @@ import app.data.CountryStateCityRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.more.coroutines.setAllOptionsState
 
 /**
  * Holds the country id passed in through the saved state, plus state lists, search query and
@@ -42,6 +43,7 @@ class SelectStateViewModel(
         viewModelScope.launch {
             savedStateHandle.set("selected_state_name", countryId)
         }
+        viewModelScope.launch { setAllOptionsState() }
     }
 
     fun onBackPressed() {
