@@ -1,8 +1,9 @@
 package app.more.coroutines
 
-import app.network.NetworkResult
+import app.content.ApiResult as NetworkResult
 import com.telsalor.sabi_android.features.more.PhoneNumberInputViewModel
 import com.telsalor.sabi_android.requests.RedeemPointRequest
+import app.remote.redeemAirtime
 import com.telsalor.sabi_android.responses.GenericResponse
 import kotlinx.coroutines.withContext
 
@@ -11,13 +12,13 @@ object ConvertPointsToAirtimeCoroutine {
     suspend fun run(model: PhoneNumberInputViewModel) {
         // the two middle constructor parameters keep their defaults
         val request = RedeemPointRequest(
-            dial_code = model.getPhoneInput().phoneNumber,
+            phone = model.getPhoneInput().text,
             points = model.points.value,
         )
         // The network call runs on the data source's own dispatcher; everything after resumes on
         // the caller's context.
         val response = withContext(model.remoteDataSource.ioDispatcher) {
-            model.remoteDataSource.redeemPointsToAirtime(request)
+            model.remoteDataSource.redeemAirtime(request)
         }
         // Loading is cleared before either branch, so the UI stops loading for both success and
         // failure.
@@ -27,29 +28,29 @@ object ConvertPointsToAirtimeCoroutine {
                 val error = response.error
                 // The same message goes into the "reason" analytics property and into the error
                 // shown to the user.
-                val reason = error.message()
+                val reason = error.message
                 // Both branches report the same event name, told apart only by the "outcome"
                 // property; only failure carries "reason".
                 model.mixpanel.trackEvent(
-                    mixpanelEvent = "Redeem Points - Finished",
-                    mixpanelProperties = mapOf(
+                    "Redeem Points - Finished",
+                    mapOf(
                         "outcome" to "failure",
                         "reason" to reason,
                         "type" to "airtime",
                     ),
                 )
-                model.events.emit(PhoneNumberInputViewModel.UiEvent.ShowError(error.message()))
+                model.events.emit(PhoneNumberInputViewModel.Event.ShowError(error.message))
             }
             is NetworkResult.Success -> {
                 model.mixpanel.trackEvent(
-                    mixpanelEvent = "Redeem Points - Finished",
-                    mixpanelProperties = mapOf(
+                    "Redeem Points - Finished",
+                    mapOf(
                         "outcome" to "success",
                         "type" to "airtime",
                     ),
                 )
                 // The success body must be a GenericResponse, otherwise the cast throws.
-                val success = PhoneNumberInputViewModel.UiEvent.Success((response.body as GenericResponse).message)
+                val success = PhoneNumberInputViewModel.Event.Success((response.body as GenericResponse).message)
                 model.events.emit(success)
             }
         }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.remote.RemoteDataSource
 
 class PhoneNumberInputViewModel(
-    private val mixpanel: EventTracker,
+    val mixpanel: EventTracker,
     private val savedStateHandle: SavedStateHandle,
-    private val phoneValidator: PhoneNumberHelper,
-    private val remoteDataSource: RemoteDataSource,
+    val phoneValidator: PhoneNumberHelper,
+    val remoteDataSource: RemoteDataSource,
 ) : ViewModel() {
 
     sealed class Event {
@@ -21,7 +21,7 @@ class PhoneNumberInputViewModel(
     }
 
     val loading = MutableStateFlow(false)
-    private val phoneInput = MutableStateFlow(PhoneInputState.Phone())
+    val phoneInput = MutableStateFlow(PhoneInputState.Phone())
     val points = MutableStateFlow(0)
     val nairaAmount = MutableStateFlow(0)
     /**
@@ -44,6 +44,8 @@ class PhoneNumberInputViewModel(
 
     val phoneInputState: PhoneInputState.Phone
         get() = phoneInput.value
+
+    fun getPhoneInput(): PhoneInputState.Phone = phoneInput.value
 
     sealed class PhoneInputState(text: String, error: String?) {
         data class Phone(val text: String = "", val error: String? = null) : PhoneInputState(text, error)
