@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Repository for creating, editing and deleting products
  */
 class ProductRepository(
-    private val localDataSource: RoomDataStore,
+    val localDataSource: RoomDataStore,
     private val activityLog: ActivityDataStore
 ) {
 

@@ -2,7 +2,7 @@ package app.product.coroutines
 
 import com.telsalor.sabi_android.features.product.AddProductViewModel
 import com.telsalor.sabi_android.features.product.AddProductViewModel.UiEvent
-import util.ApiResult
+import app.content.ApiResult
 
 suspend fun AddProductViewModel.addProductCoroutine(
     productName: String,
@@ -11,7 +11,7 @@ suspend fun AddProductViewModel.addProductCoroutine(
 ) {
     // The chosen date is formatted before the save, so the stored product carries the date
     // currently shown in the form, not the time of saving.
-    val date = dateFormatter.format(dateState.value)
+    val date = dateFormatter.toIsoString(dateState.value)
     val result = productRepository.addProductOffline(productName, price, quantity, date)
     // Loading is cleared before either event is emitted, so the form is never left spinning after
     // a failure.

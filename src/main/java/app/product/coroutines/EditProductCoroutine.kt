@@ -2,14 +2,14 @@ package app.product.coroutines
 
 import com.telsalor.sabi_android.features.product.AddProductViewModel
 import com.telsalor.sabi_android.features.product.AddProductViewModel.UiEvent
-import util.ApiResult
+import app.content.ApiResult
 
 suspend fun AddProductViewModel.editProductCoroutine(
     productName: String,
     price: Float,
     quantity: Int?
 ) {
-    val date = dateFormatter.format(dateState.value)
+    val date = dateFormatter.toIsoString(dateState.value)
     // productId must be set before editing; a null id throws here instead of creating a new
     // product.
     val result =

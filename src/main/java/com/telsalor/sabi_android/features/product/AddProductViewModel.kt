@@ -8,9 +8,10 @@ import app.data.ProductRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.product.coroutines.getProductCoroutine
 
 class AddProductViewModel(
-    private val productRepository: ProductRepository,
+    val productRepository: ProductRepository,
     private val sabiDate: DateFormatter,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -58,6 +59,11 @@ class AddProductViewModel(
 
     val isLoading = MutableStateFlow(false)
 
+    val dateFormatter: DateFormatter get() = sabiDate
+    val currentName: FormField.Name get() = name
+    val currentPrice: FormField.Price get() = price
+    val currentQuantity: FormField.Quantity get() = quantity
+
     init {
         // The title set here replaces the initial "Add new product" value; a null productId means
         // a new product is being added.
@@ -68,13 +74,7 @@ class AddProductViewModel(
         productId?.let { id ->
             viewModelScope.launch {
                 // Fills the form with the stored product being edited
-                val product = productRepository.getProduct(id)
-                // Each field is rebuilt with its default null error, so validation errors from
-                // before the load are cleared.
-                nameState.value = FormField.Name(product.name)
-                priceState.value = FormField.Price(product.price.toString())
-                // A product with no quantity shows an empty field rather than the text "null".
-                quantityState.value = FormField.Quantity(product.quantity?.toString() ?: "")
+                getProductCoroutine(id)
             }
         }
     }
