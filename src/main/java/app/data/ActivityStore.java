@@ -42,4 +42,9 @@ public final class ActivityStore {
     public final void saveActivity(ActivityEntity activity) {
         getDao().insertActivity(activity);
     }
+
+    /** Replaces a queued activity (same local id) with its repaired version. */
+    public final void updateActivity(ActivityEntity activity) {
+        getDao().insertActivity(activity);
+    }
 }

@@ -1,11 +1,12 @@
 package app.data
 
 import app.customer.entity.ActivityEntity
+import app.customer.entity.copy
 import app.localdata.LocalDataStore
 import analytics.mixpanel.EventTracker
-import app.util.logging.Logger
+import timber.log.Timber as Logger
 import app.util.StringFormatter
-import app.common.SingletonHolder
+import com.google.firebase.ktx.Firebase
 import com.google.firebase.firestore.FirebaseFirestore
 import com.telsalor.sabi_android.common.DateFormatter
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType
@@ -21,7 +22,7 @@ class ActivitySyncIssueLogger(
 ) {
 
     private val firestore: FirebaseFirestore by lazy {
-        StringFormatter.getFirestore(SingletonHolder.INSTANCE)
+        StringFormatter.getFirestore(Firebase)
     }
 
     /**
@@ -36,9 +37,9 @@ class ActivitySyncIssueLogger(
     ) {
         // Falls back to an empty id when no user is stored, so logging still proceeds.
         val userId = localDataStore.getUserFlow().first()?.id ?: ""
-        Logger.tag("SyncIssueLogger - type").log(activity.type.toString())
-        Logger.tag("SyncIssueLogger - data").log(activity.request)
-        Logger.tag("SyncIssueLogger - error").log(error)
+        Logger.tag("SyncIssueLogger - type").d(activity.type.toString())
+        Logger.tag("SyncIssueLogger - data").d(activity.request)
+        Logger.tag("SyncIssueLogger - error").d(error)
 
         // All values are strings so the same map suits both the analytics event and the Firestore
         // document.

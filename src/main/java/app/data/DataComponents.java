@@ -18,4 +18,9 @@ public final class DataComponents {
         Moshi.Builder builder = new Moshi.Builder();
         this.moshi = builder.build();
     }
+
+    /** The sale validator under the name the sync work reads it by. */
+    public SaleValidator getSaleValidator() {
+        return apiClient;
+    }
 }

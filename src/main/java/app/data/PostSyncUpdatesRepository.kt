@@ -7,6 +7,7 @@ import app.customer.entity.CustomerEntity
 import app.customer.entity.ProductEntity
 import app.customer.entity.SaleEntity
 import app.customer.entity.SpendingEntity
+import app.customer.entity.copy
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,16 +16,16 @@ class PostSyncUpdatesRepository(
     private val sabiDb: SabiDatabase,
 ) {
     private val dispatcher: CoroutineContext = Dispatchers.IO
-    private val moshi = Moshi.Builder().build()
+    internal val moshi = Moshi.Builder().build()
 
-    private val syncService
+    internal val syncService
         get() = sabiDb.getDatabase().orderDao()
 
     /**
      * Each sync deletes every row tied to the activity and inserts the single given entity,
      * leaving one row per activity; the two calls are not wrapped in a transaction here.
      */
-    suspend fun syncProduct(
+    suspend fun updateProduct(
         currentActivity: ActivityEntity,
         product: ProductEntity,
     ) = withContext(dispatcher) {
@@ -32,7 +33,7 @@ class PostSyncUpdatesRepository(
         sabiDb.getDatabase().productDao().insertProduct(product)
     }
 
-    suspend fun syncSale(
+    suspend fun updateTransaction(
         currentActivity: ActivityEntity,
         sale: SaleEntity,
     ) = withContext(dispatcher) {
@@ -40,7 +41,7 @@ class PostSyncUpdatesRepository(
         syncService.updateOrder(sale)
     }
 
-    suspend fun syncCustomer(
+    suspend fun updateCustomer(
         currentActivity: ActivityEntity,
         updatedCustomer: CustomerEntity,
     ) = withContext(dispatcher) {
@@ -59,11 +60,19 @@ class PostSyncUpdatesRepository(
         syncService.insertOrders(orderReferences)
     }
 
-    suspend fun syncSpending(
+    suspend fun updateSpending(
         currentActivity: ActivityEntity,
         spending: SpendingEntity,
     ) = withContext(dispatcher) {
         sabiDb.getDatabase().spendingDao().deleteSpendingsByActivity(currentActivity.activityId)
         sabiDb.getDatabase().spendingDao().insertSpending(spending)
+    }
+
+    /** A synced payment: its stored request names the sales it paid, which give way to the server's rows. */
+    suspend fun updateTransactions(
+        currentActivity: ActivityEntity,
+        sales: List<SaleEntity>,
+    ) = withContext(dispatcher) {
+        SyncPaymentCoroutine(this@PostSyncUpdatesRepository, currentActivity, sales)()
     }
 }

@@ -25,11 +25,11 @@ class SyncPaymentCoroutine(
         // A request that fails to parse yields null, so no orders are deleted but the inserts
         // still run.
         data?.transactions?.forEach {
-            getSyncService(repository).deleteOrdersByStatus(it.leafId)
+            repository.syncService.deleteOrdersByStatus(it.leafId)
         }
         // Runs only after every delete, so the freshly inserted orders are not removed by the
         // status delete.
-        getSyncService(repository)
+        repository.syncService
             .insertOrders(activities)
     }
 }

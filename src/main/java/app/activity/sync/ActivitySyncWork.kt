@@ -1,6 +1,7 @@
 package app.activity.sync
 
 import app.customer.entity.ActivityEntity
+import app.customer.entity.copy
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType
 import com.telsalor.sabi_android.requests.CreateSaleRequestJsonAdapter
 import com.telsalor.sabi_android.requests.PaymentUpdateItemOffline
@@ -14,11 +15,11 @@ import com.telsalor.sabi_android.responses.GetTransactionsResponse
 import com.telsalor.sabi_android.responses.UpdateCustomerErrorResponse
 import com.telsalor.sabi_android.responses.UpdateCustomerResponse
 import com.telsalor.sabi_android.responses.UpdateProductResponse
-import app.util.Logger
+import java.util.logging.Logger
 import app.activity.sync.CustomerRepository
-import app.data.ApiResult
-import app.data.Failure
-import app.data.Success
+import app.content.ApiResult
+import app.content.ApiResult.Failure
+import app.activity.sync.AnySuccess as Success
 import java.util.ArrayList
 
 class ActivitySyncWork(private val interactor: CustomerRepository) {
@@ -28,7 +29,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
         logger.info("started")
         val components = interactor.configStore
         val activities = ArrayList<ActivityEntity>()
-        for (item in interactor.sessionCache.activityDao().getAll()) {
+        for (item in interactor.sessionCache.getDao().getAll()) {
             val originalActivity = item
             var activity: ActivityEntity? = originalActivity
             if (activity?.type == ActivityType.ADD_PAYMENT) {
@@ -96,22 +97,22 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                 val requestEntity3 = activity.request
                 val moshi2 =
                     CreateSaleRequestJsonAdapter(components.moshi).fromJson(requestEntity3)
-                // An unpaid sale whose customer id passes saleValidator is sent as paid. A sale
-                // that went through the "null" cleanup has no customer id, so it is never changed
-                // here.
+                // A sale whose customer id was made on the device but is not marked local is sent
+                // marked local. A sale that went through the "null" cleanup has no customer id, so
+                // it is never changed here.
                 if ((moshi2 != null) && (moshi2.customerId != null) && (components.saleValidator.validate(
                         moshi2.customerId
-                    )) && (moshi2.paid == false)) {
+                    )) && (moshi2.isCustomerLocal == false)) {
 
                     val jsonRequest =
-                        CreateSaleRequestJsonAdapter(components.moshi).toJson(moshi2.copy(paid = true))
+                        CreateSaleRequestJsonAdapter(components.moshi).toJson(moshi2.copy(isCustomerLocal = true))
                     activity = activity.copy(request = jsonRequest)
                     components.activityStore.saveActivity(activity)
                 }
             }
             // Each change above is saved to the activity store before the sync is sent. A run that
             // stops early therefore leaves the cleaned request in the queue.
-            activities.add(activity)
+            activities.add(activity ?: continue)
         }
         // Replays the prepared activities in stored order, and the first rejected one ends the run
         // with false. Later activities stay queued, so an edit is never sent ahead of a failed
@@ -130,7 +131,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                         // The activity is taken off the queue before the response is mapped. If
                         // mapping throws, the activity is not sent again.
                         interactor.removeSyncedActivity(activity2.localId)
-                        val spending = interactor.spendingMapper.map(
+                        val spending = interactor.spendingMapper.toTransactionItems(
                             listOf((result.data as CreateTransactionResponse).transaction)
                         ).first()
                         interactor.postSyncUpdates.updateSpending(activity2, spending)
@@ -138,7 +139,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                     } else if (result is Failure) {
                         // A Failure here is expected to carry an ErrorResponse; any other error
                         // type makes this cast throw.
-                        val syncError = (result.error as ErrorResponse).message()
+                        val syncError = (result.error as ErrorResponse).message
                         interactor.activityIssueLogger.logSyncIssue(activity2, syncError)
                         interactor.logSyncResult(false, activity2)
                         return false
@@ -152,7 +153,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                         interactor.logSyncResult(true, activity2)
                         interactor.removeSyncedActivity(activity2.localId)
                         val customer =
-                            interactor.customerMapper.map((result.data as CreateCustomerResponse).customer)
+                            interactor.customerMapper.toCustomerEntity((result.data as CreateCustomerResponse).customer)
                         interactor.postSyncUpdates.updateCustomer(activity2, customer)
                     } else if (result is Failure) {
                         interactor.logSyncResult(false, activity2)
@@ -169,7 +170,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                         interactor.logSyncResult(true, activity2)
                         interactor.removeSyncedActivity(activity2.localId)
                         val customer =
-                            interactor.customerMapper.map((result.data as UpdateCustomerResponse).customer)
+                            interactor.customerMapper.toCustomerEntity((result.data as UpdateCustomerResponse).customer)
                         interactor.postSyncUpdates.updateCustomer(activity2, customer)
                     } else if (result is Failure) {
                         interactor.logSyncResult(false, activity2)
@@ -184,7 +185,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                     // the local update is left to do on success.
                     if (!logResult(result, activity2)) return false
                     if (result is Success<*>) {
-                        val spending = interactor.spendingMapper.map(
+                        val spending = interactor.spendingMapper.toTransactionItems(
                             listOf((result.data as CreateTransactionResponse).transaction)
                         ).first()
                         interactor.postSyncUpdates.updateSpending(activity2, spending)
@@ -195,7 +196,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                     if (!logResult(result, activity2)) return false
                     if (result is Success<*>) {
                         val transaction =
-                            interactor.transactionMapper.map((result.data as CreateTransactionResponse).transaction)
+                            interactor.transactionMapper.toTransactionEntity((result.data as CreateTransactionResponse).transaction)
                         interactor.postSyncUpdates.updateTransaction(activity2, transaction)
                     }
                 }
@@ -204,7 +205,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                     if (!logResult(result, activity2)) return false
                     if (result is Success<*>) {
                         val transaction =
-                            interactor.transactionMapper.map((result.data as CreateTransactionResponse).transaction)
+                            interactor.transactionMapper.toTransactionEntity((result.data as CreateTransactionResponse).transaction)
                         interactor.postSyncUpdates.updateTransaction(activity2, transaction)
                     }
                 }
@@ -214,8 +215,8 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                     if (result is Success<*>) {
                         // A payment can touch several transactions, so every returned transaction
                         // is mapped and applied at once.
-                        val transactions = (result.data as GetTransactionsResponse).transactions.map {
-                            interactor.transactionMapper.map(it)
+                        val transactions = (result.data as GetTransactionsResponse).data.map {
+                            interactor.transactionMapper.toTransactionEntity(it)
                         }
                         interactor.postSyncUpdates.updateTransactions(activity2, transactions)
                     }
@@ -225,7 +226,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                     if (!logResult(result, activity2)) return false
                     if (result is Success<*>) {
                         val product =
-                            interactor.productMapper.map((result.data as CreateProductResponse).product)
+                            interactor.productMapper.toProductEntity((result.data as CreateProductResponse).product)
                         interactor.postSyncUpdates.updateProduct(activity2, product)
                     }
                 }
@@ -238,7 +239,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
                     if (!logResult(result, activity2)) return false
                     if (result is Success<*>) {
                         val product =
-                            interactor.productMapper.map((result.data as UpdateProductResponse).product)
+                            interactor.productMapper.toProductEntity((result.data as UpdateProductResponse).product)
                         interactor.postSyncUpdates.updateProduct(activity2, product)
                     }
                 }
@@ -253,7 +254,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
     }
 
     // Returns false when the server rejected the activity, which stops the sync.
-    private suspend fun logResult(cusApiResult: ApiResult<*>, activity: ActivityEntity): Boolean {
+    private suspend fun logResult(cusApiResult: ApiResult<*, *>, activity: ActivityEntity): Boolean {
         if (cusApiResult is Success<*>) {
             interactor.logSyncResult(true, activity)
             interactor.removeSyncedActivity(activity.localId)
@@ -261,7 +262,7 @@ class ActivitySyncWork(private val interactor: CustomerRepository) {
             interactor.logSyncResult(false, activity)
             val error = cusApiResult.error
             // The error is assumed to be an ErrorResponse; any other type throws here.
-            val syncError = (error as ErrorResponse).message()
+            val syncError = (error as ErrorResponse).message
             interactor.activityIssueLogger.logSyncIssue(activity, syncError)
             return false
         }

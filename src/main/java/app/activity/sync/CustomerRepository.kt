@@ -7,9 +7,9 @@ import app.data.DataComponents
 import app.data.DataPreFetcher
 import app.data.PostSyncUpdatesRepository
 import app.localdata.LocalDataStore
-import app.logging.Logger
-import app.mapper.SalesMapper
-import app.mapper.TimeMapper
+import timber.log.Timber as Logger
+import mapper.SalesMapper
+import mapper.TimeMapper
 import app.remote.CreateCustomerCall
 import app.remote.CreateProductCall
 import app.remote.CreateSaleCall
@@ -22,23 +22,26 @@ import app.remote.RemoteDataSource
 import app.remote.UpdateCustomerCall
 import app.remote.UpdateSaleCall
 import app.remote.UpdateSpendingCall
-import app.store.CartStore
-import app.store.PaymentStore
-import app.util.Failure
-import app.util.Result
-import app.util.Success
+import mapper.CartStore
+import mapper.PaymentStore
+import app.content.ApiResult.Failure
+import app.content.ApiResult as Result
+import app.content.ApiResult.Success
 import app.util.toResult
-import com.telsalor.sabi_android.responses.CreateCustomerAddressResponse
+import com.telsalor.sabi_android.responses.GetTransactionsResponse as CreateCustomerAddressResponse
 import com.telsalor.sabi_android.responses.CreateCustomerErrorResponse
 import com.telsalor.sabi_android.responses.CreateCustomerResponse
 import com.telsalor.sabi_android.responses.CreateProductResponse
-import com.telsalor.sabi_android.responses.CreateSaleResponse
-import com.telsalor.sabi_android.responses.CreateSpendingResponse
-import com.telsalor.sabi_android.responses.HttpErrorResponse
+import com.telsalor.sabi_android.responses.CreateTransactionResponse as CreateSaleResponse
+import com.telsalor.sabi_android.responses.CreateTransactionResponse as CreateSpendingResponse
+import com.telsalor.sabi_android.responses.ErrorResponse as HttpErrorResponse
 import com.telsalor.sabi_android.responses.UpdateCustomerErrorResponse
 import com.telsalor.sabi_android.responses.UpdateCustomerResponse
-import com.telsalor.sabi_android.responses.UpdateSaleResponse
-import com.telsalor.sabi_android.responses.UpdateSpendingResponse
+import com.telsalor.sabi_android.responses.CreateTransactionResponse as UpdateSaleResponse
+import com.telsalor.sabi_android.responses.CreateTransactionResponse as UpdateSpendingResponse
+import com.telsalor.sabi_android.responses.DeleteProductResponse
+import com.telsalor.sabi_android.responses.DeleteTransactionResponse
+import com.telsalor.sabi_android.responses.UpdateProductResponse
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -48,16 +51,16 @@ import retrofit2.Response
  * payload and activityId as the target id where the call needs one.
  */
 class CustomerRepository(
-    private val sessionCache: ActivityStore,
+    val sessionCache: ActivityStore,
     private val customerDataSource: RemoteDataSource,
-    private val preferenceStore: ActivitySyncIssueLogger,
-    private val userStore: TimeMapper,
-    private val addressStore: SalesMapper,
-    private val paymentStore: PaymentStore,
-    private val settingsStore: PostSyncUpdatesRepository,
-    private val cartStore: CartStore,
+    val activityIssueLogger: ActivitySyncIssueLogger,
+    val spendingMapper: TimeMapper,
+    val transactionMapper: SalesMapper,
+    val productMapper: PaymentStore,
+    val postSyncUpdates: PostSyncUpdatesRepository,
+    val customerMapper: CartStore,
     private val dataPreFetcher: DataPreFetcher,
-    private val configStore: DataComponents,
+    val configStore: DataComponents,
     private val localDataStore: LocalDataStore
 ) {
 
@@ -109,7 +112,7 @@ class CustomerRepository(
             if (it.code == 409) it.customer?.let { customer ->
                 Success(
                     UpdateCustomerResponse(
-                        status = "",
+                        message = "",
                         customer = customer
                     )
                 )
@@ -124,7 +127,7 @@ class CustomerRepository(
      * Returns the raw Void response on success; errors come back as HttpErrorResponse through the
      * default toResult mapping.
      */
-    suspend fun updateCustomerContact(request: ActivityEntity): Result<Response<Void>, HttpErrorResponse> {
+    suspend fun updateProduct(request: ActivityEntity): Result<UpdateProductResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
             EditProductContinuation(
@@ -136,7 +139,7 @@ class CustomerRepository(
         }.toResult()
     }
 
-    suspend fun deleteCustomer(request: ActivityEntity): Result<Response<Void>, HttpErrorResponse> {
+    suspend fun deleteProduct(request: ActivityEntity): Result<DeleteProductResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -149,7 +152,7 @@ class CustomerRepository(
 
     }
 
-    suspend fun requestCustomerUpdate(request: ActivityEntity): Result<CreateCustomerAddressResponse, HttpErrorResponse> {
+    suspend fun addPayment(request: ActivityEntity): Result<CreateCustomerAddressResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -163,7 +166,7 @@ class CustomerRepository(
 
     }
 
-    suspend fun fetchCustomerDetails(request: ActivityEntity): Result<CreateProductResponse, HttpErrorResponse> {
+    suspend fun createProduct(request: ActivityEntity): Result<CreateProductResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -176,7 +179,7 @@ class CustomerRepository(
 
     }
 
-    suspend fun fetchCustomerOrders(request: ActivityEntity): Result<CreateSaleResponse, HttpErrorResponse> {
+    suspend fun createSale(request: ActivityEntity): Result<CreateSaleResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -189,7 +192,7 @@ class CustomerRepository(
 
     }
 
-    suspend fun fetchCustomerProfile(request: ActivityEntity): Result<CreateSpendingResponse, HttpErrorResponse> {
+    suspend fun createSpending(request: ActivityEntity): Result<CreateSpendingResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -202,7 +205,7 @@ class CustomerRepository(
 
     }
 
-    suspend fun fetchCustomerSummary(request: ActivityEntity): Result<UpdateSaleResponse, HttpErrorResponse> {
+    suspend fun updateSale(request: ActivityEntity): Result<UpdateSaleResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -217,7 +220,7 @@ class CustomerRepository(
 
     }
 
-    suspend fun removeCustomerAddress(request: ActivityEntity): Result<Response<Void>, HttpErrorResponse> {
+    suspend fun deleteTransaction(request: ActivityEntity): Result<DeleteTransactionResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -231,7 +234,7 @@ class CustomerRepository(
 
     }
 
-    suspend fun uploadCustomerPhoto(request: ActivityEntity): Result<UpdateSpendingResponse, HttpErrorResponse> {
+    suspend fun updateSpending(request: ActivityEntity): Result<UpdateSpendingResponse, HttpErrorResponse> {
         val isSync = !request.isSynced
         return withContext(customerDataSource.ioDispatcher) {
 
@@ -269,7 +272,7 @@ class CustomerRepository(
         it: ActivityEntity
     ) {
         Logger.tag("activity.sync.tag")
-            .log("${it.type} success:${status}")
+            .d("${it.type} success:${status}")
     }
 
     /**
@@ -277,5 +280,10 @@ class CustomerRepository(
      */
     suspend fun trimCache(customerAddress: Int) {
         sessionCache.getDao().removeActivity(customerAddress)
+    }
+
+    /** Takes a replayed activity off the queue. */
+    fun removeSyncedActivity(localId: Int) {
+        sessionCache.removeActivity(localId)
     }
 }

@@ -15,6 +15,13 @@ import app.customer.entity.SaleEntity
 @Dao
 interface OrderDao {
 
+    /** The sales of one customer, by the customer's id. */
+    @Query("SELECT * FROM SaleEntity WHERE customerId = :customerId")
+    suspend fun getOrdersByStatus(customerId: String): List<SaleEntity>
+
+    @Query("DELETE FROM SaleEntity WHERE customerId = :customerId")
+    suspend fun clearOrders(customerId: String)
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertOrders(orders: List<SaleEntity>)
 

@@ -1,5 +1,7 @@
 package app.customer.entity
 
+import com.telsalor.sabi_android.data.local.room.entities.ActivityType
+
 /*
  * The Kotlin callers use the entities as data classes (`copy(...)` with named arguments) and read
  * some columns under the names of the app's models: a sale's `orderPrice` is its amount, a
@@ -68,3 +70,13 @@ fun SaleEntity(
 
 /** A product's id under the name the repositories read it by. */
 val ProductEntity.id: String get() = productId
+
+/** Kotlin's copy for the activity row: the same row with the given fields replaced. */
+fun ActivityEntity.copy(
+    localId: Int = this.localId,
+    activityId: String = this.activityId,
+    isSynced: Boolean = this.isSynced,
+    type: ActivityType = this.type,
+    request: String = this.request,
+    createdAt: String = this.createdAt
+): ActivityEntity = ActivityEntity(localId, activityId, isSynced, type, request, createdAt)

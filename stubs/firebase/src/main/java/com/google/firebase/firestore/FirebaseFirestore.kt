@@ -11,6 +11,12 @@ class FirebaseFirestore private constructor(
     val databaseId: String,
     private val instanceRegistry: FirestoreMultiDbComponent,
 ) {
+    private val collections = HashMap<String, CollectionReference>()
+
+    /** The collection at this path; documents added to it are kept in this instance. */
+    fun collection(collectionPath: String): CollectionReference =
+        synchronized(collections) { collections.getOrPut(collectionPath) { CollectionReference(this, collectionPath) } }
+
     companion object {
         @JvmStatic
         fun newInstance(

@@ -20,7 +20,7 @@ class ActivitySyncWorker(
     override suspend fun doWork(): Result = withContext(Dispatchers.IO){
 
         // When on a Boolean with both branches is exhaustive, so no else branch is needed.
-        when(ActivitySyncWork(activitySyncInteractor= activitySyncInteractor)){
+        when(ActivitySyncWork(interactor = activitySyncInteractor)()){
             true -> {
                 Result.success()
             }

@@ -1,0 +1,19 @@
+// Stand-in for Cloud Firestore's CollectionReference (see FirebaseFirestore.kt): documents added to it
+// are kept in memory under a generated id; nothing is sent anywhere.
+package com.google.firebase.firestore
+
+import java.util.UUID
+
+class CollectionReference internal constructor(val firestore: FirebaseFirestore, val path: String) {
+    private val documents = LinkedHashMap<String, Map<String, Any?>>()
+
+    /** Adds a document with a generated id and returns its reference. */
+    fun add(data: Map<String, Any?>): DocumentReference {
+        val id = UUID.randomUUID().toString().replace("-", "").take(20)
+        synchronized(documents) { documents[id] = HashMap(data) }
+        return DocumentReference(this, id)
+    }
+
+    /** The documents stored so far, by id. */
+    fun stored(): Map<String, Map<String, Any?>> = synchronized(documents) { LinkedHashMap(documents) }
+}
