@@ -1,5 +1,6 @@
 package app.data;
 
+import app.activity.sync.LocalPreferences;
 import app.customer.dao.ActivityDao;
 import app.customer.entity.ActivityEntity;
 import app.database.migrations.SabiDatabase;
@@ -17,6 +18,9 @@ public final class ActivityStore {
 
     public final DateFormatter dateFormatter;
 
+    /** The sync scheduler told of each queued change (the component's third argument); none in the two-argument forms. */
+    public LocalPreferences activitySyncer;
+
     public ActivityStore(SabiDatabase sabiDb) {
         this(sabiDb, new DateFormatter());
     }
@@ -29,6 +33,11 @@ public final class ActivityStore {
         // The lazy delays opening the database until a DAO call needs it; later calls reuse the
         // same DAO.
         daoLazy = LazyKt.lazy(() -> SabiDatabase.getDatabase$default(database, null, 1).activityDao());
+    }
+
+    public ActivityStore(SabiDatabase sabiDb, DateFormatter dateFormatter, LocalPreferences activitySyncer) {
+        this(sabiDb, dateFormatter);
+        this.activitySyncer = activitySyncer;
     }
 
     public final void removeActivity(int id) {
