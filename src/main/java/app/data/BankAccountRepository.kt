@@ -1,7 +1,7 @@
 package app.data
 
 import app.content.ApiResult
-import app.remote.BankAccountRequestContinuation
+import app.remote.bankAccountRequestContinuation
 import app.remote.RemoteDataSource
 import app.util.toApiResult
 import com.telsalor.sabi_android.requests.BankAccount
@@ -29,9 +29,8 @@ class BankAccountRepository(private val bankAccountApi: RemoteDataSource) {
         // Runs the request on the data source's IO dispatcher. The continuation object is passed
         // as extra coroutine context, and the result is converted with `toApiResult`.
         return withContext(
-            bankAccountApi.ioDispatcher,
-            BankAccountRequestContinuation(bankAccountApi, bankAccount, null)
-        ).toApiResult()
+            bankAccountApi.ioDispatcher
+        ) { bankAccountRequestContinuation(bankAccountApi, bankAccount) }.toApiResult()
     }
 
     /**
@@ -41,17 +40,15 @@ class BankAccountRepository(private val bankAccountApi: RemoteDataSource) {
     suspend fun deleteUserBankAccount(bankAccount: BankAccount):
             ApiResult<BankAccountResponse, ErrorResponse> {
         return withContext(
-            bankAccountApi.ioDispatcher,
-            BankAccountRequestContinuation(bankAccountApi, bankAccount, null)
-        ).toApiResult()
+            bankAccountApi.ioDispatcher
+        ) { bankAccountRequestContinuation(bankAccountApi, bankAccount) }.toApiResult()
     }
 
     suspend fun editUserBankAccount(bankAccount: BankAccount):
             ApiResult<BankAccountResponse, ErrorResponse> {
         return withContext(
-            bankAccountApi.ioDispatcher,
-            BankAccountRequestContinuation(bankAccountApi, bankAccount, null)
-        ).toApiResult()
+            bankAccountApi.ioDispatcher
+        ) { bankAccountRequestContinuation(bankAccountApi, bankAccount) }.toApiResult()
     }
 
 }

@@ -5,8 +5,8 @@ import app.cache.GetSalesBetweenAction
 import app.cache.GetSpendingBetweenAction
 import app.cache.RoomDataStore
 import app.content.ApiResult
-import app.content.Failure
-import app.content.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 import app.remote.GetBusinessMetricsContinuation
 import app.remote.RemoteDataSource
 import app.util.toResponse

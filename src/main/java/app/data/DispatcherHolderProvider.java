@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless supplier of the dispatcher that DispatcherHolder's lazy uses.
  */
-public final class DispatcherHolderProvider extends Lambda implements Function0 {
+public final class DispatcherHolderProvider extends Lambda<Object> implements Function0<Object> {
     public static final DispatcherHolderProvider INSTANCE = new DispatcherHolderProvider();
 
     public DispatcherHolderProvider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless supplier of the dispatcher used by LocalDataRepository's lazy.
  */
-public final class LocalDataDispatcherProvider extends Lambda implements Function0 {
+public final class LocalDataDispatcherProvider extends Lambda<Object> implements Function0<Object> {
     public static final LocalDataDispatcherProvider INSTANCE = new LocalDataDispatcherProvider();
 
     public LocalDataDispatcherProvider() {

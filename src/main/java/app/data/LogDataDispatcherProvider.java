@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless shared supplier for a lazy dispatcher; the single INSTANCE serves every caller.
  */
-public final class LogDataDispatcherProvider extends Lambda implements Function0 {
+public final class LogDataDispatcherProvider extends Lambda<Object> implements Function0<Object> {
     public static final LogDataDispatcherProvider INSTANCE = new LogDataDispatcherProvider();
 
     public LogDataDispatcherProvider() {

@@ -14,3 +14,16 @@ fun <T, E : ErrorResponse> ApiResult<T, E>.toResult(
     is ApiResult.Success -> onSuccess(body)
     is ApiResult.Failure -> onError(error)
 }
+
+/** toResult called as a plain function, as some callers write it. */
+fun <T, E : ErrorResponse> toResult(result: ApiResult<T, E>): ApiResult<T, E> = result.toResult()
+
+/** A call's result as the ApiResult the callers branch on (RemoteApi's calls already give one). */
+fun <T, E : ErrorResponse> ApiResult<T, E>.toApiResult(): ApiResult<T, E> = toResult()
+
+fun <T, E : ErrorResponse> ApiResult<T, E>.toResponse(): ApiResult<T, E> = toResult()
+
+/** A failed call as the exception a pager reports (StringFormatter.toException: 419 is SessionExpiredException). */
+fun ApiResult.Failure<*, out ErrorResponse>.toException(): Exception = StringFormatter.toException(this)
+
+fun ApiResult.Failure<*, out ErrorResponse>.toThrowable(): Throwable = StringFormatter.toThrowable(this)

@@ -288,6 +288,11 @@ public class StringFormatter {
         return var10000;
     }
 
+    /** The dispatcher the data repositories' lazies hand out: kotlinx's IO dispatcher. */
+    public static final kotlinx.coroutines.CoroutineDispatcher getDispatcher(app.common.SingletonHolder holder) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     public static final String removeCommas(String $self$removeCommas) {
         return StringReplace.replace($self$removeCommas, ",", "", false, 4);
     }
