@@ -1,11 +1,11 @@
 package app.content;
 
-import h0.c0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned from the registration effect; disposing it removes the back callback.
  */
-public final class BackCallbackDisposable implements c0_2 {
+public final class BackCallbackDisposable implements DisposableEffectResult {
 
     public final BackHandlerKt.BackHandlerCallback callback;
 
@@ -15,7 +15,7 @@ public final class BackCallbackDisposable implements c0_2 {
 
     // Unregisters the callback when the effect leaves composition
     @Override
-    public void e() {
-        this.callback.b();
+    public void dispose() {
+        this.callback.remove();
     }
 }

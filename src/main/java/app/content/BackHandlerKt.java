@@ -1,11 +1,11 @@
 package app.content;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.ui.platform.d0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.drawer.g5_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import h0.f0_2;
+import androidx.compose.runtime.EffectsKt;
 import h0.f2_2;
 import h0.q1_2;
 
@@ -58,7 +58,7 @@ public final class BackHandlerKt {
 
             // Wraps onBack in a state holder so the callback always calls the latest lambda
             // without being re-registered.
-            final f2_2<Function0<Unit>> currentOnBack = g5_2.U(onBack, restartComposer, dirty >> 3 & 0x0e);
+            final f2_2<Function0<Unit>> currentOnBack = f2_2.wrap(SnapshotStateKt.rememberUpdatedState(onBack, restartComposer, dirty >> 3 & 0x0e));
 
             restartComposer.g(-3687241);
 
@@ -97,7 +97,7 @@ public final class BackHandlerKt {
 
                     @Override
                     public Object invoke() {
-                        callback.a = finalEnabled;
+                        callback.setEnabled(finalEnabled);
                         return Unit.INSTANCE;
                     }
                 }
@@ -110,11 +110,11 @@ public final class BackHandlerKt {
 
             // Runs after every successful composition, so the callback's enabled flag follows the
             // parameter.
-            f0_2.h((Function0) enabledEffect, restartComposer);
+            EffectsKt.SideEffect((Function0) enabledEffect, restartComposer, 0);
 
-            a.j_2 dispatcherOwnerLocal = a.j_2.a_5;
+            androidx.activity.compose.LocalOnBackPressedDispatcherOwner dispatcherOwnerLocal = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE;
 
-            androidx.activity.g_2 dispatcherOwner = a.j_2.a(restartComposer);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = dispatcherOwnerLocal.getCurrent(restartComposer, 0);
 
             // Fails fast when no dispatcher owner is provided through the composition local.
             if (dispatcherOwner == null)
@@ -124,7 +124,7 @@ public final class BackHandlerKt {
 
             Intrinsics.checkNotNullExpressionValue(dispatcher, "checkNotNull(LocalOnBack…}.onBackPressedDispatcher");
 
-            final androidx.lifecycle.s_2 lifecycleOwner = restartComposer.d(d0_2.d_5);
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = restartComposer.d(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
             // Registers the callback for the lifecycle owner and unregisters it on dispose
             final class RegisterCallback extends Lambda implements Function1 {
@@ -134,15 +134,15 @@ public final class BackHandlerKt {
 
                 @Override
                 public Object invoke(Object scope) {
-                    Intrinsics.checkNotNullParameter((h0.d0_2) scope, "$this$DisposableEffect");
-                    dispatcher.a(lifecycleOwner, callback);
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
+                    dispatcher.addCallback(lifecycleOwner, callback);
                     return new BackCallbackDisposable(callback);
                 }
             }
 
             // Keyed on lifecycle owner and dispatcher; a change to either disposes the old
             // registration and registers again.
-            f0_2.b(lifecycleOwner, dispatcher, new RegisterCallback(), restartComposer);
+            EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, new RegisterCallback(), restartComposer, 0);
         }
         // Registers a restart lambda so this composable can be recomposed on its own with the same
         // arguments.
@@ -171,7 +171,7 @@ public final class BackHandlerKt {
     }
 
     // Back callback that forwards to the latest onBack lambda
-    static final class BackHandlerCallback extends androidx.activity.f_2 {
+    static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
 
         private final f2_2<Function0<Unit>> currentOnBack;
 
@@ -184,7 +184,7 @@ public final class BackHandlerKt {
          * Reads the state holder at press time, so a recomposed onBack takes effect at once.
          */
         @Override
-        public void a() {
+        public void handleOnBackPressed() {
             currentOnBack.getValue().invoke();
         }
     }

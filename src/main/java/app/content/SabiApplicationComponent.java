@@ -353,9 +353,9 @@ public final class SabiApplicationComponent extends BaseInjectable {
         public void inject(FirebaseMessageReceiver receiver) {
             // Each injection builds a new RemoteDataSource, and with it a new HTTP client.
             receiver.remoteDataSource = createApiRepository(applicationComponent);
-            receiver.localDataStore = applicationComponent.localDataStoreProvider.get();
+            receiver.notificationRepository = applicationComponent.localDataStoreProvider.get();
             // The repository is new per injection but wraps the single shared SabiDatabase.
-            receiver.logDataRepository = new LogDataRepository(applicationComponent.networkRepositoryProvider.get());
+            receiver.localDataSource = new LogDataRepository(applicationComponent.networkRepositoryProvider.get());
         }
     }
 
@@ -469,10 +469,10 @@ public final class SabiApplicationComponent extends BaseInjectable {
         @Override
         public void injectInto(MainActivity activity) {
             // MainActivity gets its own tracker instance, not one shared with its view models.
-            activity.mixpanelTracker = applicationComponent.createSessionHelper();
-            // The provider itself is injected, not a repository. Each get() by the activity yields
-            // a new LogDataRepository.
-            activity.logDataRepositoryProvider = sessionProvider;
+            activity.mixpanel = applicationComponent.createSessionHelper();
+            // A Lazy over the provider is injected, not a repository: the activity's first get()
+            // builds the LogDataRepository and later get() calls return that one.
+            activity.updateCallback = DoubleCheck.lazy(sessionProvider);
         }
 
         @Override
