@@ -3,7 +3,7 @@ package app.more.coroutines
 import com.telsalor.sabi_android.features.more.BankAccountViewModel
 import com.telsalor.sabi_android.features.more.BankAccountViewModel.UiEvent
 import com.telsalor.sabi_android.requests.BankAccount
-import network.ApiResult
+import app.content.ApiResult
 
 class BankAccountDeleteJob(private val viewModel: BankAccountViewModel,
 private val account: BankAccount) {

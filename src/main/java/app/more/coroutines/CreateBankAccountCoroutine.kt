@@ -1,6 +1,6 @@
 package app.more.coroutines
 
-import app.util.result.ApiResult
+import app.content.ApiResult
 import com.telsalor.sabi_android.features.more.AddBankAccountViewModel
 
 /**
@@ -13,9 +13,9 @@ internal class CreateBankAccountCoroutine (private val viewModel: AddBankAccount
     suspend operator fun invoke() {
 
         when (val result = viewModel.repository.addUserBankAccount(
-            accountNumber,
+            bankName,
             bankCode,
-            bankName
+            accountNumber
         )) {
 
             is ApiResult.Failure -> {

@@ -1,6 +1,6 @@
 package app.more.coroutines
 
-import app.ui.more.BankAccountAction
+import ui.BankAccountAction
 import com.telsalor.sabi_android.features.more.BankAccountViewModel
 
 /**

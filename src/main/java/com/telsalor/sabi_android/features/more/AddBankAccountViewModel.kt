@@ -2,6 +2,11 @@ package com.telsalor.sabi_android.features.more
 
 import analytics.mixpanel.EventTracker
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.more.coroutines.AddBankBackPressedAction
+import app.more.coroutines.CreateBankAccountCoroutine
+import app.more.coroutines.SelectBankAction
+import kotlinx.coroutines.launch
 import app.data.BankAccountRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +19,8 @@ import validation.AccountNumberValidator
  */
 class AddBankAccountViewModel(
 	private val mixpanel: EventTracker,
-	private val localDataStore: LocalDataStore,
-	private val bankAccountRepository: BankAccountRepository,
+	val localStore: LocalDataStore,
+	val repository: BankAccountRepository,
 	private val accountNumberValidator: AccountNumberValidator,
 ) : ViewModel() {
 	sealed class FieldState(
@@ -73,4 +78,22 @@ class AddBankAccountViewModel(
 	fun currentAccountNumber() = accountNumber.value
 
 	fun currentAccountName() = accountName.value
+
+	val analytics: EventTracker get() = mixpanel
+
+	fun getAccountNumber() = accountNumber.value
+
+	fun getAccountName() = accountName.value
+
+	fun submitBank(bank: String, accountName: String, accountNumber: String) {
+		viewModelScope.launch { CreateBankAccountCoroutine(this@AddBankAccountViewModel, accountNumber, accountName, bank)() }
+	}
+
+	fun backPressed() {
+		viewModelScope.launch { AddBankBackPressedAction(this@AddBankAccountViewModel)() }
+	}
+
+	fun inputSelected() {
+		viewModelScope.launch { SelectBankAction(this@AddBankAccountViewModel)() }
+	}
 }

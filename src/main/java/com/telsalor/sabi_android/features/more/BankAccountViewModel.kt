@@ -2,7 +2,7 @@ package com.telsalor.sabi_android.features.more
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.more.coroutines.BankAccountSetupCoroutine
+import app.more.coroutines.bankAccountSetupCoroutine as BankAccountSetupCoroutine
 import com.telsalor.sabi_android.requests.BankAccount
 import app.data.BankAccountRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,8 +16,8 @@ import ui.BankAccountAction
  * by collectors.
  */
 class BankAccountViewModel(
-	private val localDataStore: LocalDataStore,
-	private val bankAccountRepository: BankAccountRepository,
+	val localStore: LocalDataStore,
+	val repository: BankAccountRepository,
 ) : ViewModel() {
 	sealed class UiEvent {
 		object Dismissed : UiEvent()
@@ -34,6 +34,8 @@ class BankAccountViewModel(
 	val accounts = MutableStateFlow<List<BankAccount>>(emptyList())
 
 	val state = MutableStateFlow(BankAccountAction.NONE)
+
+	val bottomSheetType: MutableStateFlow<BankAccountAction> get() = state
 
 	/**
 	 * Has no replay, so one-off events such as Empty or ShowError are lost if nothing is
