@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * the companion's Black/White/Transparent). The library's value class can't be extended: [color] gives
  * the library's value.
  */
-class q_2(@JvmField val value: Long) {
+open class q_2(@JvmField val value: Long) {
     val color: Color get() = Color(value.toULong())
 
     override fun equals(other: Any?) = other is q_2 && other.value == value

@@ -2,7 +2,7 @@ package intro.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Unit;
@@ -33,6 +33,6 @@ public final class ApplySemanticsAction extends Lambda implements Function1 {
      */
     public final void invoke(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        ConstraintLayoutKt.setDesignInfoProvider(semantics, this.$properties);
+        ToolingUtilsKt.setDesignInfoProvider(semantics, this.$properties);
     }
 }

@@ -12,7 +12,7 @@ import com.telsalor.sabi_android.features.intro.IntroViewModel;
 
 import components.ButtonsKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeSupport;
 
@@ -21,7 +21,7 @@ import constraint.ConstraintLayoutScope;
 
 import kotlin.Unit;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundation.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
@@ -49,7 +49,7 @@ import material.NodeUpdates;
 import node.ComposeUiNode;
 
 import pager.PagerKt;
-import com.google.accompanist.pager.PagerState;
+import pager.PagerState;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -64,8 +64,8 @@ import runtime.Updater;
 
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -107,20 +107,20 @@ public final class IntroScreenContent extends Lambda implements Function2 {
             ConstrainedLayoutReference logoRef = refs.component1();
             ConstrainedLayoutReference pagerRef = refs.component2();
             ConstrainedLayoutReference buttonsRef = refs.component3();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier logoModifier = layoutScope.constrainAs(modifier, logoRef, LogoConstraints.INSTANCE);
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-1113030915);
             Function3 groupChange = ComposerChanges.groupChange;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = arrangement.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;

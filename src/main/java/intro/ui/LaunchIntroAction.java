@@ -30,7 +30,7 @@ public final class LaunchIntroAction extends Lambda implements Function0 {
         // model rather than with the composition.
         IntroViewModel viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new IntroLaunchBlock(viewModel, null), 3, null);
+        kotlinx.coroutines.a_2.l(ViewModelKt.getViewModelScope(viewModel), null, 0, new IntroLaunchBlock(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class IntroActionHandler extends Lambda implements Function1 {
          // screen.
          EventTracker.TrackerDefaults.track$default(this.viewModel.mixpanel, "Home page - register clicked", null, 2, null);
          // Any action other than register or login is ignored and only Unit is returned.
-         NavController.navigate$default(this.navController, "register", null, null, 6, null);
+         this.navController.navigate("register");
       } else if (Intrinsics.areEqual(action, IntroAction.LoginClicked.INSTANCE)) {
          EventTracker.TrackerDefaults.track$default(this.viewModel.mixpanel, "Home page - login clicked", null, 2, null);
-         NavController.navigate$default(this.navController, "login", null, null, 6, null);
+         this.navController.navigate("login");
       }
 
       return Unit.INSTANCE;

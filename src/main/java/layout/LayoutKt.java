@@ -1,0 +1,18 @@
+package layout;
+
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** androidx.compose.ui.layout.LayoutKt as the files that import {@code layout.LayoutKt} use it (@PublishedApi member, typed with the bridge names). */
+public final class LayoutKt {
+   private LayoutKt() {
+   }
+
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public static Function3<SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, Unit> materializerOf(Modifier modifier) {
+      return (Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+   }
+}
