@@ -915,10 +915,10 @@ public final class SabiApplicationComponent extends BaseInjectable {
 
         /**
          * Each call returns a new ActivityStore (the repositories' ActivityDataStore) over the shared
-         * database.
+         * database, with a new LocalPreferences.
          */
         public final ActivityStore createBankHelper() {
-            return new ActivityStore(applicationComponent.networkRepositoryProvider.get(), new DateFormatter());
+            return new ActivityStore(applicationComponent.networkRepositoryProvider.get(), new DateFormatter(), createLocalPreferences(applicationComponent));
         }
 
         /**
