@@ -8,12 +8,12 @@ import androidx.room.withTransaction
 import app.content.ApiResult
 import app.customer.entity.CustomerEntity
 import app.customer.entity.RemoteKeyEntity
-import app.database.migrations.DatabaseProvider
+import app.database.migrations.SabiDatabase as DatabaseProvider
 import app.remote.RemoteApi
 import app.util.toException
 import app.util.toResult
 import java.io.IOException
-import mapper.CustomerMapper
+import mapper.CartStore as CustomerMapper
 import retrofit2.HttpException
 
 @OptIn(ExperimentalPagingApi::class)
@@ -56,14 +56,14 @@ class AllCustomersRemoteMediator(
                 is ApiResult.Success -> {
                     // Records the page just fetched, even when that page turns out empty.
                     remoteKeyDao.upsertRemoteKey(
-                        lastRemoteKey = RemoteKeyEntity(
+                        remoteKey = RemoteKeyEntity(
                             id = "all_customers_remote_key",
                             key = currentPage
                         )
                     )
                     sabiDb.getDatabase().withTransaction {
                         val customers = result.value.data.map {
-                            customerMapper.toCustomerEntity(customer = it)
+                            customerMapper.toCustomerEntity(it)
                         }
                         // first() and last() throw on an empty list, so an empty page skips the
                         // range update.

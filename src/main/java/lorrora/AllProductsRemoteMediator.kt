@@ -9,14 +9,14 @@ import androidx.room.withTransaction
 import app.remote.RemoteApi
 import com.telsalor.sabi_android.responses.ErrorResponse
 import com.telsalor.sabi_android.responses.GetProductsResponse
-import database.DatabaseProvider
+import app.database.migrations.SabiDatabase as DatabaseProvider
 import app.customer.entity.ProductEntity
 import app.customer.entity.RemoteKeyEntity
 import mapper.PaymentStore
 import retrofit2.HttpException
-import result.ApiResult
-import util.toApiResult
-import util.toThrowable
+import app.content.ApiResult
+import app.util.toApiResult
+import app.util.toThrowable
 import java.io.IOException
 
 @OptIn(ExperimentalPagingApi::class)

@@ -7,12 +7,12 @@ import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.customer.entity.RemoteKeyEntity
 import app.customer.entity.SaleEntity
-import app.customer.mapper.SalesMapper
+import mapper.SalesMapper
 import app.database.migrations.SabiDatabase
 import app.remote.RemoteApi
-import app.util.result.ApiResult
-import app.util.result.toApiResult
-import app.util.result.toError
+import app.content.ApiResult
+import app.util.toApiResult
+import app.util.toError
 import java.io.IOException
 import retrofit2.HttpException
 

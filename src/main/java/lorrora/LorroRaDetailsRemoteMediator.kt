@@ -15,10 +15,10 @@ import app.customer.entity.SaleEntity
 import java.io.IOException
 import mapper.SalesMapper
 import app.remote.RemoteApi
-import result.Failure
-import result.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 import retrofit2.HttpException
-import util.StringFormatter
+import app.util.StringFormatter
 
 @OptIn(ExperimentalPagingApi::class)
 class LorroRaDetailsRemoteMediator(

@@ -8,11 +8,11 @@ import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.customer.entity.CustomerEntity
 import app.customer.entity.RemoteKeyEntity
-import app.customer.mapper.CartStore
-import app.customer.mapper.CurrencyMapper
+import mapper.CartStore
+import mapper.CurrencyMapper
 import app.database.migrations.SabiDatabase
 import app.remote.RemoteApi
-import app.result.ApiResult
+import app.content.ApiResult
 import app.util.toApiResult
 import app.util.toThrowable
 import java.io.IOException
@@ -68,14 +68,14 @@ class LorroRaRemoteMediator(
             )
 
             remoteKeyDao.upsertRemoteKey(
-                remoteKeyEntity = remoteKeyEntity,
+                remoteKey = remoteKeyEntity,
             )
             // Store the fetched customers and their total debt in one transaction.
             sabiDb.database().withTransaction {
                 val customersResult = customers.data.map { customer ->
-                    customerEntityMapper.map(customer)
+                    customerEntityMapper.toCustomerEntity(customer)
                 }
-                val totalDebt = totalLorroRaEntityMapper.map(customers)
+                val totalDebt = totalLorroRaEntityMapper.toDebtEntity(customers)
                 customerDao.insertItems(customersResult)
                 totalLorroRaDao.upsert(totalDebt)
             }

@@ -11,11 +11,11 @@ import app.customer.entity.RemoteKeyEntity
 import app.customer.entity.SaleEntity
 import java.io.IOException
 import mapper.SalesMapper
-import network.toApiResult
+import app.util.toApiResult
 import app.remote.RemoteApi
 import app.remote.RequestBodies
-import result.Failure
-import result.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 import retrofit2.HttpException
 
 @OptIn(ExperimentalPagingApi::class)

@@ -8,14 +8,14 @@ import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.customer.entity.CustomerEntity
 import app.customer.entity.RemoteKeyEntity
-import app.database.migrations.DatabaseProvider
+import app.database.migrations.SabiDatabase as DatabaseProvider
 import app.remote.RemoteApi
 import retrofit2.HttpException as ResponseException
 import java.io.IOException
 import mapper.CartStore
-import network.Failure
-import network.Success
-import util.StringFormatter
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
+import app.util.StringFormatter
 
 /**
  * Paging mediator that fetches customer search results for one query and writes them into the
@@ -69,7 +69,7 @@ class SearchCustomersRemoteMediator(
                     )
                     sabiDb.getDatabase().withTransaction {
                         customerDao.insertItems(
-                            customers = searchCustomers.body.customers.map { customerMapper.toEntity(it) }
+                            items = searchCustomers.body.customers.map { customerMapper.toCustomerEntity(it) }
                         )
                     }
 

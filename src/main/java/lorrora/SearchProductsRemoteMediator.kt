@@ -8,14 +8,14 @@ import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.customer.entity.ProductEntity
 import app.customer.entity.RemoteKeyEntity
-import app.database.migrations.DatabaseProvider
+import app.database.migrations.SabiDatabase as DatabaseProvider
 import app.remote.RemoteApi
 import retrofit2.HttpException as ResponseException
 import java.io.IOException
 import mapper.PaymentStore
-import network.Failure
-import network.Success
-import util.StringFormatter
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
+import app.util.StringFormatter
 
 /**
  * Paging mediator that fetches product search results for one query and writes them into the local
@@ -67,7 +67,7 @@ class SearchProductsRemoteMediator(
                     )
                     sabiDb.getDatabase().withTransaction {
                         productDao.insertProducts(
-                            products = productListDto.body.products.map { productEntityMapper.toEntity(it) }
+                            products = productListDto.body.products.map { productEntityMapper.toProductEntity(it) }
                         )
                     }
 

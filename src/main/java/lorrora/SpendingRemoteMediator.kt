@@ -14,12 +14,12 @@ import app.remote.RemoteApi
 import app.remote.RequestBodies
 import com.telsalor.sabi_android.features.transactions.TransactionFilter
 import java.io.IOException
-import mapper.SpendingMapper
-import result.Failure
-import result.Success
+import mapper.TimeMapper as SpendingMapper
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 import retrofit2.HttpException
-import util.toResult
-import util.unwrapError
+import app.util.toResult
+import app.util.unwrapError
 
 @OptIn(ExperimentalPagingApi::class)
 class SpendingRemoteMediator(
@@ -63,7 +63,7 @@ class SpendingRemoteMediator(
                     remoteKeyDao.upsertRemoteKey(RemoteKeyEntity("spending_remote_key", currentPage))
 
                     sabiDb.getDatabase().withTransaction {
-                        val entities = spendingMapper.map(result.value.data)
+                        val entities = spendingMapper.toTransactionItems(result.value.data)
 
                         // An empty page has no time range, so only the insert runs and the result
                         // then reports the end of pagination.
@@ -72,8 +72,8 @@ class SpendingRemoteMediator(
                             // time in this page; the list itself is inserted unsorted.
                             val sorted = entities.sortedBy { it.createdAt }
                             spendingDao.updateHistoryNote(
-                                from = sorted.first().createdAt,
-                                to = sorted.last().createdAt
+                                first = sorted.first().createdAt,
+                                last = sorted.last().createdAt
                             )
                         }
                         spendingDao.insertHistory(entities)

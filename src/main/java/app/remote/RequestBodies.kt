@@ -18,4 +18,7 @@ object RequestBodies {
         TransactionFilter.Settled -> "settled"
         TransactionFilter.Unsettled -> "unsettled"
     }
+
+    /** The same value, under the name the spending pager asks for it by. */
+    fun filter(filter: TransactionFilter): String? = filterValue(filter)
 }

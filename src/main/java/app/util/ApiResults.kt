@@ -27,3 +27,8 @@ fun <T, E : ErrorResponse> ApiResult<T, E>.toResponse(): ApiResult<T, E> = toRes
 fun ApiResult.Failure<*, out ErrorResponse>.toException(): Exception = StringFormatter.toException(this)
 
 fun ApiResult.Failure<*, out ErrorResponse>.toThrowable(): Throwable = StringFormatter.toThrowable(this)
+
+/** The failure's error as the exception a pager reports, read as a property by some callers. */
+val ApiResult.Failure<*, out ErrorResponse>.toError: Throwable get() = StringFormatter.toThrowable(this)
+
+fun ApiResult.Failure<*, out ErrorResponse>.unwrapError(): Throwable = StringFormatter.toThrowable(this)

@@ -12,7 +12,7 @@ import app.customer.entity.RemoteKeyEntity
 interface RemoteKeyDao {
 
     @Query("SELECT * FROM RemoteKeyEntity WHERE name = :remoteKeyName")
-    suspend fun getRemoteKeysByName(remoteKeyName: String): RemoteKeyEntity?
+    suspend fun getRemoteKeysByName(remoteKeyName: String): List<RemoteKeyEntity>
 
     @Upsert
     suspend fun upsertRemoteKey(remoteKey: RemoteKeyEntity)

@@ -80,3 +80,12 @@ fun ActivityEntity.copy(
     request: String = this.request,
     createdAt: String = this.createdAt
 ): ActivityEntity = ActivityEntity(localId, activityId, isSynced, type, request, createdAt)
+
+/** A remote-key row as the pagers build it, by name: the key's name goes under any of the names they use. */
+fun RemoteKeyEntity(
+    id: String? = null,
+    remoteKeyName: String? = null,
+    entityName: String? = null,
+    remoteKey: String? = null,
+    key: Int?
+): RemoteKeyEntity = RemoteKeyEntity(requireNotNull(id ?: remoteKeyName ?: entityName ?: remoteKey), key)
