@@ -50,22 +50,22 @@ class AllProductsRemoteMediator(
             }
 
             val response: ApiResult<GetProductsResponse, ErrorResponse> =
-                apiService.getProducts(page = loadKey, pageSize = 20).toApiResult()
+                apiService.getProducts(page = loadKey, limit = 20).toApiResult()
             when (response) {
-                is ApiResult.Failure -> MediatorResult.Error(error = response.toThrowable())
+                is ApiResult.Failure -> MediatorResult.Error(throwable = response.toThrowable())
 
                 is ApiResult.Success -> {
                     // The key is stored outside the product transaction, so a failed insert still
                     // leaves the key advanced and the next append skips that page.
                     remoteKeyDao.upsertRemoteKey(
-                        key = RemoteKeyEntity(
+                        remoteKey = RemoteKeyEntity(
                             remoteKeyName = "all_products_remote_key", key = loadKey
                         )
                     )
 
                     sabiDb.getAppDatabase().withTransaction {
                         val products =
-                            response.value.data.map { productDTO -> productEntityMapper.map(dto = productDTO) }
+                            response.value.data.map { productDTO -> productEntityMapper.toProductEntity(productDTO) }
                         if (products.isNotEmpty()) {
                             // Sorting by createdAt makes first and last the oldest and newest
                             // item, the range passed to updateProductName before the insert.
@@ -85,9 +85,9 @@ class AllProductsRemoteMediator(
                 }
             }
         } catch (e: IOException) {
-            MediatorResult.Error(error = e)
+            MediatorResult.Error(throwable = e)
         } catch (e: HttpException) {
-            MediatorResult.Error(error = e)
+            MediatorResult.Error(throwable = e)
         }
     }
 }

@@ -26,9 +26,9 @@ class SalesRemoteMediator(
     private val filter: TransactionFilter
 )  : RemoteMediator<Int, SaleEntity>(){
 
-    private val saleRangeDao = sabiDatabase.getDatabase().saleDao
-    private val saleInsertDao = sabiDatabase.getDatabase().itemDao
-    private val remoteKeyDao = sabiDatabase.getDatabase().remoteKeyDao
+    private val saleRangeDao = sabiDatabase.getDatabase().salesDao()
+    private val saleInsertDao = sabiDatabase.getDatabase().itemDao()
+    private val remoteKeyDao = sabiDatabase.getDatabase().remoteKeyDao()
 
 
     override suspend fun load(
@@ -79,7 +79,7 @@ class SalesRemoteMediator(
             // Status updates, sales and items are written in one transaction so they are stored
             // together or not at all.
             sabiDatabase.getDatabase().withTransaction {
-                val (sales, items) = salesMapper.map(salesRes.data.transactions)
+                val (sales, items) = salesMapper.toTransactionResult(salesRes.data.data)
                 // The range update needs at least one sale, since first() and last() throw on an
                 // empty list.
                 if(sales.isNotEmpty()) {
@@ -90,8 +90,8 @@ class SalesRemoteMediator(
                     val fromDate = sortedSalesByFilter.last().createdAt
                     if(filter == TransactionFilter.All){
                         saleRangeDao.updateOrderStatus(
-                            fromDate = fromDate,
-                            toDate = toDate
+                            last = fromDate,
+                            first = toDate
                         )
                     }else{
                         saleRangeDao.updateOrderDetails(
@@ -108,7 +108,7 @@ class SalesRemoteMediator(
 
 
             // An empty page from the server is taken as the end of pagination.
-            MediatorResult.Success(endOfPaginationReached = salesRes.data.transactions.isEmpty())
+            MediatorResult.Success(endOfPaginationReached = salesRes.data.data.isEmpty())
         } catch (error: IOException) {
             MediatorResult.Error(error)
         } catch (error: HttpException) {

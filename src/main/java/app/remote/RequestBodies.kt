@@ -19,6 +19,11 @@ object RequestBodies {
         TransactionFilter.Unsettled -> "unsettled"
     }
 
+    /** The payment type of a filtered list, as the Room queries match it (empty for All). */
+    fun toLabel(filter: TransactionFilter): String = filterValue(filter).orEmpty()
+
+    fun toFilterParam(filter: TransactionFilter): String = filterValue(filter).orEmpty()
+
     /** The same value, under the name the spending pager asks for it by. */
     fun filter(filter: TransactionFilter): String? = filterValue(filter)
 }

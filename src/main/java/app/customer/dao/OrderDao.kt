@@ -56,6 +56,10 @@ interface OrderDao {
     @Query("DELETE FROM SaleEntity WHERE isSynced = 1 AND createdAt BETWEEN :first AND :last")
     suspend fun updateOrderStatus(first: String, last: String)
 
+    /** The same for a filtered sales page: only synced rows of that payment type in the range go. */
+    @Query("DELETE FROM SaleEntity WHERE isSynced = 1 AND paymentType = :saleStatus AND createdAt BETWEEN :toDate AND :fromDate")
+    suspend fun updateOrderDetails(saleStatus: String, fromDate: String, toDate: String)
+
     @Query("DELETE FROM SaleEntity WHERE isSynced = 1 AND customerId = :customerId AND createdAt BETWEEN :first AND :last")
     suspend fun markOrderSynced(first: String, last: String, customerId: String)
 
