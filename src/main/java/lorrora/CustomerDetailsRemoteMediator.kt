@@ -1,5 +1,6 @@
 package lorrora
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -20,6 +21,7 @@ import retrofit2.HttpException
  * Paging mediator that fills local sales and items for one customer from the unfiltered
  * transactions endpoint, one page per load.
  */
+@OptIn(ExperimentalPagingApi::class)
 class CustomerDetailsRemoteMediator(
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
@@ -77,7 +79,7 @@ class CustomerDetailsRemoteMediator(
                     sabiDb.getDatabase().withTransaction {
                         val data = result.value.data
 
-                        val (sales, items) = salesMapper.mapTransactions(data)
+                        val (sales, items) = salesMapper.toTransactionResult(data)
 
                         // Guarded because first() and last() throw on an empty list.
                         if (sales.isNotEmpty()) {
@@ -88,7 +90,7 @@ class CustomerDetailsRemoteMediator(
                             transactionDao.saveOrderNote(
                                 startDate = sortedTransactionByDate.first().createdAt,
                                 endDate = sortedTransactionByDate.last().createdAt,
-                                userId = customerId,
+                                userId = customerId.orEmpty(),
                             )
                         }
                         transactionDao.insertOrders(sales)

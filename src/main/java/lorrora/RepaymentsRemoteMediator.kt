@@ -1,5 +1,6 @@
 package lorrora
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -21,6 +22,7 @@ import retrofit2.HttpException
  * Paging mediator for one transaction's details; each load writes that transaction and its related
  * sales locally.
  */
+@OptIn(ExperimentalPagingApi::class)
 class RepaymentsRemoteMediator(
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
@@ -81,11 +83,11 @@ class RepaymentsRemoteMediator(
                     sabiDb.getDatabase().withTransaction {
                         val data = result.value.data
 
-                        val sale = salesMapper.toSale(data.transaction)
+                        val sale = salesMapper.toTransactionEntity(data.transaction)
                         // A null items list is treated as no related sales rather than an error.
                         val refundedTransactions =
-                            data.items?.map(
-                                salesMapper::toSale,
+                            data.repayments?.map(
+                                salesMapper::toTransactionEntity,
                             ) ?: emptyList()
 
                         transactionDao.insertOrders(refundedTransactions)

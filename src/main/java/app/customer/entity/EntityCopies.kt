@@ -87,5 +87,6 @@ fun RemoteKeyEntity(
     remoteKeyName: String? = null,
     entityName: String? = null,
     remoteKey: String? = null,
+    labelName: String? = null,
     key: Int?
-): RemoteKeyEntity = RemoteKeyEntity(requireNotNull(id ?: remoteKeyName ?: entityName ?: remoteKey), key)
+): RemoteKeyEntity = RemoteKeyEntity(requireNotNull(id ?: remoteKeyName ?: entityName ?: remoteKey ?: labelName), key)
