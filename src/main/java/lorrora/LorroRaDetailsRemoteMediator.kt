@@ -48,7 +48,7 @@ class LorroRaDetailsRemoteMediator(
                 }
             }
             when (val output = StringFormatter
-                .toDomainResult(apiService.getTransactions(customerId, page = loadKey))
+                .toResult(apiService.getTransactions(customerId, page = loadKey))
             ) {
                 is Success -> {
                     // The page number is stored before the rows are written, so APPEND asks for
@@ -63,7 +63,7 @@ class LorroRaDetailsRemoteMediator(
                     // never sees orders without their items.
                     sabiDb.getDatabase().withTransaction {
 
-                        val (orders, items) = salesMapper.toSaleEntities(output.value.data.sales)
+                        val (orders, items) = salesMapper.toTransactionResult(output.value.data)
                         if (orders.isNotEmpty()){
                             val sortedOrder = orders.sortedBy {
                                 it.createdAt
@@ -77,7 +77,7 @@ class LorroRaDetailsRemoteMediator(
                         itemDao.insertItems(items.toList())
                     }
                     // An empty sales list is taken as the last page.
-                    MediatorResult.Success(endOfPaginationReached = output.value.data.sales.isEmpty())
+                    MediatorResult.Success(endOfPaginationReached = output.value.data.isEmpty())
                 }
                 is Failure -> {
                     MediatorResult.Error(StringFormatter.toThrowable(output))
