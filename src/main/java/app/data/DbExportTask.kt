@@ -68,7 +68,7 @@ class DbExportTask(
                 csvFile,
             )
         } catch (e: IllegalArgumentException) {
-            yk.a_2.a("DbLogger").a("The selected file can't be shared: " + csvFile)
+            timber.log.Timber.tag("DbLogger").d("The selected file can't be shared: " + csvFile)
             e.printStackTrace()
             null
         }

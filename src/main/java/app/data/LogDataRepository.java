@@ -61,6 +61,23 @@ public final class LogDataRepository {
         public final List<SaleEntity> sales;
         public final List<SpendingEntity> spending;
 
+        /** Kotlin's destructuring order: sales, spending, customers, activities. */
+        public final List<SaleEntity> component1() {
+            return sales;
+        }
+
+        public final List<SpendingEntity> component2() {
+            return spending;
+        }
+
+        public final List<CustomerEntity> component3() {
+            return customers;
+        }
+
+        public final List<ActivityEntity> component4() {
+            return activities;
+        }
+
         public LogData(List<SaleEntity> sales, List<SpendingEntity> spending, List<CustomerEntity> customers, List<ActivityEntity> activities) {
             Checks.checkNotNullParameter(sales, "sales");
             Checks.checkNotNullParameter(spending, "spending");
