@@ -4,10 +4,10 @@ import android.os.Build;
 import android.provider.Settings;
 import analytics.mixpanel.EventTracker;
 import analytics.mixpanel.MixpanelTracker;
-import app.ads.AdIdProvider;
-import app.crash.CrashReporter;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.util.Checks;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspending body that works out the device id; it never suspends, so it runs straight through.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.data.DeviceIdGenerator$invoke$2", f = "DeviceIdGenerator.kt", l = {}, m = "invokeSuspend")
-public final class DeviceIdFetcher extends SuspendLambda implements Function2 {
+public final class DeviceIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceIdGenerator generator;
 
     public DeviceIdFetcher(DeviceIdGenerator generator, Continuation<? super DeviceIdFetcher> completion) {
@@ -50,16 +50,16 @@ public final class DeviceIdFetcher extends SuspendLambda implements Function2 {
         DeviceIdGenerator deviceIdGenerator3;
         EventTracker eventTracker3;
         // Rethrows if the coroutine is resumed with a failure, before any id work is done.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Below API 26 the advertising id is preferred; each fallback path records its reason in a
         // profile property.
         if (Build.VERSION.SDK_INT < 26) {
             try {
-                AdIdProvider.Info adIdInfo = AdIdProvider.getInfo(this.generator.context);
+                AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.generator.context);
                 // When the user limits ad tracking, the advertising id is not used, even if one is
                 // present.
-                if (!adIdInfo.limitAdTracking) {
-                    String advertisingId = adIdInfo.id;
+                if (!adIdInfo.isLimitAdTrackingEnabled()) {
+                    String advertisingId = adIdInfo.getId();
                     if (advertisingId != null) {
                         deviceIdGenerator3 = this.generator;
                         eventTracker3 = deviceIdGenerator3.logger;
@@ -79,7 +79,7 @@ public final class DeviceIdFetcher extends SuspendLambda implements Function2 {
                 ((MixpanelTracker) eventTracker2).setProfileProperty(str3, "hash - adIdLimited");
                 return this.generator.permanentDataStore.getFallbackDeviceId();
             } catch (Exception e) {
-                CrashReporter.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 deviceIdGenerator = this.generator;
                 eventTracker = deviceIdGenerator.logger;
                 String str4 = deviceIdGenerator.deviceIdKey;
