@@ -1,5 +1,6 @@
 package lorrora
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -7,13 +8,13 @@ import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.customer.entity.RemoteKeyEntity
 import app.customer.entity.SaleEntity
-import app.customer.mapper.CustomerMapper
-import app.customer.mapper.SalesMapper
+import mapper.CustomerMapper
+import mapper.SalesMapper
 import app.database.migrations.SabiDatabase
 import app.remote.RemoteApi
-import app.util.result.ApiResult
-import app.util.result.toApiResult
-import app.util.result.toError
+import app.content.ApiResult
+import app.util.toApiResult
+import app.util.toError
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -21,6 +22,7 @@ import retrofit2.HttpException
  * Paging mediator for one transaction's details; each load writes that transaction and its related
  * sales locally.
  */
+@OptIn(ExperimentalPagingApi::class)
 class RepaymentsRemoteMediator(
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
@@ -81,11 +83,11 @@ class RepaymentsRemoteMediator(
                     sabiDb.getDatabase().withTransaction {
                         val data = result.value.data
 
-                        val sale = salesMapper.toSale(data.transaction)
+                        val sale = salesMapper.toTransactionEntity(data.transaction)
                         // A null items list is treated as no related sales rather than an error.
                         val refundedTransactions =
-                            data.items?.map(
-                                salesMapper::toSale,
+                            data.repayments?.map(
+                                salesMapper::toTransactionEntity,
                             ) ?: emptyList()
 
                         transactionDao.insertOrders(refundedTransactions)
