@@ -15,6 +15,7 @@ import app.data.TransactionsRepository
 import app.database.migrations.SabiDatabase
 import app.localdata.LocalDataStore
 import com.telsalor.sabi_android.common.DateFormatter
+import com.telsalor.sabi_android.data.local.room.entities.ActivityType
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel.SpendingFormField
 import kotlinx.coroutines.Dispatchers
@@ -56,6 +57,15 @@ class SpendingFormTest {
         assertNotNull(vm.amountSpent.value.error)
         assertEquals(false, vm.isLoading.value)
         assertTrue(queued().isEmpty())
+    }
+
+    @Test
+    fun aSpendingRecordedThroughTheFormIsQueued() {
+        vm.onFormFieldChanged("Fuel", SpendingFormField.Description())
+        vm.onFormFieldChanged("250", SpendingFormField.AmountSpent())
+        vm.onSubmit()
+        idleUntil { queued().isNotEmpty() }
+        assertEquals(listOf(ActivityType.ADD_SPENDING), queued().map { it.type })
     }
 
     @Test
