@@ -198,6 +198,10 @@ class TransactionsRepository(
         return deleteResult
     }
 
+    /** The stored sale with this id, emitted again whenever it changes. */
+    fun observeSale(saleId: String): Flow<List<app.customer.entity.SaleEntity>> =
+        remoteSource.getPaymentDao().observeSale(saleId)
+
     suspend fun observeTransactions(customerId: String): Flow<List<SpendingEntity>> {
        // The database is opened from the store's saleDatabase on every call, so observers read the
        // same database the offline writes go to.

@@ -31,6 +31,10 @@ interface OrderDao {
     @Query("SELECT * FROM SaleEntity WHERE id = :saleId")
     suspend fun getPendingOrders(saleId: String): List<SaleEntity>
 
+    /** One sale by its id, emitted again whenever it changes. */
+    @Query("SELECT * FROM SaleEntity WHERE id = :saleId")
+    fun observeSale(saleId: String): kotlinx.coroutines.flow.Flow<List<SaleEntity>>
+
     @Query("SELECT * FROM SaleEntity WHERE id = :transactionId")
     suspend fun getOrdersByDate(transactionId: String): List<SaleEntity>
 

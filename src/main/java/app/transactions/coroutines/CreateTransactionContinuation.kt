@@ -2,8 +2,8 @@ package app.transactions.coroutines
 
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel.SaleEvent
-import result.Failure
-import result.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 import util.format
 
 internal suspend fun NewSaleViewModel.createTransaction() {
@@ -14,31 +14,31 @@ internal suspend fun NewSaleViewModel.createTransaction() {
             createSaleInteractor.createSale(
                 it,
                 amountToPay,
-                getAmountReceivedState().text.format(),
-                computePaymentStatus(),
-                getItemBoughtState().text,
-                sabiDate.format(saleTimestamp.value)
+                amountReceived.text.format(),
+                transactionStatus,
+                itemBought.text,
+                sabiDate.toIsoString(saleTimestamp.value)
             )
         } ?: run {
-            if (getCustomerNameState().text.isNotEmpty()) {
+            if (customerName.text.isNotEmpty()) {
                 createSaleInteractor.withCustomerDetails(
-                    getCustomerNameState().text,
-                    customerPhoneState.value.text,
-                    computePaymentStatus(),
+                    customerName.text,
+                    customerPhone.text,
+                    transactionStatus,
                     amountToPay,
-                    getAmountReceivedState().text.format(),
-                    getItemBoughtState().text,
-                    sabiDate.format(saleTimestamp.value)
+                    amountReceived.text.format(),
+                    itemBought.text,
+                    sabiDate.toIsoString(saleTimestamp.value)
                 )
             } else {
                 // No customer id and no customer name: the sale is created without a customer
-                createSaleInteractor.repository.createTransaction(
-                    null,
+                transactionsRepository.createSaleOffline(
+                    "",
                     amountToPay,
-                    getAmountReceivedState().text.format(),
-                    getItemBoughtState().text,
-                    computePaymentStatus(),
-                    sabiDate.format(saleTimestamp.value)
+                    amountReceived.text.format(),
+                    itemBought.text,
+                    transactionStatus,
+                    sabiDate.toIsoString(saleTimestamp.value)
                 )
             }
         }

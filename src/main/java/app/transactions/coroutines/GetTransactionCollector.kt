@@ -2,7 +2,7 @@ package app.transactions.coroutines
 
 import androidx.lifecycle.viewModelScope
 import app.customer.entity.SaleEntity
-import util.StringFormatter
+import app.util.StringFormatter
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -24,11 +24,11 @@ class GetTransactionCollector(private val viewModel: NewSaleViewModel) : FlowCol
             // Runs in its own coroutine so the customer lookup never holds up the date and time
             // updates below.
             viewModelScope.launch {
-                fetchCustomer(transaction.customerId, this@apply, false)
+                CustomerDetailsContinuation(transaction.customerId, this@apply, false)()
             }
-            readableDate.emit(sabiDate.formatDate(transaction.createdDate))
-            readableTime.emit(sabiDate.formatTime(transaction.createdDate))
-            saleTimestamp.emit(sabiDate.formatTimestamp(transaction.createdDate))
+            readableDate.emit(sabiDate.formatDateFromIso(transaction.createdDate))
+            readableTime.emit(sabiDate.formatTimeFromIso(transaction.createdDate))
+            saleTimestamp.emit(sabiDate.formatDateTimeFromIso(transaction.createdDate))
         }
     }
 }

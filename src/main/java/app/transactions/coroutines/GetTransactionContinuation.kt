@@ -6,8 +6,6 @@ suspend fun getTransactionContinuation(viewModel: NewSaleViewModel, transactionI
     // Collects until cancelled, so the sale screen refills each time the stored transaction
     // changes.
     viewModel.transactionsRepository
-        .database
-        .transactionDao()
-        .observeTransactions(transactionId)
+        .observeSale(transactionId)
         .collect(GetTransactionCollector(viewModel))
 }

@@ -9,8 +9,8 @@ class SetUpFormCoroutine(
     suspend operator fun invoke() {
         // The received-amount field is hidden while editing an existing sale, shown otherwise.
         model.amountReceivedState.emit(
-            model.getAmountReceived().copy(
-                isVisible = !model.isEditingSale()
+            model.amountReceived.copy(
+                isVisible = !model.isEditingSale
             )
         )
 

@@ -3,8 +3,8 @@ package app.transactions.coroutines
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
 import com.telsalor.sabi_android.responses.CreateTransactionOfflineResponse
 import com.telsalor.sabi_android.responses.ErrorResponse
-import apiresult.Failure
-import apiresult.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 
 class UpdateTransactionCoroutine(
     private val viewModel: NewSaleViewModel
@@ -20,35 +20,35 @@ class UpdateTransactionCoroutine(
                 // The double-bang is needed because customerId is read from a property and the
                 // null check doesn't smart-cast it.
                 val customerId = customer.customerId!!
-                val amountPaid = viewModel.getAmountToPay()
-                val itemBought = viewModel.getItemBought().text
-                val timeOfSale = viewModel.dateFormatter.formatTimestamp(viewModel.saleTimestamp.value)
+                val amountPaid = viewModel.amountToPay
+                val itemBought = viewModel.itemBought.text
+                val timeOfSale = viewModel.sabiDate.toIsoString(viewModel.saleTimestamp.value)
 
                 // getTransactionId() must return a String here, or the cast throws.
-                viewModel.updateSaleInteractor.saleLocal.updateSaleOffline(
-                    viewModel.getTransactionId() as String, customerId, amountPaid, itemBought, timeOfSale
+                viewModel.transactionsRepository.updateSaleOffline(
+                    viewModel.transactionId as String, customerId, amountPaid, itemBought, timeOfSale
                 )
-            } else if (viewModel.getCustomerName().text.isNotEmpty()) {
+            } else if (viewModel.customerName.text.isNotEmpty()) {
 
-                val amount = viewModel.getAmountToPay()
-                val desc = viewModel.getItemBought().text
-                val time = viewModel.dateFormatter.formatTimestamp(viewModel.saleTimestamp.value)
-                val customerName = viewModel.getCustomerName().text
+                val amount = viewModel.amountToPay
+                val desc = viewModel.itemBought.text
+                val time = viewModel.sabiDate.toIsoString(viewModel.saleTimestamp.value)
+                val customerName = viewModel.customerName.text
                 val customerPhone = viewModel.customerPhoneState.value.text
 
                 // A name without an id goes through the path that also takes the phone number.
                 viewModel.updateSaleInteractor.withCustomerDetails(
-                    viewModel.getTransactionId() as String, customerName, customerPhone,
+                    viewModel.transactionId as String, customerName, customerPhone,
                     amount, desc, time
                 )
             } else {
-                val amount = viewModel.getAmountToPay()
-                val desc = viewModel.getItemBought().text
-                val time = viewModel.dateFormatter.formatTimestamp(viewModel.saleTimestamp.value)
+                val amount = viewModel.amountToPay
+                val desc = viewModel.itemBought.text
+                val time = viewModel.sabiDate.toIsoString(viewModel.saleTimestamp.value)
 
                 // Sale is updated with a null customer id when neither id nor name is given.
-                viewModel.updateSaleInteractor.saleLocal.updateSaleOffline(
-                    viewModel.getTransactionId() as String, null, amount, desc, time
+                viewModel.transactionsRepository.updateSaleOffline(
+                    viewModel.transactionId as String, "", amount, desc, time
                 )
             }
 
@@ -70,13 +70,13 @@ class UpdateTransactionCoroutine(
             }
             is Failure -> {
                 // The cast assumes Failure always carries an ErrorResponse.
-                val error = result.data as ErrorResponse
+                val error = result.value as ErrorResponse
                 viewModel.mixpanel.trackEvent(
                     "Edit Sale - Finished",
-                    mapOf("outcome" to "failure", "reason" to error.getMessage())
+                    mapOf("outcome" to "failure", "reason" to error.message)
                 )
                 viewModel.events.emit(
-                    NewSaleViewModel.SaleEvent.ShowError(error.getMessage())
+                    NewSaleViewModel.SaleEvent.ShowError(error.message)
                 )
             }
         }

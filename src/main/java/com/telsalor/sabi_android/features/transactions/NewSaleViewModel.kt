@@ -19,9 +19,11 @@ import app.customer.async.ContactRetriever
 import app.customer.async.CustomerSuggestion
 import app.customer.entity.SaleEntity
 import app.transactions.coroutines.CustomerDetailsContinuation
-import app.transactions.coroutines.GetTransactionContinuation
+import app.transactions.coroutines.getTransactionContinuation as GetTransactionContinuation
 import app.transactions.coroutines.SetUpFormCoroutine
-import v9.StringFormatter
+import app.transactions.coroutines.UpdateTransactionCoroutine
+import app.transactions.coroutines.createTransaction
+import app.util.StringFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,15 +31,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class NewSaleViewModel(
-    private val updateSaleInteractor: UpdateSaleInteractor,
-    private val createSaleInteractor: CreateSaleInteractor,
+    internal val updateSaleInteractor: UpdateSaleInteractor,
+    internal val createSaleInteractor: CreateSaleInteractor,
     private val savedStateHandle: SavedStateHandle,
     private val contactRetriever: ContactRetriever,
     private val phoneNumberValidator: PhoneNumberHelper,
-    private val sabiDate: DateFormatter,
-    private val transactionsRepository: TransactionsRepository,
-    private val mixpanel: EventTracker,
-    private val customersRepository: CustomersRepository,
+    internal val sabiDate: DateFormatter,
+    internal val transactionsRepository: TransactionsRepository,
+    internal val mixpanel: EventTracker,
+    internal val customersRepository: CustomersRepository,
     private val amountValidator: AmountValidator,
     private val cartDataStore: ProductLocalStore,
 ) : ViewModel() {
@@ -120,9 +122,9 @@ class NewSaleViewModel(
      * Date, time and timestamp are captured once at creation, not refreshed while the form stays
      * open.
      */
-    private val _readableDate = MutableStateFlow(sabiDate.readableDateFormat.format(sabiDate.now))
+    private val _readableDate = MutableStateFlow(sabiDate.readableDateFormat.format(sabiDate.now()))
 
-    private val _readableTime = MutableStateFlow(sabiDate.readableTimeFormat.format(sabiDate.now))
+    private val _readableTime = MutableStateFlow(sabiDate.readableTimeFormat.format(sabiDate.now()))
 
     private val _saleTimestamp: MutableStateFlow<String?> =
         MutableStateFlow(sabiDate.currentDateTime())
@@ -213,8 +215,8 @@ class NewSaleViewModel(
 
         // Customer details and form setup run as separate coroutines, so neither waits for the
         // transaction load to finish.
-        viewModelScope.launch { CustomerDetailsContinuation(customerId, this@NewSaleViewModel, false) }
-        viewModelScope.launch { SetUpFormCoroutine(this@NewSaleViewModel) }
+        viewModelScope.launch { CustomerDetailsContinuation(customerId, this@NewSaleViewModel, false)() }
+        viewModelScope.launch { SetUpFormCoroutine(this@NewSaleViewModel)() }
         val saleEvent = if (isEditingSale) "Edit Sale - Started" else "Add sale - Started"
         mixpanel.track(saleEvent)
     }
@@ -257,6 +259,40 @@ class NewSaleViewModel(
         // Products are read synchronously from the local store, and only the emission is launched.
         val products = cartDataStore.getProducts()
         viewModelScope.launch { _selectedProducts.emit(products) }
+    }
+
+    val customerNameState: MutableStateFlow<FieldState.CustomerName> get() = _customerNameState
+    val customerPhoneState: MutableStateFlow<FieldState.CustomerPhone> get() = _customerPhoneState
+    val amountReceivedState: MutableStateFlow<FieldState.AmountReceived> get() = _amountReceivedState
+    val totalCostState: MutableStateFlow<FieldState.TotalCost> get() = _totalCostState
+    val itemBoughtState: MutableStateFlow<FieldState.ItemBought> get() = _itemBoughtState
+    val paymentStatusState: MutableStateFlow<PaymentStatus> get() = _paymentStatusState
+    val saleTimestamp: MutableStateFlow<String?> get() = _saleTimestamp
+    val events: MutableSharedFlow<SaleEvent> get() = _events
+    val customerSearch: MutableStateFlow<String?> get() = _customerSearch
+    val readableDate: MutableStateFlow<String> get() = _readableDate
+    val readableTime: MutableStateFlow<String> get() = _readableTime
+    val isSubmitting: MutableStateFlow<Boolean> get() = _isSubmitting
+
+    /**
+     * Saves the form: an amount that is not above zero is refused on its field, otherwise the sale
+     * is recorded, or updated when editing.
+     */
+    fun onSubmit() {
+        if (!amountValidator.isPositiveAmount(amountToPay)) {
+            if (isEditingSale || _paymentStatusState.value == PaymentStatus.PART) {
+                _totalCostState.value = totalCost.copy(error = "Enter an amount")
+            } else {
+                _amountReceivedState.value = amountReceived.copy(error = "Enter an amount")
+            }
+            return
+        }
+        if (!isEditingSale && _paymentStatusState.value == PaymentStatus.PART && !validateItemBought()) return
+        _isSubmitting.value = true
+        viewModelScope.launch {
+            if (isEditingSale) UpdateTransactionCoroutine(this@NewSaleViewModel)()
+            else createTransaction()
+        }
     }
 
 }
