@@ -27,7 +27,7 @@ public interface EventTracker {
                                       Map map,
                                       final int mask,
                                       Object obj) {
-            ((MixpanelTracker) instance).trackEvent(name, null);
+            instance.trackEvent(name, null);
         }
     }
 }
