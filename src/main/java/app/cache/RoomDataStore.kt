@@ -370,6 +370,14 @@ class RoomDataStore(
                 as suspend CoroutineScope.() -> ApiResult<DeleteTransactionOfflineResponse, ErrorResponse>
         )
 
+    /** A customer's unsettled sales, oldest first (GetCustomerUnsettledSalesAction). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCustomerUnsettledSales(customerId: String): List<SaleEntity> = withContext(
+        dispatcher,
+        GetCustomerUnsettledSalesAction(this, customerId, null)
+            as suspend CoroutineScope.() -> List<SaleEntity>
+    )
+
     /** Records payments against a customer's unpaid sales (RecordPaymentUpdatesAction). */
     suspend fun recordMultiplePaymentUpdate(
         records: List<PaymentRecord>,

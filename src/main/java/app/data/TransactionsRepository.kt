@@ -3,6 +3,7 @@ package app.data
 import app.data.ActivityStore as ActivityDataStore
 import app.cache.RoomDataStore
 import app.customer.entity.SpendingEntity
+import app.customer.entity.SaleEntity
 import app.database.migrations.SabiDatabase
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType
 import com.telsalor.sabi_android.requests.AddPaymentUpdateResponse
@@ -197,6 +198,10 @@ class TransactionsRepository(
         }
         return deleteResult
     }
+
+    /** The customer's unsettled sales, oldest first, for choosing which ones a payment settles. */
+    suspend fun getTransactions(customerId: String): List<SaleEntity> =
+        remoteSource.getCustomerUnsettledSales(customerId)
 
     suspend fun observeTransactions(customerId: String): Flow<List<SpendingEntity>> {
        // The database is opened from the store's saleDatabase on every call, so observers read the

@@ -3,8 +3,8 @@ package app.solmeza.coroutines
 import com.telsalor.sabi_android.features.solmeza.SelectPaidTransactionsViewModel
 import com.telsalor.sabi_android.requests.PaymentRecord
 import kotlinx.coroutines.delay
-import result.Failure
-import result.Success
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 
 suspend fun recordPaymentUpdate(
     records: List<PaymentRecord>,
@@ -20,9 +20,9 @@ suspend fun recordPaymentUpdate(
 
     val result =
         model.transactionsRepository.recordMultiplePaymentUpdateOffline(
-            paymentRecords = records,
-            customerId = customerId,
-            amountPaid = total
+            paymentUpdates = records,
+            transactionId = customerId,
+            amount = total
         )
 
     // Cleared before either outcome is emitted, so the processing state never outlives the
@@ -32,7 +32,7 @@ suspend fun recordPaymentUpdate(
     when (result) {
         is Success -> {
             model.uiEvents.emit(
-                SelectPaidTransactionsViewModel.SelectPaidUiEvent.Message(
+                SelectPaidTransactionsViewModel.SelectPaidUiEvent.ShowMessage(
                     result.value.message
                 )
             )
@@ -46,7 +46,7 @@ suspend fun recordPaymentUpdate(
 
         is Failure -> {
             model.uiEvents.emit(
-                SelectPaidTransactionsViewModel.SelectPaidUiEvent.Message(
+                SelectPaidTransactionsViewModel.SelectPaidUiEvent.ShowMessage(
                     result.error.message
                 )
             )

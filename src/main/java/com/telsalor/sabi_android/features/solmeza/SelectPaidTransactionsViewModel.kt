@@ -10,9 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.solmeza.coroutines.TransactionMapper
 import app.data.TransactionsRepository
+import app.solmeza.coroutines.emitSkipProgress
+import app.solmeza.coroutines.emitSkipSelection
+import app.solmeza.coroutines.recordPaymentUpdate
+import com.telsalor.sabi_android.requests.PaymentRecord
+import kotlin.jvm.internal.Ref
 
 class SelectPaidTransactionsViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val selectableTransactionMapper: TransactionMapper,
      val transactionsRepository: TransactionsRepository,
 ) : ViewModel() {
@@ -39,10 +44,46 @@ class SelectPaidTransactionsViewModel(
          viewModelScope.launch {
              // The list starts empty and is filled once when the repository returns; it is not
              // reloaded after that.
-             selectableItems.value = selectableTransactionMapper.map(transactionsRepository.getTransactions())
+             selectableItems.value = transactionsRepository.getTransactions(savedStateHandle.get<String>("customerId")!!).map(selectableTransactionMapper::toViewItem)
          }
      }
 
+
+    /** Ticks or unticks one sale and shares the paid amount out again over the ticked sales. */
+    fun recalculateSelection(id: String, isChecked: Boolean) {
+        viewModelScope.launch {
+            allocate(selectableItems.value.map { if (it.id == id) it.copy(isChecked = isChecked) else it })
+        }
+    }
+
+    /** Skips choosing: every sale is ticked and the paid amount settles them oldest first. */
+    fun skipSelection() {
+        viewModelScope.launch {
+            allocate(selectableItems.value.map { it.copy(isChecked = true) })
+        }
+    }
+
+    /** Records the share of the paid amount that falls on each ticked sale. */
+    fun recordPayments() {
+        viewModelScope.launch {
+            val records = selectableItems.value.filter { it.isChecked }
+                .map { PaymentRecord(it.id, it.amountOwed - it.amountRemaining, it.isLocalId) }
+            recordPaymentUpdate(records, this@SelectPaidTransactionsViewModel)
+        }
+    }
+
+    private suspend fun allocate(items: List<SelectableTransactionViewItem>) {
+        var left = amountPaid.value
+        val allocated = Ref.FloatRef()
+        val shared = items.map { item ->
+            val share = if (item.isChecked) minOf(left, item.amountOwed) else 0f
+            left -= share
+            allocated.element += share
+            item.copy(amountRemaining = item.amountOwed - share)
+        }
+        emitSkipProgress(this, allocated)
+        emitSkipSelection(this, shared)
+    }
 
     sealed class SelectPaidUiEvent {
         data class ShowMessage(val message: String) : SelectPaidUiEvent()
