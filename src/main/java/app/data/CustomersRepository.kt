@@ -38,6 +38,14 @@ class CustomersRepository(
     val mapper: CartStore
 ){
 
+    /** Pulls the first page of customers from the server into the local store; a failed call leaves it as it was. */
+    suspend fun loadCustomers() {
+        val result = app.util.StringFormatter.toResult(service.api.getCustomers())
+        if (result is Success) {
+            localSource.getCustomerDao().insertItems(result.value.data.map(mapper::toCustomerEntity))
+        }
+    }
+
     suspend fun observeCustomers(searchText: String): Flow<List<CustomerEntity>> = localSource.customerDao.observeItems(searchText)
 
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import oa.d_2
-import xh.r_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Remember and return the current network connectivity status.
@@ -35,7 +35,7 @@ fun connectivityState(): State<DebtState> {
     return produceState(initialValue = context.currentConnectionState()) {
         // The state starts from a synchronous snapshot, so it holds a value before any emission
         // arrives. produceState cancels this collection when the composable leaves composition.
-        r_2.q(context.observeConnectivityAsFlow())
+        context.observeConnectivityAsFlow().distinctUntilChanged()
             .collect { value = it }
     }
 }
@@ -56,7 +56,7 @@ fun Context.observeConnectivityAsFlow(): Flow<DebtState> = callbackFlow {
 
     // Create a network callback to receive network status changes.
     val callback = ConnectionCallback { connectionState ->
-        m(connectionState)
+        trySend(connectionState)
     }
 
     // Create a NetworkRequest to listen for networks with internet capability.
@@ -74,7 +74,7 @@ fun Context.observeConnectivityAsFlow(): Flow<DebtState> = callbackFlow {
     }
 
     // Emit the current network status.
-    m(connectivityManager.resolveConnectionState())
+    trySend(connectivityManager.resolveConnectionState())
 
     // Unregister the callback when the flow is closed.
     awaitClose {

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collect
  */
 suspend fun AllLorroRaInfoViewModel.dismissOfflineDialogStateLambda() {
     localDataStore.getDismissOfflineDialogState()
-        .collect { hasDismissed -> isLoading.emit(hasDismissed) }
+        .collect { hasDismissed -> _isLoading.emit(hasDismissed) }
 }

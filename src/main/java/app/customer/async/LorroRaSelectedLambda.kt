@@ -9,9 +9,9 @@ import com.telsalor.sabi_android.features.customer.Customer
  * its customerId.
  */
 suspend fun AllLorroRaInfoViewModel.lorroRaSelectedLambda(customer: Customer) {
-    events.emit(
-        AllLorroRaEvent.NavigateToLorroRaScreenEvent(
-            customerId = customer.customerId
+    _events.emit(
+        AllLorroRaEvent.NavigateToLorroRaScreen(
+            customerId = customer.id
         )
     )
 }

@@ -1,7 +1,7 @@
 package app.customer.async
 
-import app.solmeza.DebtFlowMapper
-import app.solmeza.DebtState
+import app.networking.observeConnectivityAsFlow
+import app.networking.DebtState
 import app.util.StringFormatter
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel
 import kotlinx.coroutines.flow.collect
@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.collect
  * Debt state selects the source: the totals table or a sum over customers.
  */
 suspend fun AllLorroRaInfoViewModel.totalLorroRaLambda() {
-    DebtFlowMapper.observeDebtState(context).collect { state ->
-        if (state == DebtState.TotalDebt) {
+    context.observeConnectivityAsFlow().collect { state ->
+        if (state == DebtState.Connected) {
             sabiDb
                 .getDatabase()
                 .totalLorroRaDao()
@@ -21,25 +21,25 @@ suspend fun AllLorroRaInfoViewModel.totalLorroRaLambda() {
                     val totalDebt = totalDebts.firstOrNull() ?: return@collect
 
                     // An empty totals list emits nothing, so the previous text stays.
-                    totalDebtText.emit(StringFormatter.formatAmount(totalDebt.outstanding.toString()))
-                    customerCountText.emit(StringFormatter.formatCount(totalDebt.count.toString()))
+                    _totalDebtText.emit(StringFormatter.formatAmount(totalDebt.outstanding.toString()))
+                    _customerCountText.emit(StringFormatter.formatCount(totalDebt.count.toString()))
                 }
-        } else if (state == DebtState.LorroRa) {
+        } else if (state == DebtState.Disconnected) {
             sabiDb
                 .getDatabase()
                 .customerDao()
                 .getCustomers()
                 .collect { customers ->
                     // sum of the outstanding debt over all customers
-                    var outstanding = 0
+                    var outstanding = 0f
                     // For example, outstanding values 100 and 250 give 350, with a count of 2.
                     customers.onEach { customer ->
                         outstanding += customer.outstanding
                     }
 
                     // The count is the number of customer rows, not a stored total.
-                    customerCountText.emit(StringFormatter.formatCount(customers.size.toString()))
-                    totalDebtText.emit(StringFormatter.formatAmount(outstanding.toString()))
+                    _customerCountText.emit(StringFormatter.formatCount(customers.size.toString()))
+                    _totalDebtText.emit(StringFormatter.formatAmount(outstanding.toString()))
                 }
         }
     }

@@ -57,6 +57,9 @@ interface ItemDao {
     @Query("SELECT * FROM CustomerEntity ORDER BY createdAt DESC")
     fun getItemsPagingSource(): PagingSource<Int, CustomerEntity>
 
+    @Query("SELECT * FROM CustomerEntity WHERE customerOwe = 1 ORDER BY updatedAt DESC")
+    fun getDebtorsPagingSource(): PagingSource<Int, CustomerEntity>
+
     @Query("SELECT * FROM CustomerEntity ORDER BY createdAt DESC LIMIT :limit")
     fun getItems(limit: Int): List<CustomerEntity>
 

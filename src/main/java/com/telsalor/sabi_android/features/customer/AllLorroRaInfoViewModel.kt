@@ -12,19 +12,21 @@ import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import customers.CustomerDebtPagingSourceFactory
 import app.customer.async.DebtInfoFlow
-import app.customer.async.DismissOfflineDialogStateLambda
-import app.customer.async.TotalLorroRaLambda
+import app.customer.async.dismissOfflineDialogStateLambda
+import app.customer.async.totalLorroRaLambda
 import app.customer.dao.ItemDao
 import app.database.migrations.SabiDatabase
-import datastore.LocalDataStore
+import app.localdata.LocalDataStore
 import app.customer.entity.CustomerEntity
-import formatting.StringFormatter
+import app.util.StringFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import mapping.CartStore
-import mapping.CurrencyMapper
+import mapper.CartStore
+import mapper.CurrencyMapper
 import lorrora.LorroRaRemoteMediator
 import app.remote.RemoteApi
 
@@ -101,10 +103,10 @@ class AllLorroRaInfoViewModel(
      */
     init {
         viewModelScope.launch {
-            DismissOfflineDialogStateLambda(this@AllLorroRaInfoViewModel)
+            dismissOfflineDialogStateLambda()
         }
         viewModelScope.launch {
-            TotalLorroRaLambda(this@AllLorroRaInfoViewModel)
+            totalLorroRaLambda()
         }
     }
 
@@ -112,4 +114,11 @@ class AllLorroRaInfoViewModel(
      * Assigned last in construction order, after every init block has run.
      */
     val debtDao: ItemDao = sabiDb.getDatabase(null).itemDao()
+
+    // What the debtors screen reads.
+    val customersDebtPager: Flow<PagingData<Customer>> get() = customerDebts
+    val totalDebtText: StateFlow<String> = _totalDebtText
+    val customerCountText: StateFlow<String> = _customerCountText
+    val isLoading: StateFlow<Boolean> = _isLoading
+    val events: SharedFlow<AllLorroRaEvent> = _events
 }
