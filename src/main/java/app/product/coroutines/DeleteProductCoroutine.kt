@@ -2,7 +2,7 @@ package app.product.coroutines
 
 import com.telsalor.sabi_android.features.product.ProductViewModel
 import com.telsalor.sabi_android.features.product.ProductViewModel.UiEvent
-import util.ApiResult
+import app.content.ApiResult
 
 suspend fun ProductViewModel.deleteProductCoroutine(productId: String) {
     // Loading is set before the call and cleared after it, on both success and failure.

@@ -26,9 +26,9 @@ import app.remote.RemoteApi
  */
 class ProductViewModel(
     private val sabiDb: SabiDatabase,
-    private val apiService: RemoteApi,
-    private val productRepository: ProductRepository,
-    private val productEntityMapper: PaymentStore
+    val apiService: RemoteApi,
+    val productRepository: ProductRepository,
+    val productEntityMapper: PaymentStore
 ) : ViewModel() {
 
     val events = MutableSharedFlow<UiEvent>()
@@ -55,8 +55,8 @@ class ProductViewModel(
                 initialLoadSize = 30
             ),
             remoteMediator = AllProductsRemoteMediator(
-                database = sabiDb,
-                api = apiService,
+                sabiDb = sabiDb,
+                apiService = apiService,
                 productEntityMapper = productEntityMapper
             ),
             pagingSourceFactory = {
@@ -72,6 +72,15 @@ class ProductViewModel(
             pagingData.map { entity -> productEntityMapper.toProduct(entity) }
         }
     }
+
+    // What the product list screen reads and calls.
+    val database: SabiDatabase get() = sabiDb
+    var productPager: Flow<PagingData<Product>>
+        get() = pagingData
+        set(value) { pagingData = value }
+
+    /** Pages all products again (the list without a search). */
+    fun loadProducts() = getProductsNew()
 
     sealed class UiEvent {
         data class ShowError(val message: String) : UiEvent()
