@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class CustomerEventCollector(private val onNavigate: (String) -> Unit) : FlowCollector<AllCustomersViewModel.Event> {
     override suspend fun emit(value: AllCustomersViewModel.Event) {
         when (value) {
-            is AllCustomersViewModel.Event.NavigateToDetails -> onNavigate(value.customerId)
+            is AllCustomersViewModel.Event.NavigateToCustomerDetails -> onNavigate(value.customerId)
             // Listed explicitly so the when stays exhaustive and a new event forces a decision
             // here.
-            AllCustomersViewModel.Event.Refreshed -> {}
-            AllCustomersViewModel.Event.Cleared -> {}
-            AllCustomersViewModel.Event.Dismissed -> {}
+            AllCustomersViewModel.Event.Refresh -> {}
+            AllCustomersViewModel.Event.NavigateBack -> {}
+            AllCustomersViewModel.Event.Dismiss -> {}
         }
     }
 }

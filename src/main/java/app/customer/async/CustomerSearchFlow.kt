@@ -5,6 +5,7 @@ import androidx.paging.map
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 import com.telsalor.sabi_android.features.customer.Customer
 import kotlinx.coroutines.flow.Flow
+import app.customer.entity.CustomerEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * to the view model.
  */
 class CustomerSearchFlow(
-    private val source: Flow<PagingData<Customer>>,
+    private val source: Flow<PagingData<CustomerEntity>>,
     private val viewModel: AllCustomersViewModel
 ) : Flow<PagingData<Customer>> {
     override suspend fun collect(collector: FlowCollector<PagingData<Customer>>) {

@@ -4,5 +4,5 @@ import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 
 suspend fun AllCustomersViewModel.swipeRefresh() {
     // The emitted string carries no data; any emission requests a refresh.
-    refreshRequests.emit("")
+    events.emit(AllCustomersViewModel.Event.Refresh)
 }

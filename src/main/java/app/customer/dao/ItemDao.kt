@@ -57,6 +57,9 @@ interface ItemDao {
     @Query("SELECT * FROM CustomerEntity ORDER BY createdAt DESC")
     fun getItemsPagingSource(): PagingSource<Int, CustomerEntity>
 
+    @Query("SELECT * FROM CustomerEntity WHERE name LIKE '%' || :query || '%' OR phone LIKE '%' || :query || '%' ORDER BY name ASC")
+    fun searchItemsPagingSource(query: String): PagingSource<Int, CustomerEntity>
+
     @Query("SELECT * FROM CustomerEntity WHERE customerOwe = 1 ORDER BY updatedAt DESC")
     fun getDebtorsPagingSource(): PagingSource<Int, CustomerEntity>
 

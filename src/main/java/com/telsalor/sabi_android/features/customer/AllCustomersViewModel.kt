@@ -2,6 +2,7 @@ package com.telsalor.sabi_android.features.customer
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -21,19 +22,22 @@ import kotlinx.coroutines.launch
 import mapper.CartStore
 import app.remote.RemoteApi
 import app.customer.async.CustomerSearchFlow
+import app.customer.async.customerSelected
+import app.customer.async.swipeRefresh
 import search.CustomerSearchPagingSource
 
+@OptIn(ExperimentalPagingApi::class)
 class AllCustomersViewModel(
     private val sabiDb: SabiDatabase,
     private val apiService: RemoteApi,
-    private val customerMapper: CartStore
+    val customerMapper: CartStore
 ) : ViewModel() {
 
     val customers = MutableStateFlow<List<Customer>>(emptyList())
     val searchQuery = MutableStateFlow("")
     val events = MutableSharedFlow<Event>()
 
-    private val itemDao: ItemDao
+    val itemDao: ItemDao
     /**
      * Set only when the pager calls pagingSourceFactory, so reading it before the first collection
      * throws UninitializedPropertyAccessException.
@@ -109,6 +113,15 @@ class AllCustomersViewModel(
             events.emit(Event.NavigateBack)
         }
     }
+
+    // What the customer list screen reads and calls.
+    val customersPager: Flow<PagingData<Customer>> get() = customersFlow
+
+    fun updateSearchQuery(query: String) = onSearchQuery(query)
+
+    suspend fun selectCustomer(customer: Customer) = customerSelected(customer)
+
+    suspend fun refresh() = swipeRefresh()
 
     sealed class Event {
         object NavigateBack : Event()
