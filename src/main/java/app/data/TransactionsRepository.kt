@@ -3,6 +3,7 @@ package app.data
 import app.data.ActivityStore as ActivityDataStore
 import app.cache.RoomDataStore
 import app.customer.entity.SpendingEntity
+import app.customer.entity.SaleEntity
 import app.database.migrations.SabiDatabase
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType
 import com.telsalor.sabi_android.requests.AddPaymentUpdateResponse
@@ -201,6 +202,10 @@ class TransactionsRepository(
     /** The stored sale with this id, emitted again whenever it changes. */
     fun observeSale(saleId: String): Flow<List<app.customer.entity.SaleEntity>> =
         remoteSource.getPaymentDao().observeSale(saleId)
+
+    /** The customer's unsettled sales, oldest first, for choosing which ones a payment settles. */
+    suspend fun getTransactions(customerId: String): List<SaleEntity> =
+        remoteSource.getCustomerUnsettledSales(customerId)
 
     suspend fun observeTransactions(customerId: String): Flow<List<SpendingEntity>> {
        // The database is opened from the store's saleDatabase on every call, so observers read the
