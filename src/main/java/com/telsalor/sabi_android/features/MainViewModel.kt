@@ -9,6 +9,8 @@ import app.dashboard.TimeRangeFilter
 import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 import app.viewmodel.tasks.registerAnonymousUser
+import app.viewmodel.tasks.FilterClickedTask
+import app.viewmodel.tasks.LogOutConfirmedTask
 import analytics.mixpanel.EventTracker
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsalor.sabi_android.common.DateFormatter
@@ -32,13 +34,13 @@ import timber.log.Timber as Logger
  */
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
-    private val localDataStore: LocalDataStore,
+    internal val savedStateHandle: SavedStateHandle,
+    internal val localDataStore: LocalDataStore,
     private val remoteDataSource: RemoteDataSource,
-    private val mixpanel: EventTracker,
-    private val sabiDate: DateFormatter,
-    private val dailySabiRecordReminder: DailyReminderScheduler,
-    private val activitySyncer: LocalPreferences
+    internal val mixpanel: EventTracker,
+    internal val sabiDate: DateFormatter,
+    internal val dailySabiRecordReminder: DailyReminderScheduler,
+    internal val activitySyncer: LocalPreferences
 ): ViewModel()  {
 
     private val crashlyticsLogger = FirebaseCrashlytics.getInstance()
@@ -175,5 +177,11 @@ class MainViewModel @Inject constructor(
         startDateState.value = startDateState.value.copy(error = null)
         endDateState.value = endDateState.value.copy(error = null)
     }
+
+    fun onFilterClicked() {
+        viewModelScope.launch { FilterClickedTask(this@MainViewModel)() }
+    }
+
+    suspend fun logOutConfirmedTask() = LogOutConfirmedTask(this)()
 
 }
