@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import analytics.mixpanel.MixpanelTracker
 import app.activity.sync.LocalPreferences
 import app.content.ApiResult
@@ -59,7 +60,14 @@ class LoginViewModelTest {
     private val server = StubServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        // WorkManager keeps its instance in static fields that outlive this test's application;
+        // clear them so the next test can initialise its own.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(400) {
