@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import app.localdata.LocalDataStore
 import messaging.BaseMessagingService
 import com.google.firebase.messaging.RemoteMessage as PushMessage
-import push.PushNotificationParams
 import app.remote.RemoteDataSource
 import app.data.LogDataRepository
 
@@ -30,7 +29,6 @@ class FirebaseMessageReceiver() : BaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: PushMessage) {
         val data = remoteMessage.data
-        val from = remoteMessage.bundle
 
         // Intercom pushes are handed to the Intercom client and never reach the local notification
         // or log handling below.
@@ -38,21 +36,14 @@ class FirebaseMessageReceiver() : BaseMessagingService() {
             intercomPushClient.handlePush(application, data)
             return
         } else {
-            // Parse the notification part from the raw bundle when it was not parsed yet
-            if (remoteMessage.notification == null && PushNotificationParams.isNotification(from)) {
-                // The rebuilt notification is stored back on the message so the payload check
-                // below treats it like one that was already parsed.
-                remoteMessage.notification = PushMessage.PushNotification(PushNotificationParams(from), null)
-            }
-
-            // Handle notification payload
+            // Handle notification payload (getNotification parses it from the raw bundle when needed)
             remoteMessage.notification?.let {
                 // A notification missing either its title or its body is dropped silently; it is
                 // not passed on to the data-message handling.
                 it.title ?: return
                 it.body ?: return
                 LocalNotificationUtil.displayNotification(
-                    applicationContext, title = it.title, body = it.body
+                    applicationContext, title = it.title!!, body = it.body!!
                 )
                 // A message carrying a notification payload is only displayed, so its data part is
                 // never checked for a log request.
@@ -93,7 +84,7 @@ class FirebaseMessageReceiver() : BaseMessagingService() {
         // is cancelled with the job if the service is destroyed first.
         intercomPushClient.sendTokenToIntercom(application, token)
         scope.launch {
-            remoteDataSource.updateFcmToken(token)
+            remoteDataSource.updateFCMToken(token)
         }
     }
 
