@@ -3,6 +3,7 @@ package com.telsalor.sabi_android.common
 import android.content.Intent
 import android.util.Log
 import androidx.work.Configuration
+import com.google.firebase.FirebaseApp
 import analytics.mixpanel.EventTracker
 import analytics.mixpanel.MixpanelTracker
 import analytics.mixpanel.LazyHolder as RemoteConfigActivate
@@ -44,6 +45,9 @@ class SabiApp: BaseSabiApplication(), Configuration.Provider {
             "YOUR_INTERCOM_API_KEY",
             "YOUR_INTERCOM_APP_ID"
         )
+        // The default app from the google_services.xml values; where Firebase's start-up provider
+        // already made it (on a device), this returns that one
+        FirebaseApp.initializeApp(this)
         remoteConfigActivate.onCreate()
     }
 
