@@ -31,14 +31,14 @@ public final class TransactionItemMapper {
 
         // The status match ignores case: "Settled" gives TRUE, "UNSETTLED" gives FALSE, and any
         // other value leaves the paid flag null.
-        Boolean tispaid = vi.i_2.l0(entity.paymentType, "settled", true) ? Boolean.TRUE
-                : vi.i_2.l0(entity.paymentType, "unsettled", true) ? Boolean.FALSE : null;
+        Boolean tispaid = kotlin.text.StringsKt.equals(entity.paymentType, "settled", true) ? Boolean.TRUE
+                : kotlin.text.StringsKt.equals(entity.paymentType, "unsettled", true) ? Boolean.FALSE : null;
         // Any status other than the two known ones is flagged
-        Boolean tpaymentType = !vf.o_2.y(new String[]{"settled", "unsettled"}).contains(entity.paymentType) ?
+        Boolean tpaymentType = !kotlin.collections.CollectionsKt.listOf(new String[]{"settled", "unsettled"}).contains(entity.paymentType) ?
                 Boolean.TRUE :
                 null;
         String tAmount = String.valueOf(entity.amount);
         // The balance is computed from the raw numbers, not from the tAmount and tPaid strings.
-        return new TransactionViewItem(tId, entity.branchId, tTitle, tDateTime, tAmount, false, "", tCustomerId, tispaid, tpaymentType, null, tPaid, String.valueOf(entity.amount - entity.paid), entity.createdDate, 1024, null);
+        return new TransactionViewItem(tId, entity.branchId, tTitle, tDateTime, tAmount, false, "", tCustomerId, tispaid, tpaymentType, null, tPaid, String.valueOf(entity.amount - entity.paid), entity.createdDate);
     }
 }
