@@ -7,19 +7,20 @@ import app.data.CountryStateCityRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.more.coroutines.setAllOptionsState
 
 /**
  * Holds the country id passed in through the saved state, plus state lists, search query and
  * one-shot navigation events for the state picker.
  */
 class SelectStateViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val repository: CountryStateCityRepository
+    val savedStateHandle: SavedStateHandle,
+    val repository: CountryStateCityRepository
 ) : ViewModel() {
 
     private val _states = MutableStateFlow<List<String>>(emptyList())
 
-    private var selectedStates: List<String> = emptyList()
+    var selectedStates: List<String> = emptyList()
     private val _searchQuery = MutableStateFlow("")
 
     private val _stateEvents = MutableSharedFlow<SelectStateUiEvent>()
@@ -33,10 +34,16 @@ class SelectStateViewModel(
 
     private val _isLoading = MutableStateFlow(false)
 
+    val states: MutableStateFlow<List<String>> get() = _states
+    val searchQuery: MutableStateFlow<String> get() = _searchQuery
+    val stateEvents: MutableSharedFlow<SelectStateUiEvent> get() = _stateEvents
+    val isLoading: MutableStateFlow<Boolean> get() = _isLoading
+
     init {
         viewModelScope.launch {
             savedStateHandle.set("selected_state_name", countryId)
         }
+        viewModelScope.launch { setAllOptionsState() }
     }
 
     fun onBackPressed() {
