@@ -4,19 +4,21 @@ import app.ui.auth.LoginContentKt;
 import flows.SignInFlow;
 import com.telsalor.sabi_android.features.auth.LoginViewModel;
 import com.telsalor.sabi_android.features.more.Country;
-import util.StringFormatter;
+import app.util.StringFormatter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Login destination; reads the country chosen in the sign-in picker out of the shared flow.
  */
 public final class LoginScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
     public final fg.a_2<uf.p_2> callback;
 
-    public LoginScreen(z3.x_2 navController, fg.a_2<uf.p_2> function0) {
+    public LoginScreen(NavHostController navController, fg.a_2<uf.p_2> function0) {
         super(3);
         this.navController = navController;
         this.callback = function0;
@@ -24,7 +26,7 @@ public final class LoginScreen extends gg.k_2 implements fg.q_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         h0.g_2 composer2 = (h0.g_2) obj2;
         ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
@@ -49,9 +51,9 @@ public final class LoginScreen extends gg.k_2 implements fg.q_2 {
             Country country = ((SignInFlow) viewModel2).country;
             // Null means no country picked yet, so the login form keeps its default.
             if (country != null) {
-                loginViewModel.selectedCountry.setValue(country);
+                loginViewModel.getSelectedCountry().setValue(country);
             }
-            z3.x_2 navController = this.navController;
+            NavHostController navController = this.navController;
             fg.a_2<uf.p_2> function0 = this.callback;
             composer2.g(-3686930);
             boolean changed = composer2.P(function0);

@@ -48,8 +48,8 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun LoginContent(
-    phoneNumber: LoginViewModel.UiState.PhoneState,
-    password: LoginViewModel.UiState.PasswordState,
+    phoneNumber: LoginViewModel.UiState.Phone,
+    password: LoginViewModel.UiState.Password,
     country: Country,
     onAction: (LoginEvent) -> Unit,
     scaffoldState: ScaffoldState,
@@ -87,7 +87,7 @@ fun LoginContent(
                         enabled = !isLoading,
                         leadingIcon = {
                             TextButton(onClick = { onAction(LoginEvent.SelectCountry) }) {
-                                Text(text = country.code)
+                                Text(text = country.isoCode)
                             }
                         },
                         isError = phoneNumber.error != null,
@@ -147,8 +147,8 @@ fun LoginScreen(
     navController: NavHostController,
     navToHome: () -> Unit
 ) {
-    val phoneState: LoginViewModel.UiState.PhoneState by viewModel.phoneState.collectAsState()
-    val passwordState: LoginViewModel.UiState.PasswordState by viewModel.passwordState.collectAsState()
+    val phoneState: LoginViewModel.UiState.Phone by viewModel.phoneState.collectAsState()
+    val passwordState: LoginViewModel.UiState.Password by viewModel.passwordState.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     val country by viewModel.selectedCountry.collectAsState()
 
@@ -207,6 +207,8 @@ fun LoginScreen(
                     // exactly, including spaces and case.
                     navController.navigate("Select Country Login")
                 }
+
+                else -> {}
             }
         }
     }
@@ -220,11 +222,12 @@ fun LoginScreen(
         onAction = { action ->
             when (action) {
                 LoginEvent.Submit -> viewModel.onSubmit()
-                is LoginEvent.FormFieldChanged -> viewModel.onFieldChanged(action.text, action.field)
+                is LoginEvent.FormFieldChanged -> viewModel.onFieldChanged(action.s, action.field)
                 LoginEvent.Back -> viewModel.onBackPressed()
                 LoginEvent.Register -> viewModel.onRegisterClicked()
                 LoginEvent.ForgotPassword -> viewModel.onForgotPasswordClicked()
                 LoginEvent.SelectCountry -> viewModel.onSelectCountryClicked()
+                else -> {}
             }
         },
         scaffoldState = scaffoldState,

@@ -16,4 +16,7 @@ sealed class LoginEvent {
     data class FormFieldChanged(val s: String, val field: UiState) : LoginEvent()
     object Submit : LoginEvent()
     object Success : LoginEvent()
+    object Register : LoginEvent()
+    object ForgotPassword : LoginEvent()
+    object SelectCountry : LoginEvent()
 }
