@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared singleton that sets a navigation argument's type to NavType.j and nothing else.
+ * Shared singleton that sets a navigation argument's type to NavType.StringType and nothing else.
  */
 public final class ArgumentDefaultSetup extends Lambda implements Function1 {
   public static final ArgumentDefaultSetup INSTANCE = new ArgumentDefaultSetup();
@@ -23,7 +23,7 @@ public final class ArgumentDefaultSetup extends Lambda implements Function1 {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     // Nullability and default value stay as the builder leaves them.
-    $this$navArgument.setType(NavType.j);
+    $this$navArgument.setType(NavType.StringType);
     return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared singleton that sets a navigation argument's type to NavType.j.
+ * Shared singleton that sets a navigation argument's type to NavType.StringType.
  */
 public final class NavArgumentSetup extends Lambda implements Function1 {
   public static final NavArgumentSetup INSTANCE = new NavArgumentSetup();
@@ -24,7 +24,7 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     // Only the type is set, so the argument keeps its builder defaults for nullability and default
     // value.
-    $this$navArgument.setType(NavType.j);
+    $this$navArgument.setType(NavType.StringType);
     return Unit.INSTANCE;
   }
 }

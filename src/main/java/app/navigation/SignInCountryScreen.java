@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import flows.SignInFlow;
 import app.ui.more.SelectCountryScreenKt;
 import com.telsalor.sabi_android.features.more.SelectCountryViewModel;
@@ -12,16 +16,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * than kept locally.
  */
 public final class SignInCountryScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
-    public SignInCountryScreen(z3.x_2 navController, String str) {
+    public SignInCountryScreen(NavHostController navController, String str) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         h0.g_2 composer2 = (h0.g_2) obj2;
         ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
@@ -38,18 +42,18 @@ public final class SignInCountryScreen extends gg.k_2 implements fg.q_2 {
             composer2.M();
             composer2.M();
             SelectCountryViewModel selectCountryViewModel = (SelectCountryViewModel) viewModel;
-            z3.k_2 controller = this.navController;
+            NavController controller = this.navController;
             // The sign-in view model is scoped to the "signIn" back stack entry.
             composer2.g(-3687241);
             Object rememberedValue = composer2.h();
             // Lookup of the "signIn" entry runs once and is remembered; it must exist on the back
             // stack, so this screen is reachable only inside that graph.
             if (rememberedValue == h0.g_2.a_2.b) {
-                rememberedValue = controller.g("signIn");
+                rememberedValue = controller.getBackStackEntry("signIn");
                 composer2.I(rememberedValue);
             }
             composer2.M();
-            z3.h_2 backStackEntry = (z3.h_2) rememberedValue;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
             // Taking the flow from the "signIn" entry gives the same instance the login screen
             // uses, which is how the chosen country reaches it.
             ViewModel viewModel2 = i1.e_2.A(SignInFlow.class, backStackEntry, null, ViewModelHelper.obtainViewModel(composer2, -550968255, backStackEntry, composer2, 564614654), composer2, 0);

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import flows.SignUpFlow;
 import app.ui.more.SelectCountryScreenKt;
 import com.telsalor.sabi_android.features.more.SelectCountryViewModel;
@@ -11,16 +15,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Country picker destination used from sign-up; the pick is handed to the sign-up flow.
  */
 public final class SignUpCountryScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
-    public SignUpCountryScreen(z3.x_2 navController, String str) {
+    public SignUpCountryScreen(NavHostController navController, String str) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         h0.g_2 composer2 = (h0.g_2) obj2;
         ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
@@ -37,18 +41,18 @@ public final class SignUpCountryScreen extends gg.k_2 implements fg.q_2 {
             composer2.M();
             composer2.M();
             SelectCountryViewModel selectCountryViewModel = (SelectCountryViewModel) viewModel;
-            z3.k_2 controller = this.navController;
+            NavController controller = this.navController;
             // The sign-up view model is scoped to the "signUp" back stack entry.
             composer2.g(-3687241);
             Object rememberedValue = composer2.h();
             // Lookup of the "signUp" entry runs once and is remembered; that entry must be on the
             // back stack when this screen is composed.
             if (rememberedValue == h0.g_2.a_2.b) {
-                rememberedValue = controller.g("signUp");
+                rememberedValue = controller.getBackStackEntry("signUp");
                 composer2.I(rememberedValue);
             }
             composer2.M();
-            z3.h_2 backStackEntry = (z3.h_2) rememberedValue;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
             // Scoping to the "signUp" entry shares one flow instance across every screen of
             // sign-up, so the selected country survives leaving this picker.
             ViewModel viewModel2 = i1.e_2.A(SignUpFlow.class, backStackEntry, null, ViewModelHelper.obtainViewModel(composer2, -550968255, backStackEntry, composer2, 564614654), composer2, 0);

@@ -1,5 +1,8 @@
 package com.telsalor.sabi_android;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import auth.ErrorMessagesKt;
 
 /**
@@ -7,11 +10,11 @@ import auth.ErrorMessagesKt;
  * WelcomeActionHandler.
  */
 public final class SetPinScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         h0.g_2 composer = (h0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
@@ -19,7 +22,7 @@ public final class SetPinScreen extends gg.k_2 implements fg.q_2 {
         return uf.p_2.a;
     }
 
-    public SetPinScreen(z3.x_2 navController) {
+    public SetPinScreen(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

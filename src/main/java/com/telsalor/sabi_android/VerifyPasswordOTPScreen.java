@@ -1,5 +1,8 @@
 package com.telsalor.sabi_android;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,12 +16,12 @@ import app.ui.more.VerifyPasswordOTPScreenKt;
  * the support chat action.
  */
 public final class VerifyPasswordOTPScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
     public final MainActivity activity;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         h0.g_2 composer = (h0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
@@ -41,7 +44,7 @@ public final class VerifyPasswordOTPScreen extends gg.k_2 implements fg.q_2 {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
 
-    public VerifyPasswordOTPScreen(z3.x_2 navController, MainActivity mainActivity) {
+    public VerifyPasswordOTPScreen(NavHostController navController, MainActivity mainActivity) {
         super(3);
         this.navController = navController;
         this.activity = mainActivity;

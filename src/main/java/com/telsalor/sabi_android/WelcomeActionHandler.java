@@ -1,5 +1,7 @@
 package com.telsalor.sabi_android;
 
+import androidx.navigation.NavHostController;
+
 import app.ui.auth.BusinessTypeAction;
 
 /**
@@ -7,7 +9,7 @@ import app.ui.auth.BusinessTypeAction;
  * ordinal is ignored.
  */
 public final class WelcomeActionHandler extends gg.k_2 implements fg.l_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object obj) {
@@ -16,14 +18,14 @@ public final class WelcomeActionHandler extends gg.k_2 implements fg.l_2 {
         // Branches on ordinal, so reordering the enum constants changes behaviour.
         int ordinal = businessTypeAction.ordinal();
         if (ordinal == 0) {
-            this.navController.o();
+            this.navController.popBackStack();
         } else if (ordinal == 1) {
-            z3.k_2.n(this.navController, "welcome", null, null, 6, null);
+            this.navController.navigate("welcome", null, null);
         }
         return uf.p_2.a;
     }
 
-    public WelcomeActionHandler(z3.x_2 navController) {
+    public WelcomeActionHandler(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
