@@ -17,4 +17,9 @@ public final class ViewModelHelper {
     $composer.startReplaceableGroup($no_instrumentation);
     return factory;
   }
+
+  /** The parent graph's back stack entry as the view model store owner that screens of one graph share. */
+  public static androidx.lifecycle.ViewModelStoreOwner getViewModelStore(NavBackStackEntry entry, androidx.navigation.NavController navController, Composer $composer) {
+    return app.util.StringFormatter.viewModelStoreOwnerFor(entry, navController, $composer);
+  }
 }

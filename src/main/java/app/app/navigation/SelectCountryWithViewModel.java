@@ -49,7 +49,7 @@ public final class SelectCountryWithViewModel extends Lambda implements Function
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModelKt.viewModel(SelectCountryViewModel.class, current, (String) null, factory, $composer, 4168, 0);
+        ViewModel viewModel = i1.e_2.A(SelectCountryViewModel.class, current, (String) null, factory, $composer, 4168);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final SelectCountryViewModel viewModel2 = (SelectCountryViewModel) viewModel;
