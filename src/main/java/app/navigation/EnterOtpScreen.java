@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 
 import com.telsalor.sabi_android.features.auth.EnterOTPViewModel;
 
-import app.auth.EnterOTPScreenKt;
+import app.ui.auth.EnterOTPScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

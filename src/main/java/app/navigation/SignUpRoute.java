@@ -73,7 +73,7 @@ public final class SignUpRoute extends BaseLambda implements ComposableFunction 
         if (country != null) {
             signUpViewModel.countryState.setValue(country);
         }
-        RegisterContentKt.RegisterContent(signUpViewModel, this.$navController, composer, 72);
+        RegisterContentKt.RegisterScreen(signUpViewModel, this.$navController, composer, 72);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("EnterOTPScreenKt")
 package app.ui.auth
 
 import androidx.compose.foundation.layout.Box

@@ -33,6 +33,7 @@ import theme.AppShapes as Shapes
 import com.google.accompanist.coil.rememberCoilPainter
 import com.telsalor.sabi_android.R
 import com.telsalor.sabi_android.domain.BusinessType
+import app.ui.auth.BusinessTypeAction2 as BusinessTypeAction
 import com.telsalor.sabi_android.features.auth.SelectBusinessTypeViewModel
 
 @Composable

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import auth.SelectBusinessTypeScreenKt;
+import app.ui.auth.SelectBusinessTypeContentKt;
 
 import com.telsalor.sabi_android.features.auth.SelectBusinessTypeViewModel;
 
@@ -47,7 +47,7 @@ public final class SelectBusinessTypeScreenComposable extends Lambda implements 
          composer.endReplaceableGroup();
          // The view model and navController are passed straight through; this screen navigates
          // using the same host controller.
-         SelectBusinessTypeScreenKt.SelectBusinessTypeScreen((SelectBusinessTypeViewModel)resolved, this.navController, composer, 72);
+         SelectBusinessTypeContentKt.SelectBusinessTypeScreen((SelectBusinessTypeViewModel)resolved, this.navController, composer, 72);
          return Unit.INSTANCE;
       } else {
          // Thrown when no ViewModelStoreOwner is in scope, so the screen never composes without

@@ -3,7 +3,7 @@ package com.telsalor.sabi_android;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import auth.ErrorMessagesKt;
+import app.ui.auth.ErrorMessages;
 
 /**
  * Destination body for "setPin"; it ignores the back stack entry and hands screen actions to
@@ -18,7 +18,7 @@ public final class SetPinScreen extends gg.k_2 implements fg.q_2 {
         h0.g_2 composer = (h0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
-        ErrorMessagesKt.ScreenContent(new WelcomeActionHandler(this.navController), composer, 0);
+        ErrorMessages.ScreenContent(new WelcomeActionHandler(this.navController), composer, 0);
         return uf.p_2.a;
     }
 
