@@ -18,7 +18,7 @@ class ResetPasswordEventCollector(
             is ResetPasswordViewModel.UiEvent.NavToCreateNewPassword -> {
                 // The phone value is put straight into the route path, so it must not contain
                 // characters that break the route.
-                navController.navigate("createNewPassword/${value.phone}")
+                navController.navigate("createNewPassword/${value.phoneNumber}")
             }
             ResetPasswordViewModel.UiEvent.NavigateBack -> {
                 navController.popBackStack()

@@ -52,13 +52,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import stubs.server.StubServer
 import java.util.concurrent.Executors
 
 /** J4: the login screen with its view model built from the app's classes, against the stand-in server. */
+// Native graphics gives this test a sandbox of its own: WorkManager, which the login starts, is a
+// process-wide singleton that other tests initialise themselves.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
 class LoginScreenTest {
     @get:Rule
@@ -73,7 +77,7 @@ class LoginScreenTest {
     fun typedPhoneAndPasswordLogInAndStoreTheToken() {
         val context = rule.activity.application
         val serial = Executors.newSingleThreadExecutor()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(serial).setTaskExecutor(serial).build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(serial).setTaskExecutor(serial).build())
         FirebaseApp.initializeApp(
             context,
             FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("test").build()
