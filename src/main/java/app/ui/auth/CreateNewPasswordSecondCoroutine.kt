@@ -1,6 +1,6 @@
 package app.ui.auth
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
 /**
  * Shows the sheet, suspending until the show call returns.

@@ -1,6 +1,6 @@
 package app.ui.auth
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
  /**
   * Suspends the caller until the sheet finishes hiding, so run it inside a coroutine scope.

@@ -1,6 +1,6 @@
 package app.ui.auth
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
 /**
  * Hides the sheet; the caller resumes only after the hide call completes.

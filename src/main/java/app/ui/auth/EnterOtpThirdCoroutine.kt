@@ -1,6 +1,6 @@
 package app.ui.auth
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
 /**
  * Hides the sheet, suspending the calling coroutine until done.
