@@ -23,15 +23,15 @@ import kotlinx.coroutines.withContext
  * local database for one business.
  */
 class DataPreFetcher(
-    private val api: RemoteApi,
-    private val sabiDb: SabiDatabase,
+    internal val api: RemoteApi,
+    internal val sabiDb: SabiDatabase,
     private val transactionMapper: SalesMapper,
-    private val saleMapper: CartStore,
+    internal val saleMapper: CartStore,
     private val spendingMapper: TimeMapper,
     private val customerMapper: CartStore,
     private val totalDebtMapper: CurrencyMapper
 ) {
-    private lateinit var customerDao: ItemDao
+    internal lateinit var customerDao: ItemDao
     private lateinit var salesDao: OrderDao
     private lateinit var spendingDao: HistoryDao
     private lateinit var totalLorroRaDao: TotalDebtDao

@@ -1,7 +1,7 @@
 package app.data
 
 import androidx.room.withTransaction
-import app.util.Success
+import app.content.ApiResult.Success
 import app.util.toResult
 
 /**
@@ -17,7 +17,7 @@ class FetchCustomersContinuation(private val fetcher: DataPreFetcher) {
 
         // Failed responses are dropped silently; nothing is written.
         if (result is Success) {
-            fetcher.sabiDb.toAppDatabase().withTransaction {
+            fetcher.sabiDb.getActiveDatabase().withTransaction {
                 SaveCustomersContinuation(result.body, fetcher).invoke()
             }
         }

@@ -10,7 +10,7 @@ class SaveCustomersContinuation(
 ) {
     suspend operator fun invoke() {
         val customers = response.data.map {
-            fetcher.saleMapper.mapCustomer(it)
+            fetcher.saleMapper.toCustomerEntity(it)
         }
 
         // Sorting needs at least one customer; first() and last() would throw on an empty list.

@@ -4,8 +4,8 @@ import com.telsalor.sabi_android.requests.UpdateAccountRequest
 import util.formatValue
 
 /**
- * Only the five address fields pass through formatValue; names, email and phone number are sent
- * exactly as given, and role is forwarded unchanged.
+ * Only the four address fields pass through formatValue; names and email are sent exactly as
+ * given. The request has no postal code, phone number or role field, so those are not sent.
  */
 suspend fun RemoteDataSource.updateAccountCall(
     address: String,
@@ -23,12 +23,9 @@ suspend fun RemoteDataSource.updateAccountCall(
         firstName = firstName,
         lastName = lastName,
         email = email,
-        address = address.formatValue(),
-        city = city.formatValue(),
-        state = state.formatValue(),
-        postalCode = postalCode.formatValue(),
+        businessAddress = address.formatValue(),
+        businessCity = city.formatValue(),
+        businessState = state.formatValue(),
         country = country.formatValue(),
-        phoneNumber = phoneNumber,
-        role = role
     )
 )

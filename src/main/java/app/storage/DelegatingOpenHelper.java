@@ -3,29 +3,29 @@ package app.storage;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import sqlite.Connection;
-import sqlite.OpenHelper;
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Name lookup, the write-ahead logging setting and the delegate getter all forward to delegate.
  */
-public final class DelegatingOpenHelper implements OpenHelper, DelegateProvider {
-    public OpenHelper delegate;
+public abstract class DelegatingOpenHelper implements SupportSQLiteOpenHelper, androidx.room.DelegatingOpenHelper {
+    public SupportSQLiteOpenHelper delegate;
     public EmptyConnection connection;
 
     public String getDatabaseName() {
         return delegate.getDatabaseName();
     }
 
-    public Connection getConnection() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         // Throws NullPointerException when connection is null.
         Objects.requireNonNull(connection);
         throw new NullPointerException();
     }
 
     @Override
-    public OpenHelper getDelegate() {
+    public SupportSQLiteOpenHelper getDelegate() {
         return delegate;
     }
 
@@ -40,12 +40,12 @@ public final class DelegatingOpenHelper implements OpenHelper, DelegateProvider 
     /**
      * Plain holder for query text and its bind arguments.
      */
-    public static class SimpleQuery implements Statement {
+    public abstract static class SimpleQuery implements SupportSQLiteStatement {
         public String query;
         public ArrayList<Object> bindArgs;
     }
 
-    public static final class EmptyConnection implements Connection {
+    public abstract static class EmptyConnection implements SupportSQLiteDatabase {
 
     }
 }
