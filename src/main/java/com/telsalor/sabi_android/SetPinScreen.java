@@ -1,25 +1,28 @@
 package com.telsalor.sabi_android;
 
-import auth.ErrorMessagesKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.ui.auth.ErrorMessages;
 
 /**
  * Destination body for "setPin"; it ignores the back stack entry and hands screen actions to
  * WelcomeActionHandler.
  */
 public final class SetPinScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         h0.g_2 composer = (h0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
-        ErrorMessagesKt.ScreenContent(new WelcomeActionHandler(this.navController), composer, 0);
+        ErrorMessages.ScreenContent(new WelcomeActionHandler(this.navController), composer, 0);
         return uf.p_2.a;
     }
 
-    public SetPinScreen(z3.x_2 navController) {
+    public SetPinScreen(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
