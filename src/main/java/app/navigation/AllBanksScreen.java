@@ -43,7 +43,7 @@ public final class AllBanksScreen extends Lambda implements Function3 {
     composer.startReplaceableGroup(-550968255);
     Function3 modifierFactory = h0.o_2.a_5;
     LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-    ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+    ViewModelStoreOwner current = localViewModelStoreOwner.getCurrent(composer, 8);
     if (current == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
@@ -69,7 +69,7 @@ public final class AllBanksScreen extends Lambda implements Function3 {
     composer.endReplaceableGroup();
     composer.endReplaceableGroup();
     // The chosen bank goes to the shared model, where AddBankAccountScreen reads it.
-    SelectBankScreenKt.selectBankScreen(model, this.$navController, new BankSelectedAction((AddBankAccountSharedViewModel) viewModel2), composer, 72);
+    SelectBankScreenKt.SelectBankScreen(model, this.$navController, new BankSelectedAction((AddBankAccountSharedViewModel) viewModel2), composer, 72);
     return Unit.INSTANCE;
   }
 }
