@@ -73,7 +73,7 @@ fun SelectBankScreen(
     BackHandler(enabled = true) {
         // Launched in viewModelScope, so the action keeps running if this composable leaves the
         // composition.
-        viewModel.viewModelScope.launch { AllBanksBackPressedAction(viewModel) }
+        viewModel.viewModelScope.launch { AllBanksBackPressedAction(viewModel)() }
     }
 
     // The back arrow in the search bar reaches this same path through onAction(UiState.Idle).
@@ -88,12 +88,12 @@ fun SelectBankScreen(
         onClose = {
             keyboardController?.hide()
             viewModel.onSearchQuery("")
-            viewModel.viewModelScope.launch { FetchAllBanksAction(viewModel) }
+            viewModel.viewModelScope.launch { FetchAllBanksAction(viewModel)() }
         },
         onAction = {
             if (it == UiState.Idle) {
                 // Any other UiState value is ignored here.
-                viewModel.viewModelScope.launch {  AllBanksBackPressedAction(viewModel) }
+                viewModel.viewModelScope.launch {  AllBanksBackPressedAction(viewModel)() }
             }
         })
 }
