@@ -24,9 +24,9 @@ public final class ChangePasswordFormCallback extends Lambda implements Function
       String newState = (String) textArg;
       // A null value throws here before any event is sent.
       Intrinsics.checkNotNullParameter(newState, "it");
-      // The state uses default arguments (mask 7), so the flag is false and only the text carries
+      // The state uses default arguments (all of them), so the flag is false and only the text carries
       // data.
-      ChangePasswordEvent event = new ChangePasswordEvent.FormFieldChanged(newState, new ChangePasswordViewModel.UiState.NewPasswordDuplicateState(null, null, false, 7));
+      ChangePasswordEvent event = new ChangePasswordEvent.FormFieldChanged(newState, new ChangePasswordViewModel.UiState.NewPasswordDuplicateState());
       this.onSubmit.invoke(event);
       return Unit.INSTANCE;
    }

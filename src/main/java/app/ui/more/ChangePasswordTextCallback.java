@@ -24,8 +24,8 @@ public final class ChangePasswordTextCallback extends Lambda implements Function
       String newState = (String) textArg;
       // The input must not be null; a null value throws here.
       Intrinsics.checkNotNullParameter(newState, "it");
-      // The state is built with default arguments (mask 3), so only the text carries data.
-      ChangePasswordEvent event = new ChangePasswordEvent.FormFieldChanged(newState, new ChangePasswordViewModel.UiState.NewPasswordState(null, null, 3));
+      // The state is built with its default arguments, so only the text carries data.
+      ChangePasswordEvent event = new ChangePasswordEvent.FormFieldChanged(newState, new ChangePasswordViewModel.UiState.NewPasswordState());
       this.onSubmit.invoke(event);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package app.ui.more;
 import com.telsalor.sabi_android.features.more.ChangePasswordViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -23,11 +23,10 @@ public final class PasswordSubmitAdapter extends Lambda implements Function1 {
     public final Object invoke(final Object p1) {
         final ChangePasswordViewModel.UiState.PasswordState passwordState;
         final String value = (String) p1;
-        Intrinsics.h(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         final Function1<ChangePasswordEvent, Unit> onEvent = this.onEvent;
-        // The trailing 3 is a defaults bitmask, so both nulls mean the constructor falls back to
-        // its own defaults for the first two fields.
-        passwordState = new ChangePasswordViewModel.UiState.PasswordState(null, null, 3);
+        // A fresh state with the constructor's defaults; only its type tags the field.
+        passwordState = new ChangePasswordViewModel.UiState.PasswordState();
         onEvent.invoke(new ChangePasswordEvent.FormFieldChanged(value, passwordState));
         return Unit.INSTANCE;
     }
