@@ -169,7 +169,7 @@ public final class ChangePasswordContent extends gg.k_2 implements fg.q_2 {
             composer.I(rememberedValue);
         }
         composer.M();
-        // Continue hides the keyboard and sends BackClicked; whatever validates or submits the
+        // Continue hides the keyboard and sends SubmitClicked; whatever validates or submits the
         // passwords is not in this class.
         CommonComponents.GradientButton("Continue", buttonColors, enabled, null, null, (fg.a_2) rememberedValue, composer, 6, 24);
         o.n_2.a(composer);

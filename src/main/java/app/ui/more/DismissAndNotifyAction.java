@@ -1,7 +1,7 @@
 package app.ui.more;
 
 /**
- * Hides the keyboard when a controller is present, then always sends the submit event.
+ * Hides the keyboard when a controller is present, then always sends the back event (the top bar's back arrow).
  */
 public final class DismissAndNotifyAction extends gg.k_2 implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 keyboardController;
@@ -20,7 +20,7 @@ public final class DismissAndNotifyAction extends gg.k_2 implements fg.a_2 {
         if (controller != null) {
             controller.a();
         }
-        this.onEvent.invoke(ChangePasswordEvent.SubmitClicked.instance);
+        this.onEvent.invoke(ChangePasswordEvent.BackClicked.INSTANCE);
         return uf.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.more;
 
 /**
- * Action for the change-password button: closes the keyboard, then sends BackClicked.
+ * Action for the change-password button: closes the keyboard, then sends SubmitClicked.
  */
 public final class DismissChangePasswordAction extends gg.k_2 implements fg.a_2 {
     public final fg.l_2<ChangePasswordEvent, uf.p_2> onEvent;
@@ -19,7 +19,7 @@ public final class DismissChangePasswordAction extends gg.k_2 implements fg.a_2 
         if (keyboardController != null) {
             keyboardController.a();
         }
-        onEvent.invoke(ChangePasswordEvent.BackClicked.INSTANCE);
+        onEvent.invoke(ChangePasswordEvent.SubmitClicked.instance);
         return uf.p_2.a;
     }
 }
