@@ -20,7 +20,10 @@ import app.network.HeaderInterceptor
 import app.network.ResultCallAdapterFactory
 import app.remote.RemoteApi
 import app.remote.RemoteDataSource
+import app.ui.more.ChangePasswordEvent
+import app.ui.more.ChangePasswordTopBar
 import app.ui.more.SelectBankScreen
+import androidx.compose.ui.test.onNodeWithContentDescription
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
@@ -76,5 +79,15 @@ class SelectBankScreenTest {
         rule.onNodeWithText("First Bank of Nigeria").assertIsDisplayed().performClick()
         rule.waitForIdle()
         assertEquals(listOf("First Bank of Nigeria"), picked.map { it.name })
+    }
+
+    @Test
+    fun changePasswordTopBarShowsItsTitleAndItsBackArrowSendsBackClicked() {
+        val events = mutableListOf<ChangePasswordEvent>()
+        rule.setContent { ChangePasswordTopBar(null) { events += it } }
+        rule.onNodeWithText("Change Password").assertIsDisplayed()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf<ChangePasswordEvent>(ChangePasswordEvent.BackClicked), events)
     }
 }
