@@ -28,14 +28,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.telsalor.sabi_android.features.auth.SignUpViewModel
-import com.telsalor.sabi_android.features.auth.SignUpViewModel.Field.BusinessNameState
-import com.telsalor.sabi_android.features.auth.SignUpViewModel.Field.PasswordDuplicateState
-import com.telsalor.sabi_android.features.auth.SignUpViewModel.Field.PasswordState
-import com.telsalor.sabi_android.features.auth.SignUpViewModel.Field.PhoneState
-import com.telsalor.sabi_android.features.auth.SignUpViewModel.Field.ReferralCodeState
-import com.telsalor.sabi_android.features.auth.SignUpViewModel.SignUpEvent
+import com.telsalor.sabi_android.features.auth.SignUpViewModel.FieldState.BusinessName as BusinessNameState
+import com.telsalor.sabi_android.features.auth.SignUpViewModel.FieldState.PasswordDuplicate as PasswordDuplicateState
+import com.telsalor.sabi_android.features.auth.SignUpViewModel.FieldState.Password as PasswordState
+import com.telsalor.sabi_android.features.auth.SignUpViewModel.FieldState.Phone as PhoneState
+import com.telsalor.sabi_android.features.auth.SignUpViewModel.FieldState.ReferralCode as ReferralCodeState
+import com.telsalor.sabi_android.features.auth.SignUpViewModel.Event as SignUpEvent
 import com.telsalor.sabi_android.features.more.Country
-import app.content.BackHandler
+import androidx.activity.compose.BackHandler
 import app.auth.flows.RegisterUserTask
 import app.auth.flows.SelectBusinessCountryTask
 import kotlinx.coroutines.flow.collect
