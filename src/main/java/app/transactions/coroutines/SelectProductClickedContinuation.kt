@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import com.telsalor.sabi_android.features.transactions.SelectProductViewModel
-import com.telsalor.sabi_android.features.transactions.SelectProductViewModel.Event.NavToEditProduct
+import com.telsalor.sabi_android.features.transactions.SelectProductViewModel.UiEvent.NavToEditProduct
 import com.telsalor.sabi_android.ui.screens.SelectProduct
 
 /**
@@ -12,5 +12,5 @@ internal suspend fun SelectProductViewModel.selectProductClicked(product: Select
     selectedProducts
         .value
         .find { it.id == product.id }!!
-        .let { productLocalStore.save(it); uiEvents.emit(NavToEditProduct(product.id)); }
+        .let { cartDataStore.save(it); uiEvents.emit(NavToEditProduct(product.id)); }
 }

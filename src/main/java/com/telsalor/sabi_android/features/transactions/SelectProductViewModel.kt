@@ -12,7 +12,7 @@ import app.customer.dao.ProductDao
 import app.customer.entity.ProductEntity
 import app.database.migrations.SabiDatabase
 import app.localdata.ProductLocalStore
-import payment.PaymentStore
+import mapper.PaymentStore
 import app.remote.RemoteApi
 import com.telsalor.sabi_android.features.product.Product
 import com.telsalor.sabi_android.ui.screens.SelectProduct
@@ -20,14 +20,20 @@ import lorrora.AllProductsRemoteMediator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.transactions.coroutines.ProductClickedCoroutine
+import app.transactions.coroutines.SearchQueryCoroutine
+import app.transactions.coroutines.SelectProductContinueCoroutine
+import app.transactions.coroutines.selectProductClicked
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
 class SelectProductViewModel(
     private val sabiDb: SabiDatabase,
-    private val apiService: RemoteApi,
-    private val productEntityMapper: PaymentStore,
-    private val cartDataStore: ProductLocalStore,
+    val apiService: RemoteApi,
+    val productEntityMapper: PaymentStore,
+    val cartDataStore: ProductLocalStore,
 ) : ViewModel() {
     val _navEvents = MutableSharedFlow<NavEvent>()
     private val _isLoading = MutableStateFlow(false)
@@ -36,7 +42,7 @@ class SelectProductViewModel(
      */
     lateinit var products: Flow<PagingData<Product>>
 
-    private val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
     /**
      * Passing null to getDatabase is taken as the way to obtain the existing database instance.
@@ -47,7 +53,7 @@ class SelectProductViewModel(
      * generation.
      */
     lateinit var pagingSource: PagingSource<Int, ProductEntity>
-    private val selectedProducts = MutableStateFlow(emptyList<SelectProduct>())
+    val selectedProducts = MutableStateFlow(emptyList<SelectProduct>())
 
 
 
@@ -91,6 +97,46 @@ class SelectProductViewModel(
         viewModelScope.launch {
             selectedProducts.emit(fetched)
         }
+    }
+
+    val uiEvents = MutableSharedFlow<UiEvent>()
+    val searchText: StateFlow<String> get() = searchQuery
+    val appDatabase: SabiDatabase get() = sabiDb
+    val productStore: ProductLocalStore get() = cartDataStore
+    var productPager: Flow<PagingData<Product>>
+        get() = products
+        set(value) { products = value }
+
+    suspend fun onSearchQuery(query: String) = SearchQueryCoroutine(this, query)
+
+    /** Back to the whole catalogue: the search text is emptied and the full-list pager rebuilt. */
+    fun clearSearch() {
+        searchQuery.value = ""
+        getProductsNew()
+    }
+
+    /** Empties the cart and the selection shown. */
+    fun clearSelection() {
+        cartDataStore.getSelectedProducts().forEach { cartDataStore.removeProduct(it) }
+        selectedProducts.value = emptyList()
+    }
+
+    suspend fun onProductClicked(product: Product) = ProductClickedCoroutine(this, product)
+
+    /** Reloads the current list: the paging source in use is invalidated, so the pager loads it again. */
+    fun onRetryClicked() {
+        if (::pagingSource.isInitialized) pagingSource.invalidate()
+    }
+
+    suspend fun confirmSelection() = SelectProductContinueCoroutine(this)()
+
+    suspend fun saveSelectedProduct(product: SelectProduct) = selectProductClicked(product)
+
+    sealed class UiEvent {
+        object NavBack : UiEvent()
+        object NavToAddProduct : UiEvent()
+        object NavToProductList : UiEvent()
+        data class NavToEditProduct(val product: String) : UiEvent()
     }
 
     sealed class NavEvent {
