@@ -1,6 +1,7 @@
 package app.data
 
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.firestore.FirebaseFirestore
 import com.telsalor.sabi_android.data.HowToQualifyData
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import result.Result
 
 class HowToQualifyFetcher(
-    private val repository: HowToQualifyRepository,
+    private val repository: LocalDataRepository,
 ) {
     /**
      * Emits the cached text first when one exists, then the remote text only if it differs and is
@@ -26,7 +27,7 @@ class HowToQualifyFetcher(
             // Tasks.await blocks the calling thread until the read finishes and wraps a failed
             // task in ExecutionException, which becomes a Failure result.
             val remoteHowToQualifyText = Tasks.await(
-                repository.dispatcherLazy.value
+                (repository.dispatcherLazy.value as FirebaseFirestore)
                     .collection("how_to_qualify")
                     .document("Hy41Q7oVAmjlzTbC7sau")
                     .get(),

@@ -288,9 +288,12 @@ public class StringFormatter {
         return var10000;
     }
 
-    /** The dispatcher the data repositories' lazies hand out: kotlinx's IO dispatcher. */
-    public static final kotlinx.coroutines.CoroutineDispatcher getDispatcher(app.common.SingletonHolder holder) {
-        return kotlinx.coroutines.Dispatchers.getIO();
+    /**
+     * What the data repositories' lazies hand out: the default Firestore instance (their readers call
+     * collection(..) on it: how_to_qualify, help_articles).
+     */
+    public static final FirebaseFirestore getDispatcher(app.common.SingletonHolder holder) {
+        return getFirestore(Firebase.INSTANCE);
     }
 
     public static final String removeCommas(String $self$removeCommas) {

@@ -1,6 +1,7 @@
 package app.more.coroutines
 
-import app.content.ApiResult
+import result.Result as ApiResult
+import app.data.HowToQualifyFetcher
 import com.telsalor.sabi_android.features.more.HowToQualifyViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,15 +13,15 @@ object FetchHowToQualifyTextCoroutine {
     suspend fun run(model: HowToQualifyViewModel) {
         // Only the fetch runs on the IO dispatcher; the collector's emits stay on the caller's
         // context.
-        flow { emit(model.repository.fetchHowToQualifyText()) }
+        flow { HowToQualifyFetcher(model.repository)(this) }
             .flowOn(Dispatchers.IO)
             .collect(HowToQualifyTextCollector(model))
     }
 
     private class HowToQualifyTextCollector(
         private val model: HowToQualifyViewModel,
-    ) : FlowCollector<ApiResult> {
-        override suspend fun emit(value: ApiResult) {
+    ) : FlowCollector<ApiResult<String?>> {
+        override suspend fun emit(value: ApiResult<String?>) {
             when (value) {
                 is ApiResult.Success -> {
                     // A Success body must be a String, and a Failure error must be a String too;

@@ -14,6 +14,9 @@ class CollectionReference internal constructor(val firestore: FirebaseFirestore,
         return DocumentReference(this, id)
     }
 
+    /** The document with this id in this collection (stored or not). */
+    fun document(documentPath: String): DocumentReference = DocumentReference(this, documentPath)
+
     /** The documents stored so far, by id. */
     fun stored(): Map<String, Map<String, Any?>> = synchronized(documents) { LinkedHashMap(documents) }
 }
