@@ -1,21 +1,21 @@
 package app.solmeza.coroutines;
 
-import zi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stores each emitted outstanding amount and resets the payment text to it.
  */
-public final class PaymentAmountCollector implements zi.g_2 {
+public final class PaymentAmountCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final UpdatePaymentViewModel viewModel;
 
     @Override
-    public Object emit(Object value, xf.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         String amount = (String) value;
         // The emitted value replaces the stored outstanding amount before the state is rebuilt
         // from it.
         viewModel.outstanding = amount;
 
-        v0_2<UpdatePaymentViewModel.UpdatePaymentViewState> flow = viewModel.state;
+        MutableStateFlow<UpdatePaymentViewModel.UpdatePaymentViewState> flow = viewModel.state;
 
         UpdatePaymentViewModel.UpdatePaymentViewState current = flow.getValue();
 
@@ -30,10 +30,10 @@ public final class PaymentAmountCollector implements zi.g_2 {
                 null,
                 2), continuation);
 
-        Object suspended = yf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // If the emit suspends, that marker is passed up to the caller; otherwise the collector
         // returns the completion value.
-        return result == suspended ? result : uf.p_2.a;
+        return result == suspended ? result : kotlin.Unit.INSTANCE;
     }
 
     public PaymentAmountCollector(UpdatePaymentViewModel viewModel) {

@@ -3,23 +3,23 @@ package app.solmeza.coroutines;
 import java.util.Objects;
 
 import app.content.AmountValidator;
-import util.Utils;
+import app.util.StringFormatter;
 
-import zi.i1_2;
-import zi.j1_2;
-import zi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 public final class UpdatePaymentViewModel{
     public String outstanding;
     public final AmountValidator repository;
-    public final v0_2<UpdatePaymentViewState> state;
+    public final MutableStateFlow<UpdatePaymentViewState> state;
 
     public UpdatePaymentViewModel(AmountValidator repository) {
         this.repository = repository;
         // Mask 15 tells the five-argument constructor to use defaults: empty text and not a full
         // payment.
-        this.state =  j1_2.a(new UpdatePaymentViewState(null, null, false, null, 15));
-        i1_2<UpdatePaymentViewState> flow = (i1_2) state;
+        this.state =  StateFlowKt.MutableStateFlow(new UpdatePaymentViewState(null, null, false, null, 15));
+        MutableStateFlow<UpdatePaymentViewState> flow = state;
 
         UpdatePaymentViewState current = flow.getValue();
         String str = this.outstanding;
@@ -32,11 +32,11 @@ public final class UpdatePaymentViewModel{
 
         // The initial state copies in the outstanding amount as text and marks it a full payment;
         // outstanding is still null at this point, so the text is empty.
-        flow.j(null, updated);
+        flow.setValue(updated);
     }
 
     public final void setFullPayment(boolean isFull) {
-        v0_2<UpdatePaymentViewState> flow = state;
+        MutableStateFlow<UpdatePaymentViewState> flow = state;
 
         UpdatePaymentViewState current = flow.getValue();
         String amount = state.getValue().text;
@@ -75,7 +75,7 @@ public final class UpdatePaymentViewModel{
             errorMsg = num > outstandingNum
                     ? ("You cannot set an amount that is more than the outstanding of " +
                     (this.outstanding != null ?
-                            Utils.formatAmount(this.outstanding)
+                            StringFormatter.formatAmount(this.outstanding)
                             :
                             null))
                     :
@@ -93,7 +93,7 @@ public final class UpdatePaymentViewModel{
         Float num = vi.h_2.e0(amount);
         Float outstandingNum = this.outstanding != null ? vi.h_2.e0(this.outstanding) : null;
 
-        v0_2<UpdatePaymentViewState> flow = state;
+        MutableStateFlow<UpdatePaymentViewState> flow = state;
         UpdatePaymentViewState current = flow.getValue();
 
         Boolean isFull = null;
@@ -125,7 +125,7 @@ public final class UpdatePaymentViewModel{
     }
 
     public final void setError(String error) {
-        v0_2<UpdatePaymentViewState> flow = state;
+        MutableStateFlow<UpdatePaymentViewState> flow = state;
         UpdatePaymentViewState current = flow.getValue();
         // Mask 13 keeps the source text, full-payment flag and remaining value, and replaces only
         // the error.

@@ -1,0 +1,6 @@
+package vi
+
+/** kotlin.text.StringsKt's number conversions under the obfuscated holder name the Java callers use. */
+object h_2 {
+    @JvmStatic fun e0(text: String): Float? = text.toFloatOrNull()
+}
