@@ -11,6 +11,8 @@ public enum TimeRangeFilter {
     Custom("Custom");
     
     public final String label;
+    /** The period as the server's dateFilter parameter takes it (case and spacing are ignored there). */
+    public final String key = name();
 
     TimeRangeFilter(String label) {
         this.label = label;

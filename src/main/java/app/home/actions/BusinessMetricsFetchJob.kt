@@ -12,8 +12,8 @@ internal class BusinessMetricsFetchJob(
         // Reads offline metrics for the given range only; the three flows below are then emitted
         // from that single result.
         val result = viewModel.businessMetricsRepository.getBusinessMetricsOffline(fromDate, toDate)
-        viewModel.allBusinessMetricsFlow.emit(result.data.allBusinessMetrics)
-        viewModel.customerMetricsFlow.emit(result.data.customerMetrics)
-        viewModel.balanceFlow.emit(result.data.balance)
+        viewModel.allBusinessMetrics.emit(result.data.yourBusiness)
+        viewModel.customerMetrics.emit(result.data.yourCustomers)
+        viewModel.balance.emit(result.data.totalCashAtHand)
     }
 }

@@ -8,7 +8,7 @@ internal class CancelHowToUseCardJob(
 
     suspend operator fun invoke() {
         // Stored first so the card stays hidden on later launches, then hidden now.
-        viewModel.preferenceStore.sharedPreferences
+        viewModel.permanentDataStore.sharedPreferences
             .edit()
             .putBoolean("how_to_use_sabi_card_state", false)
             .apply()

@@ -7,7 +7,7 @@ internal class CompleteProfileClickJob(
 ) {
 
     suspend operator fun invoke() {
-        // The complete-profile click navigates to the top customers screen.
-        viewModel.uiEvents.emit(HomeScreenViewModel.UiEvent.NavToTopCustomers)
+        // The complete-profile click navigates to the account details screen.
+        viewModel.events.emit(HomeScreenViewModel.UiEvent.NavigateToAccountDetails)
     }
 }

@@ -1,7 +1,7 @@
 package app.home.actions
 
-import app.debt.DebtState
-import app.debt.observeState
+import app.networking.DebtState
+import app.networking.observeConnectivityAsFlow as observeState
 import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 internal class NetworkConnectivityJob(
@@ -9,25 +9,25 @@ internal class NetworkConnectivityJob(
 ) {
 
     suspend operator fun invoke() {
-        // Both states call syncData; only Offline refetches metrics first, using the current date
+        // Both states call syncData; only Online refetches metrics first, using the current date
         // range and filter flows.
-        viewModel.debtSource.observeState().collect { state ->
+        viewModel.context.observeState().collect { state ->
             when (state) {
-                DebtState.Online -> {
+                DebtState.Disconnected -> {
                     viewModel.statusText.emit("")
-                    // Online clears the status text and emits false to networkConnected, while
-                    // Offline emits true.
-                    viewModel.networkConnected.emit(false)
+                    // Offline clears the status text and emits false to networkConnected, while
+                    // Online emits true.
+                    viewModel.isRangeFilterActive.emit(false)
                     viewModel.syncData()
                 }
 
-                DebtState.Offline -> {
+                DebtState.Connected -> {
                     viewModel.fetchBusinessMetrics(
-                        viewModel.fromDateFlow.value,
-                        viewModel.toDateFlow.value,
-                        viewModel.filterFlow.value
+                        viewModel.selectedTimeRange.value,
+                        viewModel.customStartDate.value ?: "",
+                        viewModel.customEndDate.value ?: ""
                     )
-                    viewModel.networkConnected.emit(true)
+                    viewModel.isRangeFilterActive.emit(true)
                     viewModel.syncData()
                 }
 

@@ -9,5 +9,5 @@ suspend fun onFilterEndDateSelectedCoroutine(
     viewModel: HomeScreenViewModel,
     endDate: String,
 ) {
-    viewModel.endDate.emit(endDate)
+    viewModel.customEndDate.emit(endDate)
 }

@@ -9,5 +9,5 @@ suspend fun onFilterStartDateSelectedCoroutine(
     viewModel: HomeScreenViewModel,
     startDate: String,
 ) {
-    viewModel.startDate.emit(startDate)
+    viewModel.customStartDate.emit(startDate)
 }

@@ -4,6 +4,6 @@ import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 suspend fun onNavToAddSaleClickedCoroutine(viewModel: HomeScreenViewModel) {
     // The tracking call comes before the event, so the click is logged first.
-    viewModel.tracker.track("Home Screen Tabs - AddSaleClicked")
-    viewModel.uiEvents.emit(HomeScreenViewModel.UiEvent.HideLoading)
+    viewModel.mixpanel.track("Home Screen Tabs - AddSaleClicked")
+    viewModel.events.emit(HomeScreenViewModel.UiEvent.NavigateToSelectPaymentType)
 }

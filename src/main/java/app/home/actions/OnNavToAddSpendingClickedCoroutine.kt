@@ -4,6 +4,6 @@ import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 suspend fun onNavToAddSpendingClickedCoroutine(viewModel: HomeScreenViewModel) {
     // Tracking runs first, so the click is logged even if emit suspends.
-    viewModel.tracker.track("Home Screen Tabs - AddSpendingClicked")
-    viewModel.uiEvents.emit(HomeScreenViewModel.UiEvent.NavToCustomerList)
+    viewModel.mixpanel.track("Home Screen Tabs - AddSpendingClicked")
+    viewModel.events.emit(HomeScreenViewModel.UiEvent.NavigateToSpending)
 }

@@ -4,6 +4,6 @@ import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 suspend fun onNavToCustomersOwingYouListClickedCoroutine(viewModel: HomeScreenViewModel) {
     // The tracking label has a double space; changing it starts a new analytics key.
-    viewModel.tracker.track("Home Screen Tabs -  NavToCustomersOwingYouListClicked")
-    viewModel.uiEvents.emit(HomeScreenViewModel.UiEvent.NavToTransactions)
+    viewModel.mixpanel.track("Home Screen Tabs -  NavToCustomersOwingYouListClicked")
+    viewModel.events.emit(HomeScreenViewModel.UiEvent.NavigateToCustomersOwing)
 }

@@ -4,6 +4,6 @@ import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 suspend fun onNavToSalesListClickedCoroutine(viewModel: HomeScreenViewModel) {
     // Tracking runs before the event, so every click is recorded once.
-    viewModel.tracker.track("Home Screen Tabs - NavToSalesListClicked")
-    viewModel.uiEvents.emit(HomeScreenViewModel.UiEvent.NavToSettings)
+    viewModel.mixpanel.track("Home Screen Tabs - NavToSalesListClicked")
+    viewModel.events.emit(HomeScreenViewModel.UiEvent.NavigateToSales)
 }

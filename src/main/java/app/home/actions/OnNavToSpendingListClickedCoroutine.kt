@@ -4,6 +4,6 @@ import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 suspend fun onNavToSpendingListClickedCoroutine(viewModel: HomeScreenViewModel) {
     // Tracking runs before the event, so every click is recorded once.
-    viewModel.tracker.track("Home Screen Tabs - NavToSpendingListClicked")
-    viewModel.uiEvents.emit(HomeScreenViewModel.UiEvent.NavToDateRange)
+    viewModel.mixpanel.track("Home Screen Tabs - NavToSpendingListClicked")
+    viewModel.events.emit(HomeScreenViewModel.UiEvent.NavigateToSpendingTransactions)
 }

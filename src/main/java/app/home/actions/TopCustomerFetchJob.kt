@@ -1,8 +1,9 @@
 package app.home.actions
 
 import app.dashboard.TimeRangeFilter
-import app.debt.DebtState
-import app.debt.currentState
+import app.networking.DebtState
+import app.networking.currentConnectionState as currentState
+import app.util.map
 import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 internal class TopCustomerFetchJob(
@@ -15,20 +16,20 @@ internal class TopCustomerFetchJob(
 
         // Only Online and Offline fetch anything; any other state returns without a fetch, leaving
         // isLoading true.
-        when (viewModel.debtSource.currentState()) {
-            DebtState.Online -> {
-                // Online asks the remote repository with the stored user id and token.
-                val userId = viewModel.appPreferences.getStoredValue(2)
-                val token = viewModel.appPreferences.getStoredToken()
-                val result = viewModel.businessMetricsRepository.getTopCustomerId(userId, token)
-                viewModel.handleTopCustomer(result)
+        when (viewModel.context.currentState()) {
+            DebtState.Disconnected -> {
+                // Offline asks the local store for the recent range the offline metrics show.
+                val startDate = viewModel.sabiDate.formatDaysAgo(2)
+                val endDate = viewModel.sabiDate.nowIsoString()
+                val result = viewModel.businessMetricsRepository.getTopCustomerId(startDate, endDate)
+                viewModel.handleTopCustomerResult(result)
             }
 
-            DebtState.Offline -> {
+            DebtState.Connected -> {
                 val result = viewModel.customersRepository
-                    .getTopCustomerDetails(source.value.lowercase())
+                    .getTopCustomerDetails(source.key.lowercase())
                     .map { it.data?.name ?: "" }
-                viewModel.handleTopCustomer(result)
+                viewModel.handleTopCustomerResult(result)
             }
 
             else -> Unit

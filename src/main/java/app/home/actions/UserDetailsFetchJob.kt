@@ -1,6 +1,7 @@
 package app.home.actions
 
 import app.content.ApiResult
+import app.remote.fetchUserDetails
 import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 
 /**
@@ -16,7 +17,7 @@ internal class UserDetailsFetchJob(
         viewModel.isLoading.value = true
         // isLoading is cleared whatever the result; the user is saved only on ApiResult.Success,
         // so failures leave stored data unchanged.
-        val userDetailsResponse = remote.continuationFetchUserDetails()
+        val userDetailsResponse = remote.fetchUserDetails()
 
         viewModel.isLoading.value = false
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.home.actions.BusinessMetricsFetchJob
 import app.home.actions.DismissOfflineDialogJob
 import app.home.actions.NetworkConnectivityJob
-import actions.TimeRangeFetchJob
-import actions.TopCustomerFetchJob
+import app.home.actions.TimeRangeFetchJob
+import app.home.actions.TopCustomerFetchJob
 import app.home.actions.UserDetailsFetchJob
 import analytics.mixpanel.EventTracker
 import app.dashboard.TimeRangeFilter
@@ -15,9 +15,9 @@ import app.data.BusinessMetricsRepository
 import app.data.CustomersRepository
 import app.localdata.LocalDataStore
 import app.localdata.UserPreferences
-import network.ApiResult
-import network.Failure
-import network.Success
+import app.content.ApiResult
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 import app.remote.RemoteDataSource
 import com.telsalor.sabi_android.common.DateFormatter
 import com.telsalor.sabi_android.responses.AllBusinessMetrics
@@ -25,17 +25,23 @@ import com.telsalor.sabi_android.responses.Balance
 import com.telsalor.sabi_android.responses.CustomerMetrics
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.activity.sync.LocalPreferences
+import app.home.actions.*
+import com.telsalor.sabi_android.features.MainViewModel
+import com.telsalor.sabi_android.responses.ErrorResponse
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class HomeScreenViewModel(
     val localDataStore: LocalDataStore,
     val permanentDataStore: UserPreferences,
-    private val businessMetricsRepository: BusinessMetricsRepository,
-    private val customersRepository: CustomersRepository,
-    private val remoteDataSource: RemoteDataSource,
-    private val context: Context,
-    private val sabiDate: DateFormatter,
-    private val mixpanel: EventTracker
+    val businessMetricsRepository: BusinessMetricsRepository,
+    val customersRepository: CustomersRepository,
+    val remoteDataSource: RemoteDataSource,
+    val context: Context,
+    val sabiDate: DateFormatter,
+    val mixpanel: EventTracker
 ) : ViewModel() {
 
     // UI States
@@ -65,31 +71,137 @@ class HomeScreenViewModel(
     val customStartDate = MutableStateFlow<String?>(null)
     val customEndDate = MutableStateFlow<String?>(null)
 
+    // The names the home screen reads these flows under
+    val eventFlow: SharedFlow<UiEvent> get() = events
+    val name: StateFlow<String> get() = headerTitle
+    val balanceMetrics: StateFlow<Balance?> get() = balance
+    val businessMetrics: StateFlow<AllBusinessMetrics?> get() = allBusinessMetrics
+    val metricFilterPeriod: MutableStateFlow<TimeRangeFilter> get() = selectedTimeRange
+    val periodExplainer: StateFlow<String> get() = timeRangeSubtitle
+    val isCustomerMetricsLoading: StateFlow<Boolean> get() = isLoadingCustomers
+    val showBalance: StateFlow<Boolean> get() = isMetricsEnabled
+    val isBalanceLoading: StateFlow<Boolean> get() = isLoading
+
+    val errorMessage = MutableStateFlow<String?>(null)
+    val isRefreshing = MutableStateFlow(false)
+    val dismissOfflineDialog = MutableStateFlow(false)
+    val statusText = MutableStateFlow("")
+    val howToUseVisible = MutableStateFlow(permanentDataStore.sharedPreferences.getBoolean("how_to_use_sabi_card_state", true))
+    val profileCardVisible = MutableStateFlow(true)
+
+    /** Queues the offline activity sync (the same unique work the rest of the app uses). */
+    suspend fun syncData() = LocalPreferences(context).onNewActivityAdded()
+
+    fun clearDateErrors() {
+        hasError.value = false
+        errorMessage.value = null
+    }
+
+    /** A date picked in the shared filter, as the ISO string the metrics call and the label take. */
+    fun updateStartDate(date: MainViewModel.DateState.StartDate) {
+        viewModelScope.launch {
+            onFilterStartDateSelectedCoroutine(this@HomeScreenViewModel, if (date.text.isBlank()) "" else sabiDate.toIsoString(date.text + " 12:00 AM"))
+        }
+    }
+
+    fun updateEndDate(date: MainViewModel.DateState.EndDate) {
+        viewModelScope.launch {
+            onFilterEndDateSelectedCoroutine(this@HomeScreenViewModel, if (date.text.isBlank()) "" else sabiDate.toIsoString(date.text + " 11:59 PM"))
+        }
+    }
+
+    fun onMetricFilterPeriodSelected(period: TimeRangeFilter) {
+        viewModelScope.launch {
+            onMetricFilterPeriodSelectedCoroutine(this@HomeScreenViewModel, period)
+            TimeRangeFetchJob(this@HomeScreenViewModel)()
+        }
+    }
+
+    fun onSwipeRefresh() {
+        viewModelScope.launch { onSwipeRefreshCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onRetry() {
+        viewModelScope.launch { TimeRangeFetchJob(this@HomeScreenViewModel)() }
+    }
+
+    fun onReceivePaymentClicked() {
+        viewModelScope.launch { onNavToAddSaleClickedCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onRecordSpendingClicked() {
+        viewModelScope.launch { onNavToAddSpendingClickedCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onViewAllCustomersClicked() {
+        viewModelScope.launch { onNavToAllCustomersListClickedCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onViewCustomersOwingClicked() {
+        viewModelScope.launch { onNavToCustomersOwingYouListClickedCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onViewSalesClicked() {
+        viewModelScope.launch { onNavToSalesListClickedCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onViewSpendingClicked() {
+        viewModelScope.launch { onNavToSpendingListClickedCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onNavToTopCustomerClicked() {
+        viewModelScope.launch { TopCustomerFetchJob(this@HomeScreenViewModel, selectedTimeRange.value)() }
+    }
+
+    fun onAccountDetailsClicked() {
+        viewModelScope.launch { CompleteProfileClickJob(this@HomeScreenViewModel)() }
+    }
+
+    fun onHowToUseClicked() {
+        viewModelScope.launch { onHowToUseSabiCardClickedCoroutine(this@HomeScreenViewModel) }
+    }
+
+    fun onCancelHowToUseCard() {
+        viewModelScope.launch { CancelHowToUseCardJob(this@HomeScreenViewModel)() }
+    }
+
+    fun onCancelProfileCard() {
+        viewModelScope.launch { CancelProfileCardJob(this@HomeScreenViewModel)() }
+    }
+
+    fun onViewBalanceClicked() {
+        isMetricsEnabled.value = true
+    }
+
+    fun onToggleBalanceClicked() {
+        isMetricsEnabled.value = !isMetricsEnabled.value
+    }
+
     /**
      * Each job runs in its own coroutine with no ordering between them; viewModelScope uses a
      * supervisor job, so one failing does not cancel the others.
      */
     fun loadInitialData() {
         viewModelScope.launch {
-            TopCustomerFetchJob(this@HomeScreenViewModel)
+            TopCustomerFetchJob(this@HomeScreenViewModel, selectedTimeRange.value)
         }
         viewModelScope.launch {
-            TimeRangeFetchJob(this@HomeScreenViewModel)
+            TimeRangeFetchJob(this@HomeScreenViewModel)()
         }
         viewModelScope.launch {
-            DismissOfflineDialogJob(this@HomeScreenViewModel)
+            DismissOfflineDialogJob(this@HomeScreenViewModel)()
         }
         viewModelScope.launch {
-            UserDetailsFetchJob(this@HomeScreenViewModel)
+            UserDetailsFetchJob(this@HomeScreenViewModel)()
         }
           viewModelScope.launch {
-            NetworkConnectivityJob(this@HomeScreenViewModel)
+            NetworkConnectivityJob(this@HomeScreenViewModel)()
         }
     }
 
 
 
-    private suspend fun handleTopCustomerResult(result: ApiResult<String>) {
+    suspend fun handleTopCustomerResult(result: ApiResult<String, ErrorResponse>) {
         // Loading is cleared before the branches, so the indicator stops on failure as well.
         isLoading.value = false
         when (result) {
@@ -109,7 +221,7 @@ class HomeScreenViewModel(
         } else {
             // The non-null assertion holds because the branch above already rejected null and
             // blank ids.
-            events.emit(UiEvent.NavToTopCustomer(topCustomerId.value!!))
+            events.emit(UiEvent.NavigateToCustomerDetails(topCustomerId.value!!))
         }
     }
 
@@ -138,7 +250,7 @@ class HomeScreenViewModel(
             // With the range filter off, a second fetch runs for two days ago to now; its results
             // arrive later through the job, not through this call.
             viewModelScope.launch {
-                BusinessMetricsFetchJob(this@HomeScreenViewModel, oneMonthAgo, now)
+                BusinessMetricsFetchJob(this@HomeScreenViewModel, oneMonthAgo, now)()
             }
             startDate = sabiDate.formatMonthDayFromIso(fromDate)
             endDate = sabiDate.formatMonthDayFromIso(toDate)
@@ -166,15 +278,17 @@ class HomeScreenViewModel(
                     // after a response.
                     isLoading.value = false
                     isMetricsLoading.emit(false)
+                    isRefreshing.value = false
+                    errorMessage.value = null
                     val res = result.value
-                    allBusinessMetrics.emit(res.data.allBusinessMetrics)
-                    customerMetrics.emit(res.data.customerMetrics)
-                    balance.emit(res.data.balance)
+                    allBusinessMetrics.emit(res.data.yourBusiness)
+                    customerMetrics.emit(res.data.yourCustomers)
+                    balance.emit(res.data.totalCashAtHand)
                     // This when is exhaustive over TimeRangeFilter, so adding a new filter value
                     // needs a subtitle here before it compiles.
                     val subtitle = when (selectedTimeRange) {
                         TimeRangeFilter.AllTime -> "all time"
-                        TimeRangeFilter.Yesterday -> "compared to yesterday"
+                        TimeRangeFilter.Today -> "compared to yesterday"
                         TimeRangeFilter.ThisWeek -> "compared to last week"
                         TimeRangeFilter.ThisMonth -> "compared to last month"
                         TimeRangeFilter.Custom -> "compared to custom"
@@ -190,7 +304,9 @@ class HomeScreenViewModel(
                 is Failure -> {
                     isLoading.value = false
                     isMetricsLoading.emit(false)
+                    isRefreshing.value = false
                     val err = result.error
+                    errorMessage.value = err.message
                     // Failures with code 419 show no message; every other failure shows the error
                     // text.
                     if (err.code != 419) {
@@ -215,7 +331,15 @@ class HomeScreenViewModel(
         object ScrollToTop : UiEvent()
         object Close : UiEvent()
         object Reset : UiEvent()
-        data class NavToTopCustomer(val customerId: String) : UiEvent()
+        data class NavigateToCustomerDetails(val customerId: String) : UiEvent()
+        object NavigateToSelectPaymentType : UiEvent()
+        object NavigateToSpending : UiEvent()
+        object NavigateToAllCustomers : UiEvent()
+        object NavigateToCustomersOwing : UiEvent()
+        object NavigateToSales : UiEvent()
+        object NavigateToSpendingTransactions : UiEvent()
+        object NavigateToAccountDetails : UiEvent()
+        object NavigateToHowToUse : UiEvent()
     }
 
     /**
