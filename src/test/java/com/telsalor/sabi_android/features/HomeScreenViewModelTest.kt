@@ -3,7 +3,10 @@ package com.telsalor.sabi_android.features
 import analytics.mixpanel.EventTracker
 import android.app.Application
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import stubs.server.StubServer
@@ -92,6 +96,11 @@ class HomeScreenViewModelTest {
             api.createSale("{\"customerId\":\"${customer.id}\",\"amount\":\"1000\",\"paid\":\"250\",\"description\":\"Rice\"}".toRequestBody(), false)
             api.createSpending("{\"description\":\"Fuel\",\"amount\":\"300\"}".toRequestBody(), false)
         }
+        // the device is online: its network reports internet, so the view model asks the server
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         val sabiDb = SabiDatabase(context, store)
         val room = RoomDataStore(sabiDb, DateFormatter(), UuidGenerator())
         val remote = RemoteDataSource(api)
@@ -100,6 +109,8 @@ class HomeScreenViewModelTest {
             CustomersRepository(remote, room, ActivityStore(sabiDb), CartStore()), remote, context, DateFormatter(),
             EventTracker { _, _ -> }
         )
+        // owned as an activity owns it, so its jobs end with the test
+        val owner = ViewModelStore().apply { put("home", viewModel) }
         fun totals() = viewModel.businessMetrics.value?.let {
             listOf(it.totalSales.amount, it.totalSpendings.amount, it.totalOwed.amount)
         }
@@ -113,5 +124,6 @@ class HomeScreenViewModelTest {
         idleUntil { totals() == listOf("1500", "300", "750") && viewModel.periodExplainer.value == "all time" }
         assertEquals(listOf("1500", "300", "750"), totals())
         assertEquals("all time", viewModel.periodExplainer.value)
+        owner.clear()
     }
 }
