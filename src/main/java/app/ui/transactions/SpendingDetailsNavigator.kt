@@ -14,15 +14,15 @@ class SpendingDetailsNavigator(
         when (value) {
 
             // Leaves the details screen by popping it off the back stack.
-            SpendingDetailsViewModel.Event.Close -> {
+            SpendingDetailsViewModel.Event.NavigateBack -> {
                 navController.popBackStack()
             }
 
-            is SpendingDetailsViewModel.Event.Refresh -> {
+            is SpendingDetailsViewModel.Event.ShowError -> {
 
             }
 
-            is SpendingDetailsViewModel.Event.Edit -> {
+            is SpendingDetailsViewModel.Event.NavigateToEditSpending -> {
                 // Pops details first so going back from the edit screen skips the stale details
                 // screen.
                 navController.popBackStack()
