@@ -1,6 +1,7 @@
 package app.ui.transactions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.ui.transactions.SpendingEvent.SpendingEventReset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -20,8 +20,8 @@ public final class NewSpendingSubmitHandler extends Lambda implements Function1 
     public Object invoke(Object o) {
         String value = (String) o;
         j9.e_2.h(value, "it");
-        this.$onSubmit.invoke(new SpendingEvent.SpendingEventFormFieldChanged(value,
-                new NewSpendingViewModel.SpendingFormField.AmountSpent(null, null, 3)));
+        this.$onSubmit.invoke(new SpendingEvent.FormFieldChanged(value,
+                new NewSpendingViewModel.SpendingFormField.AmountSpent()));
         return Unit.INSTANCE;
     }
 }
