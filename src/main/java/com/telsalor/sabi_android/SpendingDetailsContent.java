@@ -10,21 +10,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import transactions.SpendingDetailsScreenKt;
+import app.ui.transactions.SpendingDetailsContentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation destination content that gets the owner-scoped spending details view model and shows
  * its screen.
  */
 public final class SpendingDetailsContent extends Lambda implements Function3 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
-    public SpendingDetailsContent(z3.x_2 navController) {
+    public SpendingDetailsContent(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
-    public final void invoke(z3.h_2 entry, h0.g_2 composer, int changed) {
+    public final void invoke(NavBackStackEntry entry, h0.g_2 composer, int changed) {
         composer.g(-550968255);
         Function3 composerTrace = h0.o_2.a_5;
         w3.a_2 localOwner = w3.a_2.a_5;
@@ -41,13 +43,13 @@ public final class SpendingDetailsContent extends Lambda implements Function3 {
         // Ends the view model group and the owner lookup group in reverse order of opening.
         composer.M();
         composer.M();
-        SpendingDetailsScreenKt.SpendingDetailsScreen((SpendingDetailsViewModel) viewModel, navController, composer,
+        SpendingDetailsContentKt.SpendingDetailsScreen((SpendingDetailsViewModel) viewModel, navController, composer,
                 72);
     }
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        invoke((z3.h_2) entry, (h0.g_2) composer, ((Number) changed).intValue());
+        invoke((NavBackStackEntry) entry, (h0.g_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
