@@ -14,5 +14,7 @@ sealed class ApiResult<out T, out U : ErrorResponse> {
     data class Failure<T, U : ErrorResponse>(val error: U) : ApiResult<T, U>() {
         /** Callers read the error as `value`. */
         val value: U get() = error
+        /** Callers read the error's text as `message`. */
+        val message: String get() = error.message
     }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,5 +12,10 @@ public final class DispatcherHolder {
 
     public DispatcherHolder() {
         this.dispatcherLazy = LazyKt.lazy(DispatcherHolderProvider.INSTANCE);
+    }
+
+    /** The Firestore instance the lazy hands out (Kotlin callers read it as `firestore`). */
+    public final FirebaseFirestore getFirestore() {
+        return (FirebaseFirestore) this.dispatcherLazy.getValue();
     }
 }

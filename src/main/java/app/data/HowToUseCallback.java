@@ -1,18 +1,18 @@
 package app.data;
 
-import app.tasks.FailureCallback;
-import app.tasks.SuccessCallback;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.util.Checks;
 import app.util.StringFormatter;
-import app.util.result.Failure;
-import app.util.result.Success;
-import com.google.firebase.firestore.h_2;
+import app.content.ApiResult.Failure;
+import app.content.ApiResult.Success;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.telsalor.sabi_android.features.more.HowToUseSabiItem;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 // Delivers the how-to-use items of a Firestore result, or the failure, to the listener.
-public final class HowToUseCallback implements SuccessCallback, FailureCallback {
+public final class HowToUseCallback implements OnSuccessListener, OnFailureListener {
     public final int type;
     public final Function1 listener;
 
@@ -46,13 +46,13 @@ public final class HowToUseCallback implements SuccessCallback, FailureCallback 
             case 0:
                 {
                     Function1 listener = this.listener;
-                    h_2 snapshot = (h_2) obj;
+                    QuerySnapshot snapshot = (QuerySnapshot) obj;
                     Checks.checkNotNullParameter(listener, "$listener");
                     // A null snapshot yields an empty list, so listeners never have to handle a
                     // missing result.
                     if (snapshot != null) {
                         // Every document in the snapshot is converted to a HowToUseSabiItem.
-                        listener.invoke(new Success<>(snapshot.c(HowToUseSabiItem.class)));
+                        listener.invoke(new Success<>(snapshot.toObjects(HowToUseSabiItem.class)));
                     } else {
                         listener.invoke(new Success<>(EmptyList.INSTANCE));
                     }
@@ -61,10 +61,10 @@ public final class HowToUseCallback implements SuccessCallback, FailureCallback 
             default:
                 {
                     Function1 listener = this.listener;
-                    h_2 snapshot = (h_2) obj;
+                    QuerySnapshot snapshot = (QuerySnapshot) obj;
                     Checks.checkNotNullParameter(listener, "$listener");
                     if (snapshot != null) {
-                        listener.invoke(new Success<>(snapshot.c(HowToUseSabiItem.class)));
+                        listener.invoke(new Success<>(snapshot.toObjects(HowToUseSabiItem.class)));
                     } else {
                         listener.invoke(new Success<>(EmptyList.INSTANCE));
                     }

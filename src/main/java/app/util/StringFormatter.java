@@ -244,6 +244,13 @@ public class StringFormatter {
         return localizedMessage;
     }
 
+    /**
+     * The error a failed read hands on: the exception's message (or the fallback text), with no code.
+     */
+    public static final ErrorResponse createFailure(Exception e) {
+        return new ErrorResponse(getErrorMessage(e), -1);
+    }
+
     public static final <E extends ErrorResponse> Exception toException(Failure<?, ? extends E> $self$toException) {
         String msg =  $self$toException.getError().getMessage();
         Integer code = $self$toException.getError().getCode();

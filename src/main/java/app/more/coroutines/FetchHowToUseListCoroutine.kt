@@ -1,6 +1,6 @@
 package app.more.coroutines
 
-import app.util.result.ApiResult
+import app.content.ApiResult
 import com.telsalor.sabi_android.features.more.HowToUseSabiItem
 import com.telsalor.sabi_android.features.more.HowToUseSabiMoreViewModel
 
@@ -8,7 +8,7 @@ import com.telsalor.sabi_android.features.more.HowToUseSabiMoreViewModel
  * Applies an already fetched list; the result is passed in, so this does no loading itself.
  */
 internal class FetchHowToUseListCoroutine (private val viewModel: HowToUseSabiMoreViewModel,
-                                                      private val result: ApiResult<List<HowToUseSabiItem>, String>) {
+                                                      private val result: ApiResult<List<HowToUseSabiItem>, com.telsalor.sabi_android.responses.ErrorResponse>) {
     suspend operator fun invoke() {
         viewModel.isLoading.value = false
         when (result) {
@@ -22,7 +22,7 @@ internal class FetchHowToUseListCoroutine (private val viewModel: HowToUseSabiMo
 
             is ApiResult.Failure -> {
                 // On failure the previous items stay as they were.
-                viewModel.events.emit(HowToUseSabiMoreViewModel.UiEvent.ShowMessage(result.error))
+                viewModel.events.emit(HowToUseSabiMoreViewModel.UiEvent.ShowMessage(result.message))
             }
         }
     }

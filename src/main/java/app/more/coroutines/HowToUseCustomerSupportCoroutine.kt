@@ -9,7 +9,7 @@ internal class HowToUseCustomerSupportCoroutine (private val viewModel: HowToUse
     suspend operator fun invoke() {
         viewModel.mixpanel.trackEvent(
             "HowToUseSabiList -  NavToCustomerSupportClicked",
-            mapOf("flowId" to viewModel.getFlowId())
+            mapOf("flowId" to viewModel.flowId)
         )
         viewModel.events.emit(HowToUseSabiMoreViewModel.UiEvent.Dismiss)
     }

@@ -7,7 +7,7 @@ import java.net.URLEncoder
 
 class HowToUseDetailsClickAction(val viewModel: HowToUseSabiMoreViewModel, val item: HowToUseSabiItem) {
     suspend operator fun invoke() {
-        val flow = HowToUseSabiMoreViewModel.getFlowId(viewModel)
+        val flow = viewModel.flowId
         viewModel.mixpanel.trackEvent("HowToUseSabiList - NavToHowToUseSabiDetailsClicked", mapOf("flowId" to flow))
         // URL and action are percent-encoded before serialising, so reserved characters survive
         // being passed as a navigation argument.

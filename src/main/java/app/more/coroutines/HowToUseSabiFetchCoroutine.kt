@@ -2,13 +2,13 @@ package app.more.coroutines
 
 import com.telsalor.sabi_android.features.more.HowToUseSabiItem
 import com.telsalor.sabi_android.features.more.HowToUseSabiViewModel
-import result.ApiResult
-import result.Failure
-import result.Success
+import app.content.ApiResult
+import app.content.ApiResult.Failure
+import app.content.ApiResult.Success
 
 internal suspend fun howToUseSabiFetchCoroutine(
     viewModel: HowToUseSabiViewModel,
-    result: ApiResult<List<HowToUseSabiItem>, String>,
+    result: ApiResult<List<HowToUseSabiItem>, com.telsalor.sabi_android.responses.ErrorResponse>,
 ) {
     // Loading is cleared before either branch, so both success and failure end the spinner.
     viewModel.isLoading.value = false

@@ -5,10 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.more.coroutines.HelpContentProvider
+import app.ui.transactions.MoshiHolder as HelpContentProvider
 import moresupport.HowToUseSabiMoreResultHandler
 import app.data.DispatcherHolder
-import repositories.HelpArticlesListener
+import app.data.HowToUseCallback as HelpArticlesListener
 
 class HowToUseSabiMoreViewModel(val repository:DispatcherHolder, val strMapper:HelpContentProvider, val mixpanel: EventTracker, val savedStateHandle:SavedStateHandle): ViewModel(){
 
@@ -26,7 +26,7 @@ class HowToUseSabiMoreViewModel(val repository:DispatcherHolder, val strMapper:H
 
     val events = MutableSharedFlow<UiEvent>()
 
-    val searchQuery = MutableStateFlow("")
+    val flowTitle = MutableStateFlow("")
 
     /**
      * Throws if the saved state has no flowId, and every access reads it again.

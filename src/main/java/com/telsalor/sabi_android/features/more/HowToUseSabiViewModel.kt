@@ -4,10 +4,10 @@ import analytics.mixpanel.EventTracker
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.more.coroutines.HelpContentProvider
+import app.ui.transactions.MoshiHolder as HelpContentProvider
 import moresupport.HowToUseSabiResultHandler
 import app.data.DispatcherHolder
-import repositories.HelpArticlesListener
+import app.data.HowToUseCallback as HelpArticlesListener
 
 class HowToUseSabiViewModel(val repository:DispatcherHolder, val strMapper:HelpContentProvider, val mixpanel: EventTracker): ViewModel(){
 
@@ -22,7 +22,7 @@ class HowToUseSabiViewModel(val repository:DispatcherHolder, val strMapper:HelpC
 
     val events = MutableSharedFlow<UiEvent>()
 
-    val searchQuery = MutableStateFlow("")
+    val title = MutableStateFlow("")
     // endregion properties
 
     // region init
@@ -51,6 +51,7 @@ class HowToUseSabiViewModel(val repository:DispatcherHolder, val strMapper:HelpC
         data class ShowMessage(val message:String):UiEvent()
         object Refresh:UiEvent()
         object Dismiss:UiEvent()
+        object Back:UiEvent()
 
         data class NavToHowToUseSabiDetails(val navToHowToUseSabiDetailsAsStr:String) : UiEvent()
     }

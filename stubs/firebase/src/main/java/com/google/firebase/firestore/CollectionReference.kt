@@ -4,7 +4,7 @@ package com.google.firebase.firestore
 
 import java.util.UUID
 
-class CollectionReference internal constructor(val firestore: FirebaseFirestore, val path: String) {
+class CollectionReference internal constructor(val firestore: FirebaseFirestore, val path: String) : Query() {
     private val documents = LinkedHashMap<String, Map<String, Any?>>()
 
     /** Adds a document with a generated id and returns its reference. */
@@ -19,4 +19,7 @@ class CollectionReference internal constructor(val firestore: FirebaseFirestore,
 
     /** The documents stored so far, by id. */
     fun stored(): Map<String, Map<String, Any?>> = synchronized(documents) { LinkedHashMap(documents) }
+
+    /** Every stored document, in the order added. */
+    override fun documents(): List<DocumentSnapshot> = stored().map { (id, data) -> DocumentSnapshot(id, data) }
 }
