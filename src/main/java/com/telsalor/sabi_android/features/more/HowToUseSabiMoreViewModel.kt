@@ -61,7 +61,7 @@ class HowToUseSabiMoreViewModel(val repository:DispatcherHolder, val strMapper:H
         /**
          * Navigation data is carried as a string rather than an item object.
          */
-        data class NavToHowToUseSabiDetails(val navToHowToUseSabiDetailsAsStr:String) : UiEvent()
+        data class NavToHowToUseSabiDetails(val detailsAsStr:String) : UiEvent()
     }
     // endregion UI events
 }
