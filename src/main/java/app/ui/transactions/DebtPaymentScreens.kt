@@ -35,7 +35,7 @@ import theme.AmountTextColor
 import app.ui.theme.AppTheme
 import theme.RemainingAmountColor
 import theme.RemainingLabelColor
-import app.util.formatAmount
+import app.util.StringFormatter.formatAmount
 import com.telsalor.sabi_android.features.solmeza.SelectPaidTransactionsViewModel
 import com.telsalor.sabi_android.ui.screens.transactions.SelectableTransactionViewItem
 

@@ -25,9 +25,9 @@ class PaidTransactionEventCollector(
                 Toast.makeText(context, value.message, Toast.LENGTH_SHORT).show()
             }
 
-            SelectPaidTransactionsViewModel.SelectPaidUiEvent.NavigateHome -> {
+            SelectPaidTransactionsViewModel.SelectPaidUiEvent.Done -> {
                 // Clear the whole back stack before going home.
-                repeat(navController.backQueue.size) {
+                repeat(navController.currentBackStack.value.size) {
                     navController.popBackStack()
                 }
                 // Navigates only after the stack has been emptied, so home becomes the only entry

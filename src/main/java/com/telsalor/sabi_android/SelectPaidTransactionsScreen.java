@@ -3,6 +3,8 @@ package com.telsalor.sabi_android;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.telsalor.sabi_android.features.solmeza.SelectPaidTransactionsViewModel;
 
@@ -13,11 +15,11 @@ import app.ui.transactions.DebtPaymentScreensKt;
  * the view model scoped to the current ViewModelStoreOwner.
  */
 public final class SelectPaidTransactionsScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         h0.g_2 composer = (h0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
@@ -41,7 +43,7 @@ public final class SelectPaidTransactionsScreen extends gg.k_2 implements fg.q_2
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
 
-    public SelectPaidTransactionsScreen(z3.x_2 navController) {
+    public SelectPaidTransactionsScreen(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
