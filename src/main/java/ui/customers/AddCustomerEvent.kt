@@ -1,6 +1,6 @@
 package ui.customers
 
-import contacts.ContactInfo
+import customers.NameSuggestion as ContactInfo
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel
 
 /**
