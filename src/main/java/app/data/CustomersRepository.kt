@@ -137,4 +137,13 @@ class CustomersRepository(
 
         return  result
     }
+
+    /** Sums the stored sales of one customer: their prices and the amounts paid on them. */
+    suspend fun computeTotalSalesAndPayments(customerId: String): CustomerSalesTotals {
+        val sales = withContext(localSource.dispatcher) { localSource.getPaymentDao().getSyncedOrders(customerId) }
+        return CustomerSalesTotals(sales.map { it.amount }.sum(), sales.map { it.paid }.sum())
+    }
 }
+
+/** One customer's sales total (repayments left out) and what was paid against them. */
+data class CustomerSalesTotals(val totalSales: Float, val totalPayments: Float)

@@ -12,19 +12,19 @@ import androidx.paging.map
 import com.telsalor.sabi_android.common.DateFormatter
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem
 import app.database.migrations.SabiDatabase
-import format.formatAmount
+import app.util.StringFormatter.formatAmount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import mapper.CustomerEntityMapper
+import mapper.CartStore as CustomerEntityMapper
 import mapper.SalesMapper
 import lorrora.CustomerDetailsRemoteMediator
 import app.transactions.coroutines.TransactionItemMapper
 import app.remote.RemoteApi
 import app.data.CustomersRepository
-import kotlin.jvm.functions.Function2
+import kotlin.Pair as Function2
 
 /**
  * Shows one customer's details, sale and payment totals, and a paged list of their sales.
@@ -45,7 +45,7 @@ class CustomerDetailsViewModel(
      * Placeholder state with empty fields until the stored customer is mapped and emitted.
      */
     val customerState = MutableStateFlow(
-        Customer(id = "", lastSale = "", lastTransactionDate = "", profileImageUrl = "")
+        Customer(name = "", id = "", createdAt = "", updatedAt = "", avatar = "")
     )
     val totalSales = MutableStateFlow(formatAmount("0"))
     val totalPaid = MutableStateFlow(formatAmount("0"))
@@ -59,10 +59,10 @@ class CustomerDetailsViewModel(
     }
 
     private val salesDao = sabiDb
-        .getDatabase(context = null)
+        .getDatabase(userId = null)
         .salesDao()
 
-    private val customerDao = sabiDb.getDatabase(context = null).customerDao()
+    private val customerDao = sabiDb.getDatabase(userId = null).customerDao()
 
     var transactionsFlow: Flow<PagingData<Function2<String, TransactionViewItem>>>
 
@@ -72,9 +72,8 @@ class CustomerDetailsViewModel(
             val customerId = getCustomerId()
 
             // The mapper must return a customer; a null result throws inside this coroutine.
-            customerEntityMapper.mapEntityToModel(
-                entity = customerDao.getCustomer(customerId = customerId),
-                prevDate = null
+            customerEntityMapper.toCustomer(
+                customerDao.getCustomer(customerId = customerId),
             )!!.let { customer ->
 
                 customerState.emit(customer)
@@ -100,7 +99,7 @@ class CustomerDetailsViewModel(
             ),
             remoteMediator = CustomerDetailsRemoteMediator(
                 apiService = apiService,
-                database = sabiDb,
+                sabiDb = sabiDb,
                 customerId = getCustomerId(),
                 salesMapper = salesMapper
             ),
@@ -115,13 +114,12 @@ class CustomerDetailsViewModel(
 
             pagingData.map { sale ->
 
-                val createdAtLocal = sabiDate.formatToReadableDate(
-                    dateTimeUtc = sale.createdAt
+                val createdAtLocal = sabiDate.formatDateFromIso(
+                    sale.createdAt
                 )
 
-                val transactionItem = saleEntityToViewMapper.mapEntityToViewItem(
-                    entity = sale,
-                    prevDate = null
+                val transactionItem = saleEntityToViewMapper.toViewItem(
+                    sale,
                 )!!
 
                 createdAtLocal to transactionItem
