@@ -1,9 +1,9 @@
 package app.customer.async
 
 import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel
-import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel.Event.Back
+import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel.NavigationEvent.NavigateBack as Back
 
 suspend fun CustomerDetailsViewModel.backPressed() {
     // Back navigation is left to whoever collects the events flow.
-    events.emit(Back)
+    navigationEvents.emit(Back)
 }

@@ -1,11 +1,11 @@
 package app.customer.async
 
 import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel
-import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel.CustomerDetailsEvent
+import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel.NavigationEvent as CustomerDetailsEvent
 
 /**
- * Emits the current customer so that the edit screen receives it.
+ * Emits the current customer's id so that the edit screen receives it.
  */
 suspend fun CustomerDetailsViewModel.editCustomerClickedLambda() {
-    events.emit(CustomerDetailsEvent.EditCustomerClicked(getCustomer()))
+    navigationEvents.emit(CustomerDetailsEvent.NavigateToEditCustomer(getCustomerId()))
 }

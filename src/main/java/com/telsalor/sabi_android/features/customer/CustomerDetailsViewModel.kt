@@ -25,6 +25,10 @@ import app.transactions.coroutines.TransactionItemMapper
 import app.remote.RemoteApi
 import app.data.CustomersRepository
 import kotlin.Pair as Function2
+import app.customer.async.backPressed
+import app.customer.async.addNewSale as addNewSaleEvent
+import app.customer.async.editCustomerClickedLambda
+import app.customer.async.navToSaleDetails as navToSaleDetailsEvent
 
 /**
  * Shows one customer's details, sale and payment totals, and a paged list of their sales.
@@ -140,4 +144,21 @@ class CustomerDetailsViewModel(
      * Read on every call; throws if the saved state has no String under "customerId".
      */
     fun getCustomerId(): String = savedStateHandle.get<String>("customerId") as String
+
+    /** Screen actions: each emits its navigation event from the view model's scope. */
+    fun onBackPressed() {
+        viewModelScope.launch { backPressed() }
+    }
+
+    fun addNewSale() {
+        viewModelScope.launch { addNewSaleEvent() }
+    }
+
+    fun editCustomerClicked() {
+        viewModelScope.launch { editCustomerClickedLambda() }
+    }
+
+    fun navToSaleDetails(item: TransactionViewItem) {
+        viewModelScope.launch { navToSaleDetailsEvent(item) }
+    }
 }
