@@ -6,6 +6,6 @@ object SetupSelectedTabCoroutine {
     suspend operator fun invoke(model: TransactionsListViewModel, title: String?) {
         // "sale" and null both select tab 0; any other title selects tab 1.
         val tabIndex = if (listOf("sale", null).contains(title)) 0 else 1
-        model.selectedTabState.emit(tabIndex)
+        model._selectedTabState.emit(tabIndex)
     }
 }

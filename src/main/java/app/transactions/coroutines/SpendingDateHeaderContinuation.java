@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decides which date header, if any, goes between two neighbouring spending rows.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.features.transactions.TransactionsListViewModel$getSpendingNew$3$1", f = "TransactionsListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SpendingDateHeaderContinuation extends SuspendLambda implements Function3 {
+public final class SpendingDateHeaderContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object before;
     public Object after;
     public final TransactionsListViewModel viewModel;
@@ -44,15 +44,15 @@ public final class SpendingDateHeaderContinuation extends SuspendLambda implemen
         // A null before and a non-null after marks the start of the list.
         if (main == null && main2 != null) {
             // Reformats the day, so "2024-03-05..." shows as "5 Mar, 2024".
-            String dateText = this.viewModel.sabiDate.convertDateFormat("yyyy-MM-dd", "d MMM, yyyy", ((TransactionViewItem) main2.value).rawTime);
+            String dateText = this.viewModel.sabiDate.convertDateFormat("yyyy-MM-dd", "d MMM, yyyy", ((TransactionViewItem) main2.getValue()).getRawTime());
             return new ContentBlock.Header(dateText);
         }
         // Compares only the first ten characters, the yyyy-MM-dd day, so rows on the same day at
         // different times get no header. Returns null for the end of the list too.
-        if (main == null || main2 == null || Intrinsics.areEqual(vi.n_2.d1(((TransactionViewItem) main.value).rawTime, 10), vi.n_2.d1(((TransactionViewItem) main2.value).rawTime, 10))) {
+        if (main == null || main2 == null || Intrinsics.areEqual(kotlin.text.StringsKt.take(((TransactionViewItem) main.getValue()).getRawTime(), 10), kotlin.text.StringsKt.take(((TransactionViewItem) main2.getValue()).getRawTime(), 10))) {
             return null;
         }
-        String dateText2 = this.viewModel.sabiDate.convertDateFormat("yyyy-MM-dd", "d MMM, yyyy", ((TransactionViewItem) main2.value).rawTime);
+        String dateText2 = this.viewModel.sabiDate.convertDateFormat("yyyy-MM-dd", "d MMM, yyyy", ((TransactionViewItem) main2.getValue()).getRawTime());
         return new ContentBlock.Header(dateText2);
     }
 }

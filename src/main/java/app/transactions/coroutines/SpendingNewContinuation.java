@@ -17,7 +17,7 @@ import java.util.Objects;
  * Maps one spending row to a main content block for the transactions list.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.features.transactions.TransactionsListViewModel$getSpendingNew$2$1", f = "TransactionsListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SpendingNewContinuation extends SuspendLambda implements Function2 {
+public final class SpendingNewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
     public final TransactionsListViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class SpendingNewContinuation extends SuspendLambda implements Func
         // Rethrows a failure result passed in from the resumed step before any mapping is done.
         l4.b_2.D(obj);
         SpendingEntity spendingEntity = (SpendingEntity) this.entity;
-        SpendingFormatterHolder spendingViewMapper = this.viewModel.spendingViewMapper;
+        SpendingFormatterHolder spendingViewMapper = this.viewModel.spendingEntityToViewMapper;
         Objects.requireNonNull(spendingViewMapper);
         Intrinsics.checkNotNullParameter(spendingEntity, "entity");
         String spendingId = spendingEntity.spendingId;
@@ -62,7 +62,7 @@ public final class SpendingNewContinuation extends SuspendLambda implements Func
         }
         String tsDateTime = spendingViewMapper.services.formatTimeFromIso(spendingEntity.createdDate);
         // Paid and amount both take the spending amount, so the row shows no outstanding balance.
-        TransactionViewItem lineItem = new TransactionViewItem(spendingId, null, description, tsDateTime, spendingEntity.amount, false, "", null, null, null, null, spendingEntity.amount, null, spendingEntity.createdDate, 5250, null);
+        TransactionViewItem lineItem = new TransactionViewItem(spendingId, null, description, tsDateTime, spendingEntity.amount, false, "", null, null, null, null, spendingEntity.amount, "", spendingEntity.createdDate);
         return new ContentBlock.Main(lineItem);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SpendingNewPairFlow constructor(
-    @JvmField val upstream: Flow<PagingData<ContentBlock<String, TransactionViewItem>>>,
+    @JvmField val upstream: Flow<PagingData<ContentBlock.Main<TransactionViewItem>>>,
     @JvmField val model: TransactionsListViewModel
 ) : Flow<PagingData<ContentBlock<String, TransactionViewItem>>> {
 
@@ -23,14 +23,14 @@ internal class SpendingNewPairFlow constructor(
     private class SpendingNewPairCollector(
         private val collector: FlowCollector<PagingData<ContentBlock<String, TransactionViewItem>>>,
         private val model: TransactionsListViewModel
-    ) : FlowCollector<PagingData<ContentBlock<String, TransactionViewItem>>> {
-        override suspend fun emit(value: PagingData<ContentBlock<String, TransactionViewItem>>) {
+    ) : FlowCollector<PagingData<ContentBlock.Main<TransactionViewItem>>> {
+        override suspend fun emit(value: PagingData<ContentBlock.Main<TransactionViewItem>>) {
             // SOURCE_COMPLETE adds the header and footer separators only after the source finishes
             // loading, not after a partial load ends.
             collector.emit(
                 value.insertSeparators(
                     TerminalSeparatorType.SOURCE_COMPLETE,
-                    SpendingDateHeaderContinuation(model)
+                    SpendingDateHeaderContinuation(model, null) as suspend (ContentBlock.Main<TransactionViewItem>?, ContentBlock.Main<TransactionViewItem>?) -> ContentBlock<String, TransactionViewItem>?
                 )
             )
         }

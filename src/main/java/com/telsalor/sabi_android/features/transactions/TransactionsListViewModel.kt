@@ -3,6 +3,7 @@ package com.telsalor.sabi_android.features.transactions
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -15,8 +16,8 @@ import app.customer.dao.OrderDao
 import app.customer.entity.SaleEntity
 import app.database.migrations.SabiDatabase
 import app.localdata.LocalDataStore
-import app.mapper.SalesMapper
-import app.mapper.TimeMapper
+import mapper.SalesMapper
+import mapper.TimeMapper
 import app.remote.RemoteApi
 import app.remote.RequestBodies
 import app.content.ContentBlock
@@ -39,16 +40,17 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalPagingApi::class)
 @HiltViewModel
 class TransactionsListViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val saleEntityToViewMapper: TransactionItemMapper,
-    private val spendingEntityToViewMapper: SpendingFormatterHolder,
+    @JvmField val spendingEntityToViewMapper: SpendingFormatterHolder,
     private val transactionDetailsMapper: MoshiHolder,
     private val apiService: RemoteApi,
     val localDataStore: LocalDataStore,
     private val sabiDb: SabiDatabase,
-    private val sabiDate: DateFormatter,
+    @JvmField val sabiDate: DateFormatter,
     private val salesMapper: SalesMapper,
     private val spendingMapper: TimeMapper
 ) : ViewModel() {
@@ -59,11 +61,11 @@ class TransactionsListViewModel @Inject constructor(
      * The same database handle is fetched for both DAOs, with null passed as its argument.
      */
     private val saleDao: OrderDao = sabiDb.getDatabase(null).orderDao()
-    private val spendingDao: HistoryDao = sabiDb.getDatabase(null).historyDao()
+    @JvmField val spendingDao: HistoryDao = sabiDb.getDatabase(null).historyDao()
 
-    private val _selectedTabState = MutableStateFlow(0)
+    val _selectedTabState = MutableStateFlow(0)
     val filterState = MutableStateFlow(TransactionFilter.All)
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
 
     lateinit var salesFlow: Flow<PagingData<ContentBlock<String, TransactionViewItem>>>
     val transactionsFlow: Flow<PagingData<ContentBlock<String, TransactionViewItem>>>
@@ -76,22 +78,22 @@ class TransactionsListViewModel @Inject constructor(
             ),
             initialKey = null,
             remoteMediator = SpendingRemoteMediator(
-                remoteApi = apiService,
-                sabiDatabase = sabiDb,
-                timeMapper = spendingMapper
+                apiService = apiService,
+                sabiDb = sabiDb,
+                spendingMapper = spendingMapper
             ),
             pagingSourceFactory = TransactionsListPagerFactory(this)::invoke
         ).flow.cachedIn(viewModelScope), this), this)
         // The sales list starts unfiltered to match the initial value of filterState.
         loadSales(TransactionFilter.All)
 
-        viewModelScope.launch(block = DismissOfflineDialogStateLambda(this))
+        viewModelScope.launch { DismissOfflineDialogStateLambda(this@TransactionsListViewModel)() }
 
         // The requested sub tab is consumed once and then cleared
         val initialSubTab = savedStateHandle.get<String>("subTab")
         // The sub tab value is read before the key is cleared and is passed to the coroutine, so
         // clearing the key does not affect this launch.
-        viewModelScope.launch(block = SetupSelectedTabCoroutine(this, initialSubTab))
+        viewModelScope.launch { SetupSelectedTabCoroutine(this@TransactionsListViewModel, initialSubTab) }
         // Clearing the key after reading it means a restored ViewModel will not reapply the same
         // sub tab a second time.
         savedStateHandle.set("subTab", null)
