@@ -12,19 +12,23 @@ import androidx.paging.map
 import com.telsalor.sabi_android.common.DateFormatter
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem
 import app.database.migrations.SabiDatabase
-import format.formatAmount
+import app.util.StringFormatter.formatAmount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import mapper.CustomerEntityMapper
+import mapper.CartStore as CustomerEntityMapper
 import mapper.SalesMapper
 import lorrora.CustomerDetailsRemoteMediator
 import app.transactions.coroutines.TransactionItemMapper
 import app.remote.RemoteApi
 import app.data.CustomersRepository
-import kotlin.jvm.functions.Function2
+import kotlin.Pair as Function2
+import app.customer.async.backPressed
+import app.customer.async.addNewSale as addNewSaleEvent
+import app.customer.async.editCustomerClickedLambda
+import app.customer.async.navToSaleDetails as navToSaleDetailsEvent
 
 /**
  * Shows one customer's details, sale and payment totals, and a paged list of their sales.
@@ -45,7 +49,7 @@ class CustomerDetailsViewModel(
      * Placeholder state with empty fields until the stored customer is mapped and emitted.
      */
     val customerState = MutableStateFlow(
-        Customer(id = "", lastSale = "", lastTransactionDate = "", profileImageUrl = "")
+        Customer(name = "", id = "", createdAt = "", updatedAt = "", avatar = "")
     )
     val totalSales = MutableStateFlow(formatAmount("0"))
     val totalPaid = MutableStateFlow(formatAmount("0"))
@@ -59,10 +63,10 @@ class CustomerDetailsViewModel(
     }
 
     private val salesDao = sabiDb
-        .getDatabase(context = null)
+        .getDatabase(userId = null)
         .salesDao()
 
-    private val customerDao = sabiDb.getDatabase(context = null).customerDao()
+    private val customerDao = sabiDb.getDatabase(userId = null).customerDao()
 
     var transactionsFlow: Flow<PagingData<Function2<String, TransactionViewItem>>>
 
@@ -72,9 +76,8 @@ class CustomerDetailsViewModel(
             val customerId = getCustomerId()
 
             // The mapper must return a customer; a null result throws inside this coroutine.
-            customerEntityMapper.mapEntityToModel(
-                entity = customerDao.getCustomer(customerId = customerId),
-                prevDate = null
+            customerEntityMapper.toCustomer(
+                customerDao.getCustomer(customerId = customerId),
             )!!.let { customer ->
 
                 customerState.emit(customer)
@@ -100,7 +103,7 @@ class CustomerDetailsViewModel(
             ),
             remoteMediator = CustomerDetailsRemoteMediator(
                 apiService = apiService,
-                database = sabiDb,
+                sabiDb = sabiDb,
                 customerId = getCustomerId(),
                 salesMapper = salesMapper
             ),
@@ -115,13 +118,12 @@ class CustomerDetailsViewModel(
 
             pagingData.map { sale ->
 
-                val createdAtLocal = sabiDate.formatToReadableDate(
-                    dateTimeUtc = sale.createdAt
+                val createdAtLocal = sabiDate.formatDateFromIso(
+                    sale.createdAt
                 )
 
-                val transactionItem = saleEntityToViewMapper.mapEntityToViewItem(
-                    entity = sale,
-                    prevDate = null
+                val transactionItem = saleEntityToViewMapper.toViewItem(
+                    sale,
                 )!!
 
                 createdAtLocal to transactionItem
@@ -142,4 +144,21 @@ class CustomerDetailsViewModel(
      * Read on every call; throws if the saved state has no String under "customerId".
      */
     fun getCustomerId(): String = savedStateHandle.get<String>("customerId") as String
+
+    /** Screen actions: each emits its navigation event from the view model's scope. */
+    fun onBackPressed() {
+        viewModelScope.launch { backPressed() }
+    }
+
+    fun addNewSale() {
+        viewModelScope.launch { addNewSaleEvent() }
+    }
+
+    fun editCustomerClicked() {
+        viewModelScope.launch { editCustomerClickedLambda() }
+    }
+
+    fun navToSaleDetails(item: TransactionViewItem) {
+        viewModelScope.launch { navToSaleDetailsEvent(item) }
+    }
 }
