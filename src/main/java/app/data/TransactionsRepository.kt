@@ -207,6 +207,10 @@ class TransactionsRepository(
     suspend fun getTransactions(customerId: String): List<SaleEntity> =
         remoteSource.getCustomerUnsettledSales(customerId)
 
+    /** The customer's outstanding debt, emitted again whenever their sales change. */
+    fun observeLorroRaSummary(customerId: String): Flow<app.customer.entity.LorroRaSummary?> =
+        remoteSource.getPaymentDao().observeLorroRaSummary(customerId)
+
     suspend fun observeTransactions(customerId: String): Flow<List<SpendingEntity>> {
        // The database is opened from the store's saleDatabase on every call, so observers read the
        // same database the offline writes go to.

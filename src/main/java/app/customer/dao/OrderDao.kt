@@ -87,4 +87,8 @@ interface OrderDao {
 
     @Query("SELECT * FROM SaleEntity WHERE createdDate BETWEEN :startDate AND :endDate ORDER BY createdDate ASC")
     suspend fun searchOrders(startDate: String, endDate: String): List<SaleEntity>
+
+    /** The customer's outstanding debt over their sales (repayments excluded), emitted again whenever a sale changes. */
+    @Query("SELECT SUM(amount - paid) AS totalAmount FROM SaleEntity WHERE customerId = :customerId AND paymentType != 'repayment'")
+    fun observeLorroRaSummary(customerId: String): kotlinx.coroutines.flow.Flow<app.customer.entity.LorroRaSummary?>
 }

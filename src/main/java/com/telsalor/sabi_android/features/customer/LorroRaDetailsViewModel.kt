@@ -15,9 +15,9 @@ import com.telsalor.sabi_android.common.DateFormatter
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem
 import com.telsalor.sabi_android.ui.screens.transactions.ReminderChannel
 import app.database.migrations.SabiDatabase
-import datastore.LocalDataStore
+import app.localdata.LocalDataStore
 import app.customer.entity.SaleEntity
-import format.formatAmount
+import app.util.StringFormatter.formatAmount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +34,7 @@ import app.remote.RemoteApi
 import app.data.CustomersRepository
 import app.data.TransactionsRepository
 import app.content.AmountValidator
-import kotlin.jvm.functions.Function2
+import kotlin.Pair as Function2
 import app.content.PhoneNumberNormalizer
 
 /**
@@ -83,7 +83,7 @@ class LorroRaDetailsViewModel(
     val pendingAction = MutableStateFlow(PendingAction.NONE)
 
     private val salesDao = sabiDb
-        .getDatabase(context = null)
+        .getDatabase(userId = null)
         .salesDao()
 
     var transactionsFlow: Flow<PagingData<Function2<String, TransactionViewItem>>>
@@ -108,7 +108,7 @@ class LorroRaDetailsViewModel(
             ),
             remoteMediator = LorroRaDetailsRemoteMediator(
                 apiService = apiService,
-                database = sabiDb,
+                sabiDb = sabiDb,
                 customerId = customerId,
                 salesMapper = salesMapper
             ),
@@ -124,13 +124,12 @@ class LorroRaDetailsViewModel(
 
             pagingData.map { sale ->
 
-                val createdAtLocal = sabiDate.formatToReadableDate(
-                    dateTimeUtc = sale.createdAt
+                val createdAtLocal = sabiDate.formatDateFromIso(
+                    sale.createdAt
                 )
 
-                val transactionItem = saleEntityToViewMapper.mapEntityToViewItem(
-                    entity = sale,
-                    prevDate = null
+                val transactionItem = saleEntityToViewMapper.toViewItem(
+                    sale,
                 )!!
 
                 createdAtLocal to transactionItem
@@ -167,17 +166,19 @@ class LorroRaDetailsViewModel(
 
                     // paymentAmount keeps the raw entered text, not the parsed number.
                     paymentState.value = UpdatePaymentViewState(
-                        error = null,
-                        paymentAmount = amount,
-                        isAmountValid = true
+                        amount,
+                        null,
+                        false,
+                        null,
                     )
 
                 }.onFailure {
 
                     paymentState.value = UpdatePaymentViewState(
-                        error = "Enter valid amount",
-                        paymentAmount = amount,
-                        isAmountValid = false
+                        amount,
+                        "Enter valid amount",
+                        false,
+                        null,
                     )
 
                 }
@@ -186,7 +187,7 @@ class LorroRaDetailsViewModel(
     }
 
     fun onSendReminderClicked(channel: ReminderChannel) {
-        mixpanel.trackEvent(name = "Remind Customer - Started", payload = mapOf("channel" to channel.name))
+        mixpanel.trackEvent("Remind Customer - Started", mapOf("channel" to channel.name))
         viewModelScope.launch {
             // Takes the first emission only; a missing customer or missing phone both yield null.
             val customerPhone = customersRepository.observeCustomers(customerId).first()?.firstOrNull()?.phone
@@ -194,8 +195,8 @@ class LorroRaDetailsViewModel(
             if (customerPhone == null) {
 
                 mixpanel.trackEvent(
-                    name = "Remind Customer - Finished",
-                    payload = mapOf("outcome" to "failure", "reason" to "No Phone Number", "channel" to channel.name),
+                    "Remind Customer - Finished",
+                    mapOf("outcome" to "failure", "reason" to "No Phone Number", "channel" to channel.name),
                 )
 
                 effectChannel.emit(Effect.ShowMessage(message = "This customer does not have a phone number"))
@@ -204,8 +205,8 @@ class LorroRaDetailsViewModel(
             // Success is recorded before the channel is handled, and channels other than the three
             // below emit no effect.
             mixpanel.trackEvent(
-                name = "Remind Customer - Finished",
-                payload = mapOf("outcome" to "success", "channel" to channel.name),
+                "Remind Customer - Finished",
+                mapOf("outcome" to "success", "channel" to channel.name),
             )
             when (channel) {
                 ReminderChannel.CALL -> effectChannel.emit(Effect.CallCustomer(number = customerPhone))
