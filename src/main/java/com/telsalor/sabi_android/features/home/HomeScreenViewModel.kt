@@ -183,7 +183,7 @@ class HomeScreenViewModel(
      */
     fun loadInitialData() {
         viewModelScope.launch {
-            TopCustomerFetchJob(this@HomeScreenViewModel, selectedTimeRange.value)
+            TopCustomerFetchJob(this@HomeScreenViewModel, selectedTimeRange.value)()
         }
         viewModelScope.launch {
             TimeRangeFetchJob(this@HomeScreenViewModel)()
