@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.compose.drawer.d2_2;
+import c0.d2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -34,8 +34,8 @@ import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 import com.telsalor.sabi_android.responses.AllBusinessMetrics
 import com.telsalor.sabi_android.responses.Balance
 import com.telsalor.sabi_android.responses.CustomerMetrics
-import debt.DebtFlowMapper
-import debt.DebtState
+import app.networking.connectivityState
+import app.networking.DebtState
 import kotlinx.coroutines.launch
 import app.ui.theme.AppTheme
 import theme.CardBackground
@@ -57,7 +57,7 @@ import theme.TrendRed
     val coroutineScope = rememberCoroutineScope()
     // This value is read once per composition and not collected, so it updates only when something
     // else makes this screen recompose.
-    val isLoading = DebtFlowMapper.state().value == DebtState.Loading
+    val isLoading = connectivityState().value == DebtState.Disconnected
 
     // The Unit key runs this once each time the screen enters composition, not on every
     // recomposition.
@@ -179,21 +179,21 @@ import theme.TrendRed
                 scaffoldState.drawerState.close()
             }
             when (action) {
-                HomeAction.ReceivePayment -> viewModel.onReceivePaymentClicked()
-                HomeAction.RecordSpending -> viewModel.onRecordSpendingClicked()
+                HomeAction.AddSaleClicked -> viewModel.onReceivePaymentClicked()
+                HomeAction.AddSpendingClicked -> viewModel.onRecordSpendingClicked()
                 // The filter is the only action sent to the main view model, because the date and
                 // period it controls are shared state that the effects above copy into this
                 // screen.
-                HomeAction.Filter -> mainViewModel.onFilterClicked()
-                HomeAction.ViewAllCustomers -> viewModel.onViewAllCustomersClicked()
-                HomeAction.ViewCustomersOwing -> viewModel.onViewCustomersOwingClicked()
-                HomeAction.ViewSales -> viewModel.onViewSalesClicked()
-                HomeAction.ViewSpending -> viewModel.onViewSpendingClicked()
-                HomeAction.NavToTopCustomer -> viewModel.onNavToTopCustomerClicked()
-                HomeAction.AccountDetails -> viewModel.onAccountDetailsClicked()
-                HomeAction.HowToUse -> viewModel.onHowToUseClicked()
-                HomeAction.ViewBalance -> viewModel.onViewBalanceClicked()
-                HomeAction.ToggleBalance -> viewModel.onToggleBalanceClicked()
+                HomeAction.FilterClicked -> mainViewModel.onFilterClicked()
+                HomeAction.NavToAllCustomers -> viewModel.onViewAllCustomersClicked()
+                HomeAction.NavToCustomersOwingYou -> viewModel.onViewCustomersOwingClicked()
+                HomeAction.NavToSales -> viewModel.onViewSalesClicked()
+                HomeAction.NavToSpending -> viewModel.onViewSpendingClicked()
+                HomeAction.NavToCustomerDetails -> viewModel.onNavToTopCustomerClicked()
+                HomeAction.CompleteProfileCardClicked -> viewModel.onAccountDetailsClicked()
+                HomeAction.HowToUseSabiCardClicked -> viewModel.onHowToUseClicked()
+                HomeAction.CancelHowToUseSabiCard -> viewModel.onCancelHowToUseCard()
+                HomeAction.CancelCompleteProfileCard -> viewModel.onCancelProfileCard()
             }
         }
     )

@@ -22,7 +22,7 @@ public final class BooleanArgumentSetup extends Lambda implements Function1 {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     // Sets the builder's internal field a.b to false before the default is set.
-    $this$navArgument.a.b = false;
+    $this$navArgument.setNullable(false);
     // Omitting this argument from a route gives true.
     $this$navArgument.setDefaultValue(Boolean.valueOf(true));
     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.telsalor.sabi_android.MainActivity;
 /**
  * Starts an update flow when the reported info has status code 3.
  */
-public final class MainActivityResultListener implements z9.b_2 {
+public final class MainActivityResultListener implements com.google.android.gms.tasks.OnSuccessListener {
    public final MainActivity activity;
 
    public MainActivityResultListener(MainActivity activity) {
@@ -13,15 +13,15 @@ public final class MainActivityResultListener implements z9.b_2 {
    }
 
    @Override
-   public final void b(Object result) {
+   public final void onSuccess(Object result) {
       try {
          MainActivity activity = this.activity;
-         p9.a_2 info = (p9.a_2) result;
+         com.google.android.play.core.appupdate.AppUpdateInfo info = (com.google.android.play.core.appupdate.AppUpdateInfo) result;
          j9.e_2.h(activity, "this$0");
          // Other status values are ignored.
-         if (info.a == 3) {
+         if (info.updateAvailability() == 3) {
             // The 8234 request code identifies this update flow's result in the activity.
-            activity.getUpdateManager().b(info, 1, activity, 8234);
+            activity.getComponent().startUpdateFlowForResult(info, 1, activity, 8234);
          }
       } catch (Throwable thrown) {
          // Any throwable, checked ones included, is rethrown unchanged.

@@ -38,18 +38,18 @@ public final class BottomBar {
         // Colors are read per item from the theme, so a theme change recolors every item on
         // recomposition.
         for (final NavItem item : items) {
-            long selectedColor = composer.consume(ColorsKt.getLocalColors()).h();
-            long unselectedColor = composer.consume(ColorsKt.getLocalColors()).i();
+            long selectedColor = theme.AppColors.primary;
+            long unselectedColor = theme.AppColors.secondaryText;
             // An item is selected when any destination in the current hierarchy matches its route
             boolean selected = false;
             if (currentDestination != null) {
                 // Walks from the current destination up through its parents, so a nested
                 // destination still selects its owning tab.
-                Iterator iterator = SequencesKt.generateSequence(currentDestination, z3.s_2.x).iterator();
+                Iterator iterator = NavDestination.Companion.getHierarchy(currentDestination).iterator();
                 while (iterator.hasNext()) {
                     String route = ((NavDestination) iterator.next()).getRoute();
                     // Destinations without a route never select an item.
-                    if (route != null && StringsKt.v0(route, item.getRoute(), false, 2)) {
+                    if (route != null && route.startsWith(item.getRoute())) {
                         selected = true;
                         break;
                     }
@@ -70,7 +70,7 @@ public final class BottomBar {
                     return Unit.INSTANCE;
                 }
             }
-            final class ItemIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ItemIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public ItemIcon() {
                     super(2);
                 }
@@ -80,12 +80,12 @@ public final class BottomBar {
                     if (((changed.intValue() & 11) ^ 2) == 0 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(PainterResources_androidKt.painterResource(item.getIcon(), iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
+                        c0.d2_2.a(PainterResources_androidKt.painterResource(item.getIcon(), iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            final class ItemLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ItemLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public ItemLabel() {
                     super(2);
                 }
@@ -94,27 +94,27 @@ public final class BottomBar {
                 public Unit invoke(Composer labelComposer, Integer changed) {
                     if (((changed.intValue() & 11) ^ 2) == 0 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
-                    } else if (StringsKt.l0(item.getTitle(), "Transactions", true)) {
+                    } else if (item.getTitle().equalsIgnoreCase("Transactions")) {
                         labelComposer.startReplaceableGroup(-213980051);
                         TransactionsBannerKt.TransactionsBanner(labelComposer, 0);
                         labelComposer.endReplaceableGroup();
                     } else {
                         labelComposer.startReplaceableGroup(-213979955);
                         // Titles are limited to a single line.
-                        TextKt.c(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, labelComposer, 0, 3136, 57342);
+                        c0.w6_2.c(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, labelComposer, 0, 3136, 57342);
                         labelComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            BottomNavigationKt.b(receiver$0, selected, new NavigateOnClick(), (Function2) ComposableLambdaKt.composableLambda(composer, -819894859, true, new ItemIcon()), null, false,
+            c0.k_2.b(receiver$0, selected, new NavigateOnClick(), (Function2) ComposableLambdaKt.composableLambda(composer, -819894859, true, new ItemIcon()), null, false,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -819894924, true, new ItemLabel()), false, null, selectedColor, unselectedColor, composer,
                     ($changed & 14) | 1575936, 0, 216);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // No scope is returned when nothing read here can change, so no restart is registered.
         if (endRestartGroup != null) {
-            final class RestartContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public RestartContent() {
                     super(2);
                 }

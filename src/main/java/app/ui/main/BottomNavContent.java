@@ -1,6 +1,5 @@
 package app.ui.main;
 
-import app.compose.drawer.g5_2;
 
 import java.util.List;
 
@@ -15,12 +14,12 @@ import uf.p_2;
  * the current destination.
  */
 public final class BottomNavContent extends k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavController navController;
     public final List<NavItem> navItems;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        t.b1_2 scope = (t.b1_2) o;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
         g_2 composer = (g_2) o1;
         int intValue = ((Number) o2).intValue();
         j9.e_2.h(scope, "$this$BottomNavigation");
@@ -32,24 +31,24 @@ public final class BottomNavContent extends k_2 implements fg.q_2 {
         if ((intValue & 91) == 18 && composer.t()) {
             composer.B();
         } else {
-            z3.k_2 controller = navController;
+            androidx.navigation.NavController controller = navController;
             j9.e_2.h(controller, "<this>");
             composer.g(-48040610);
             fg.q_2 defaults = h0.o_2.a_5;
-            h0.f2_2 backStackState = g5_2.q(controller.E, null, null, composer, 56, 2);
+            androidx.compose.runtime.State backStackState = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(controller, composer, 8);
             composer.M();
-            z3.h_2 navBackStackEntry = (z3.h_2) backStackState.getValue();
+            androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) backStackState.getValue();
             // Null entry, as before any navigation, gives a null destination, so no item is
             // treated as current.
-            z3.t_2 destination = (navBackStackEntry == null) ? null : navBackStackEntry.y;
+            androidx.navigation.NavDestination destination = (navBackStackEntry == null) ? null : navBackStackEntry.getDestination();
             // Passes through only the scope's change bits (low nibble) together with fixed flags
             // for the other arguments.
-            BottomBar.BottomNavItems(scope, this.navItems, destination, this.navController, composer, intValue & 0xE | 4608);
+            BottomBar.Content(scope, this.navItems, destination, this.navController, composer, intValue & 0xE | 4608);
         }
         return p_2.a;
     }
 
-    public BottomNavContent(final z3.x_2 navController, final List<NavItem> navItems) {
+    public BottomNavContent(final androidx.navigation.NavController navController, final List<NavItem> navItems) {
         super(3);
         this.navController = navController;
         this.navItems = navItems;

@@ -17,38 +17,38 @@ import uf.p_2;
  */
 public final class HomeScreenContent extends k_2 implements fg.p_2 {
     public final MainViewModel viewModel;
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     @Override
     public Object invoke(Object o, Object o2) {
-        g_2 composer = (g_2) o;
+        g_2 composer = g_2.wrap((androidx.compose.runtime.Composer) o);
         if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.t()) {
             composer.B();
         } else {
             composer.g(-550968255);
             final fg.q_2 defaults = h0.o_2.a_5;
             final w3.a_2 ownerLocal = w3.a_2.a_5;
-            final androidx.lifecycle.l0_2 owner = w3.a_2.a(composer);
+            final androidx.lifecycle.ViewModelStoreOwner owner = w3.a_2.a(composer);
             // Without an owner in composition there is nowhere to keep a view model, so
             // composition stops with an exception.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            final androidx.lifecycle.j0_2.b_2 factory = i1.e_2.g(owner, composer);
+            final androidx.lifecycle.ViewModelProvider.Factory factory = i1.e_2.g(owner, composer);
             composer.g(564614654);
             // The view model comes from the owner's store with no key, so every call with the same
             // owner gets the same instance.
-            final androidx.lifecycle.h0_2 homeViewModel = i1.e_2.A(HomeScreenViewModel.class, owner, (String) null, factory, composer, 0);
+            final androidx.lifecycle.ViewModel homeViewModel = i1.e_2.A(HomeScreenViewModel.class, owner, (String) null, factory, composer, 0);
             // Two end calls close the two groups started above; removing either unbalances the
             // composer.
             composer.M();
             composer.M();
-            HomeTabContentKt.HomeTabContent(this.viewModel, this.navController, (HomeScreenViewModel) homeViewModel, composer, 584);
+            HomeTabContentKt.HomeTabScreen(this.viewModel, this.navController, (HomeScreenViewModel) homeViewModel, composer, 584);
         }
         return p_2.a;
     }
 
-    public HomeScreenContent(final MainViewModel viewModel, final z3.x_2 navController) {
+    public HomeScreenContent(final MainViewModel viewModel, final androidx.navigation.NavHostController navController) {
         super(2);
         this.viewModel = viewModel;
         this.navController = navController;

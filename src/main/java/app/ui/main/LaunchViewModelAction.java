@@ -12,7 +12,6 @@ import java.util.Objects;
 
 import kotlinx.coroutines.BuildersKt;
 
-import lifecycle.ViewModelScopes;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class LaunchViewModelAction extends Lambda implements Function0 {
         final MainViewModel viewModel = this.mainViewModel;
         Objects.requireNonNull(viewModel);
         // The mask of 3 uses the default context and start mode.
-        BuildersKt.launch$default(ViewModelScopes.scope(viewModel), null, 0, new LogOutClickedTask(viewModel, null), 3, null);
+        viewModel.onLogOutClicked();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LaunchViewModelAction2 extends k_2 implements fg.a_2 {
         // Fails fast with NullPointerException if the view model is null, before the coroutine
         // launch.
         Objects.requireNonNull(model);
-        kotlinx.coroutines.a_2.l(e2.a_2.j(model), null, 0, new BottomNavComposedTask(model, null), 3, null);
+        model.onBottomNavComposed();
         return p_2.a;
     }
 

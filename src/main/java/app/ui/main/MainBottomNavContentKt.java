@@ -10,16 +10,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
-import modifiers.ModifierKt;
-import navcompose.ComposeNavExtensionsKt;
-import navhost.NavHostKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
-import runtime.ComposeRuntimeDefaults;
-import runtime.Composer;
-import runtime.EffectHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class MainBottomNavContentKt {
     /**
@@ -36,23 +34,20 @@ public final class MainBottomNavContentKt {
         Intrinsics.checkNotNullParameter(transactionsTab, "transactionsTab");
         Intrinsics.checkNotNullParameter(moreTab, "moreTab");
         Composer startRestartGroup = composer.startRestartGroup(-264319370);
-        Function3 change = ComposeRuntimeDefaults.defaultChange;
-        int i2 = Modifier.modifierFlags;
         // The effect is remembered per callback, so a new callback instance produces a new effect
         // object.
         startRestartGroup.startReplaceableGroup(-3686930);
         boolean changed = startRestartGroup.changed(onBottomNavComposed);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        int composerFlags = Composer.composerFlags;
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new BottomNavComposedEffect(onBottomNavComposed, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
         // Keyed on Unit, so the effect starts once when entering composition and is not restarted
         // by later recompositions.
-        EffectHelpers.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, startRestartGroup);
-        Modifier padding = ModifierKt.padding(Modifier.Companion.INSTANCE, innerPadding);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, startRestartGroup, 6);
+        Modifier padding = PaddingKt.padding(Modifier.Companion, innerPadding);
         // All five tab contents are checked together; a change in any of them rebuilds the whole
         // navigation graph.
         Object[] objArr = {homeTabContent, customersTab, productsTab, transactionsTab, moreTab};
@@ -63,20 +58,19 @@ public final class MainBottomNavContentKt {
             z |= startRestartGroup.changed(objArr[i4]);
         }
         Object rememberedValue2 = startRestartGroup.rememberedValue();
-        int composerFlags2 = Composer.composerFlags;
-        if (z || rememberedValue2 == Composer.Companion.Empty) {
+        if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
             final class NavHostGraphBuilder extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                    ComposeNavExtensionsKt.composable$default(navGraphBuilder, "home", null, null, ComposableLambdaKt.composableLambda(-985532529, true, new ThemedContent(homeTabContent, i)), 6);
+                    e2.a_2.d(navGraphBuilder, "home", null, null, ComposableLambdaKt.composableLambdaInstance(-985532529, true, new ThemedContent(homeTabContent, i)), 6);
                     // Customers and transactions routes take an optional subTab query argument,
                     // each declared with its own argument configuration.
-                    ComposeNavExtensionsKt.composable$default(navGraphBuilder, "customers?subTab={subTab}", CollectionsKt.listOf(ComposeNavExtensionsKt.navArgument("subTab", NavArgumentConfig.INSTANCE)), null, ComposableLambdaKt.composableLambda(-985532794, true, new ScaffoldContent(customersTab, i)), 4);
-                    ComposeNavExtensionsKt.composable$default(navGraphBuilder, "products", null, null, ComposableLambdaKt.composableLambda(-985532060, true, new LeadingSlotWrapper(productsTab, i)), 6);
-                    ComposeNavExtensionsKt.composable$default(navGraphBuilder, "transactions?subTab={subTab}", CollectionsKt.listOf(ComposeNavExtensionsKt.navArgument("subTab", NonNullableArgument.INSTANCE)), null, ComposableLambdaKt.composableLambda(-985532317, true, new PaddedSlotWrapper(transactionsTab, i)), 4);
-                    ComposeNavExtensionsKt.composable$default(navGraphBuilder, "more", null, null, ComposableLambdaKt.composableLambda(-985532222, true, new TrailingSlotWrapper(moreTab, i)), 6);
+                    e2.a_2.d(navGraphBuilder, "customers?subTab={subTab}", CollectionsKt.listOf(e2.a_2.m("subTab", NavArgumentConfig.INSTANCE)), null, ComposableLambdaKt.composableLambdaInstance(-985532794, true, new ScaffoldContent(customersTab, i)), 4);
+                    e2.a_2.d(navGraphBuilder, "products", null, null, ComposableLambdaKt.composableLambdaInstance(-985532060, true, new LeadingSlotWrapper(productsTab, i)), 6);
+                    e2.a_2.d(navGraphBuilder, "transactions?subTab={subTab}", CollectionsKt.listOf(e2.a_2.m("subTab", NonNullableArgument.INSTANCE)), null, ComposableLambdaKt.composableLambdaInstance(-985532317, true, new PaddedSlotWrapper(transactionsTab, i)), 4);
+                    e2.a_2.d(navGraphBuilder, "more", null, null, ComposableLambdaKt.composableLambdaInstance(-985532222, true, new TrailingSlotWrapper(moreTab, i)), 6);
                     return Unit.INSTANCE;
                 }
 
@@ -89,7 +83,7 @@ public final class MainBottomNavContentKt {
         }
         startRestartGroup.endReplaceableGroup();
         // The start destination "home" must be one of the routes registered in the graph builder.
-        NavHostKt.NavHost(bottomBarNavController, "home", padding, null, (Function1) rememberedValue2, startRestartGroup, 56, 8);
+        NavHostKt.NavHost((androidx.navigation.NavHostController) bottomBarNavController, "home", padding, (androidx.compose.ui.Alignment) null, (String) null, null, null, null, null, null, (Function1) rememberedValue2, startRestartGroup, 0, 0, 1016);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.

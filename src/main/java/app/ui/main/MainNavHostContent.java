@@ -53,18 +53,18 @@ public final class MainNavHostContent extends Lambda<Unit> implements Function3<
         }
         NavController navController = this.$navController;
         MainViewModel mainViewModel = this.$viewModel;
-        LaunchViewModelAction launchViewModelAction = new LaunchViewModelAction(mainViewModel);
+        LaunchViewModelAction2 launchViewModelAction = new LaunchViewModelAction2(mainViewModel);
         // Each screen is wrapped as a composable lambda keyed by a fixed number so the composer
         // can match it across recompositions.
-        Function2 function2 = (Function2) ComposableLambdaKt.composableLambda($composer, -819902716, true, new HomeScreenContent(this.$viewModel, this.$bottomNavController));
+        Function2 function2 = (Function2) ComposableLambdaKt.composableLambda($composer, -819902716, true, new HomeScreenContent(this.$viewModel, (androidx.navigation.NavHostController) this.$bottomNavController));
         Function2 function22 = (Function2) ComposableLambdaKt.composableLambda($composer, -819903094, true, new CustomersScreen(this.$viewModel, this.$bottomNavController));
         Function2 function23 = (Function2) ComposableLambdaKt.composableLambda($composer, -819904377, true, new ProductsScreen(this.$bottomNavController));
-        Function2 function24 = (Function2) ComposableLambdaKt.composableLambda($composer, -819904166, true, new BottomNavRouteContent(this.$bottomNavController));
+        Function2 function24 = (Function2) ComposableLambdaKt.composableLambda($composer, -819904166, true, new ScreenContent(this.$bottomNavController));
         // The "more" screen gets the bottom controller, not the outer one, so its navigation stays
         // inside the bottom graph.
         Function2 function25 = (Function2) ComposableLambdaKt.composableLambda($composer, -819901371, true, new MoreRouteContent(this.$bottomNavController, this.$onSelect, this.$$changed, this.$viewModel));
         // Shifting by 3 moves the padding's change bits into the second parameter slot; the
         // constant marks the remaining arguments as stable.
-        MainNavHostKt.MainNavHost(launchViewModelAction, innerPaddingModifier, navController, function2, function22, function23, function24, function25, $composer, (($changed << 3) & 112) | 0xdb6e00);
+        MainBottomNavContentKt.MainBottomNavigationContent(launchViewModelAction, innerPaddingModifier, navController, function2, function22, function23, function24, function25, $composer, (($changed << 3) & 112) | 0xdb6e00);
     }
 }

@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.content.BackHandler
+import androidx.activity.compose.BackHandler
 import theme.AppShapes
 import app.ui.theme.AppTheme
 import theme.SystemBarColor
@@ -167,8 +168,8 @@ fun MainContent(
                     navItems,
                     mainViewModel,
                     mainNavController,
-                    openWebPage
-                )
+                    openWebPage, 0
+                ).invoke(currentComposer, 0)
             }
         )
     }

@@ -50,7 +50,7 @@ public final class MainScaffoldContent extends Lambda<Unit> implements Function2
         }
         // The bar uses the items list, and the body receives both controllers; the trailing masks
         // mark which scaffold parameters take defaults.
-        ScaffoldKt.a(null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -819890004, true, new ScaffoldBottomNav(this.$this_MainScaffold, this.$items)), null, null, 0, false,
+        c0.x3_2.a(null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -819890004, true, new ScaffoldBottomNav(this.$this_MainScaffold, this.$items)), null, null, 0, false,
                 null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 (Function3) ComposableLambdaKt.composableLambda($composer, -819902765, true, new MainNavHostContent(this.$this_MainScaffold, this.$viewModel, this.$bottomNavController, this.$onSelect, this.$$changed)), $composer, 2100224, 12582912, 131063);
     }

@@ -24,7 +24,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     public Object invoke(final Object ob) {
         final NavArgumentBuilder navArg = (NavArgumentBuilder) ob;
         Intrinsics.checkNotNullParameter(navArg, "$this$navArgument");
-        navArg.builder.nullable = true;
+        navArg.setNullable(true);
         return Unit.INSTANCE;
     }
 }

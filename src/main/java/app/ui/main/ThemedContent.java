@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.util.function.ComposableFunction;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import analytics.mixpanel.EventTracker
 import analytics.mixpanel.MixpanelTracker
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.rememberNavController
@@ -15,6 +16,10 @@ import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.ktx.AppUpdateResult
+import com.google.android.play.core.ktx.isImmediateUpdateAllowed
+import com.google.android.play.core.ktx.requestUpdateFlow
+import kotlinx.coroutines.flow.catch
 import javax.inject.Inject
 
 /**
@@ -48,7 +53,7 @@ class MainActivity : MainActivityBase() {
             ModalBottomSheetLayout(bottomSheetNavigator = bottomSheetNavigator) {
                 // Destinations shown as bottom sheets need the same navigator the layout was built
                 // with, so the controller is created from it.
-                MainNavHostComposable(navController = navController, this@MainActivity)
+                MainNavHostComposable(navController, this@MainActivity).invoke(currentComposer, 0)
             }
         }
     }
@@ -76,6 +81,21 @@ class MainActivity : MainActivityBase() {
             }
             (mixpanel as MixpanelTracker).trackEvent("In-App Update", mapOf("status" to status))
         }
+    }
+
+    /**
+     * Follows the Play store's update state while the activity is started: an available update
+     * that may be installed at once starts the immediate update flow under request code 8234 (its
+     * outcome comes back to onActivityResult). A device without the Play store gives no updates.
+     */
+    private suspend fun observeUpdates() {
+        component.requestUpdateFlow()
+            .catch { }
+            .collect { result ->
+                if (result is AppUpdateResult.Available && result.updateInfo.isImmediateUpdateAllowed) {
+                    result.startImmediateUpdate(this, 8234)
+                }
+            }
     }
 
     companion object {

@@ -30,7 +30,7 @@ public final class MainNavHostComposable extends Lambda implements Function2 {
          NavHostController controller = this.navController;
          // The start route must equal the route of the first destination registered by
          // MainNavGraphBuilder.
-         NavHostKt.NavHost(controller, "main/{tab}?subTab={subTab}", (Modifier)null, (String)null, new MainNavGraphBuilder(this.activity, controller), composer, 8, 12);
+         NavHostKt.NavHost(controller, "main/{tab}?subTab={subTab}", (Modifier)null, (androidx.compose.ui.Alignment)null, (String)null, null, null, null, null, null, new MainNavGraphBuilder(this.activity, controller), composer, 0, 0, 1020);
       }
 
       return Unit.INSTANCE;

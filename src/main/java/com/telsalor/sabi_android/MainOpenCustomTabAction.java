@@ -35,13 +35,9 @@ public final class MainOpenCustomTabAction extends gg.k_2 implements fg.l_2 {
         // Parsing and launching can fail; failures go to each logging tree rather than crashing.
         try {
             intent.setData(Uri.parse(str));
-            Object compat = v2.a_2.a;
-            v2.a_2.a_3.b(mainActivity, intent, null);
+            androidx.core.content.ContextCompat.startActivity(mainActivity, intent, null);
         } catch (Exception e) {
-            Objects.requireNonNull((yk.a_2$a) yk.a_2.b);
-            for (yk.a_2.b_2 tree : yk.a_2.a) {
-                tree.b(e);
-            }
+            timber.log.Timber.e(e);
         }
         return uf.p_2.a;
     }

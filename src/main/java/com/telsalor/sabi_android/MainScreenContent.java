@@ -13,21 +13,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import main.MainScreen;
+import app.ui.main.MainPreviewKt;
 
 public final class MainScreenContent extends Lambda implements Function3 {
     public final MainActivity activity;
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public MainScreenContent(MainActivity activity, z3.x_2 navController) {
+    public MainScreenContent(MainActivity activity, androidx.navigation.NavHostController navController) {
         super(3);
         this.activity = activity;
         this.navController = navController;
     }
 
-    public final void invoke(z3.h_2 entry, h0.g_2 composer, int changed) {
+    public final void invoke(androidx.navigation.NavBackStackEntry entry, h0.g_2 composer, int changed) {
         // Hand the one-shot "how to" flag of the launching intent over to the destination arguments
-        Bundle arguments = entry.z;
+        Bundle arguments = entry.getArguments();
         if (arguments != null) {
             Activity mainActivity = activity;
             int defaultValue = MainActivity.DEFAULT_VALUE;
@@ -55,14 +55,14 @@ public final class MainScreenContent extends Lambda implements Function3 {
         composer.M();
         composer.M();
         MainViewModel model = (MainViewModel) viewModel;
-        MainScreen.MainContent(navController, model, new MainNavigateToOnboardingAction(activity),
+        MainPreviewKt.MainContent(navController, model, new MainNavigateToOnboardingAction(activity),
                 new MainOpenCustomTabAction(activity), new MainStartCoroutineAction(activity),
                 new DateTypeDatePicker(activity, model), composer, 72);
     }
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        invoke((z3.h_2) entry, (h0.g_2) composer, ((Number) changed).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) entry, h0.g_2.wrap((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

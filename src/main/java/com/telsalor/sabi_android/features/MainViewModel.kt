@@ -184,4 +184,18 @@ class MainViewModel @Inject constructor(
 
     suspend fun logOutConfirmedTask() = LogOutConfirmedTask(this)()
 
+    /** Log out from the menu: the confirmation sheet opens first (LogOutClickedTask). */
+    fun onLogOutClicked() {
+        viewModelScope.launch { app.viewmodel.tasks.LogOutClickedTask(this@MainViewModel)() }
+    }
+
+    /** Export logs from the menu (ExportLogsClickedTask). */
+    fun onExportLogsClicked() {
+        viewModelScope.launch { app.viewmodel.tasks.ExportLogsClickedTask(this@MainViewModel)() }
+    }
+
+    /** The bottom bar's host is composed: a tab asked for before (saved state) is opened (BottomNavComposedTask). */
+    fun onBottomNavComposed() {
+        viewModelScope.launch { app.viewmodel.tasks.BottomNavComposedTask(this@MainViewModel)() }
+    }
 }
