@@ -40,7 +40,7 @@ public final class ChangePasswordRoute extends Lambda implements Function3 {
         composer.startReplaceableGroup(-550968255);
         Function3 runtimeFunction = h0.o_2.a_5;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = localOwner.getCurrent(composer, 8);
         // With no store owner provided the view model cannot be created, so this throws.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -103,11 +103,11 @@ public final class ChangePasswordContent extends gg.k_2 implements fg.q_2 {
         CommonComponents.DescriptionText("Enter your old password and also enter the new password for your account.", composer, 6);
         float largeGap = 25;
         t.j1_2.a(t.g1_2.j(modifier, largeGap), composer, 6);
-        String oldText = state.value;
+        String oldText = state.getText();
         // Every input and the button are disabled while a request is loading, so values cannot
         // change in the middle of a submit.
         boolean enabled = !loading;
-        String oldError = state.error;
+        String oldError = state.getError();
         // The same keyboard options are built for all three fields; the 11 is a defaults mask.
         a0.p0_2 oldOptions = new a0.p0_2(0, false, 7, 0, 11);
         composer.g(-3686930);
@@ -125,28 +125,28 @@ public final class ChangePasswordContent extends gg.k_2 implements fg.q_2 {
         CommonComponents.TextInput(null, oldText, (fg.l_2) oldCallback, "Old Password", true, false, null, null, oldOptions, oldError, enabled, false, null, composer,
                 27648, 0, 6369);
         t.j1_2.a(t.g1_2.j(modifier, gap), composer, 6);
-        String newText = newPasswordState.value;
-        String newError = newPasswordState.error;
+        String newText = newPasswordState.getText();
+        String newError = newPasswordState.getError();
         a0.p0_2 newOptions = new a0.p0_2(0, false, 7, 0, 11);
         composer.g(-3686930);
         boolean newChanged = composer.P(onEvent);
         Object newCallback = composer.h();
         if (newChanged || newCallback == h0.g_2.a_2.b) {
-            newCallback = new OnNewPasswordChange(onEvent);
+            newCallback = new ChangePasswordTextCallback((kotlin.jvm.functions.Function1) onEvent);
             composer.I(newCallback);
         }
         composer.M();
         CommonComponents.TextInput(null, newText, (fg.l_2) newCallback, "New Password", true, false, null, null, newOptions, newError, enabled, false, null, composer,
                 27648, 0, 6369);
         t.j1_2.a(t.g1_2.j(modifier, gap), composer, 6);
-        String confirmText = confirmPasswordState.value;
-        String confirmError = confirmPasswordState.error;
+        String confirmText = confirmPasswordState.getText();
+        String confirmError = confirmPasswordState.getError();
         a0.p0_2 confirmOptions = new a0.p0_2(0, false, 7, 0, 11);
         composer.g(-3686930);
         boolean confirmChanged = composer.P(onEvent);
         Object confirmCallback = composer.h();
         if (confirmChanged || confirmCallback == h0.g_2.a_2.b) {
-            confirmCallback = new OnConfirmPasswordChange(onEvent);
+            confirmCallback = new ChangePasswordFormCallback((kotlin.jvm.functions.Function1) onEvent);
             composer.I(confirmCallback);
         }
         composer.M();
