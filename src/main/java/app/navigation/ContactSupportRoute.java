@@ -6,10 +6,10 @@ import app.ui.more.ComposeRowsKt;
 import app.util.function.ComposableFunction;
 import checks.NullChecks;
 import lambdas.BaseLambda;
-import nav.BackStackEntry;
-import nav.HostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import results.VoidResult;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contact-support destination; it only wires the back, WhatsApp, Intercom, phone, Facebook,
@@ -17,9 +17,9 @@ import runtime.GroupComposer;
  */
 public final class ContactSupportRoute extends BaseLambda implements ComposableFunction {
     public final Context $context;
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public ContactSupportRoute(HostController navController, Context context) {
+    public ContactSupportRoute(NavHostController navController, Context context) {
         super(3);
         this.$navController = navController;
         this.$context = context;
@@ -27,13 +27,13 @@ public final class ContactSupportRoute extends BaseLambda implements ComposableF
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry it = (BackStackEntry) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        h0.g_2 composer = h0.g_2.wrap((Composer) obj2);
         ((Number) obj3).intValue();
         NullChecks.checkParameter(it, "it");
         // The content receives the actions in this exact order, so reordering them here would
         // attach each handler to the wrong row.
-        ComposeRowsKt.ContactSupportContent(new NavigateBackCallback2(this.$navController), new OpenWhatsAppAction2(this.$context), OpenIntercomMessenger.instance, new DialPhoneNumberAction(this.$context), new OpenFacebookPageAction(this.$context), new OpenInstagramAction(this.$context), new OpenTwitterAction(this.$context), composer, 0, 0);
+        ComposeRowsKt.ContactSupportContent(new NavigateBackCallback2(this.$navController), new OpenWhatsAppAction2(this.$context), OpenIntercomMessenger.INSTANCE, new DialPhoneNumberAction(this.$context), new OpenFacebookPageAction(this.$context), new OpenInstagramAction(this.$context), new OpenTwitterAction(this.$context), composer, 0, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeRowsKt {
      * Renders a card row: icon, title over caption, chevron. Bit 0 of changed forces a recompose;
      * defaults bits 0..3 mark parameters left at their default.
      */
-    public static final void TitledCaptionRow(String title, String caption, int iconId, fg.a_2<uf.p_2> onClick, h0.g_2 composer, final int changed, final int defaults) {
+    public static final void TitledCaptionRow(String title, String caption, int iconId, kotlin.jvm.functions.Function0<?> onClick, h0.g_2 composer, final int changed, final int defaults) {
         int $dirty;
         int $dirty2;
         int $dirty3;
@@ -25,7 +25,7 @@ public final class ComposeRowsKt {
         // recompositions.
         h0.g_2 $composer = composer.q(729328842);
         fg.q_2 composableOp = h0.o_2.a_5;
-        fg.a_2 onClick2 = onClick;
+        kotlin.jvm.functions.Function0 onClick2 = onClick;
         // Each parameter owns a 3-bit slot in changed: title 0..2 (mask 14), caption 3..5 (112),
         // iconId 6..8 (896), onClick 9..11 (7168). A defaulted parameter counts as static (6, 48,
         // 384).
@@ -98,7 +98,7 @@ public final class ComposeRowsKt {
             // Reduces to: rebuild when onClick changed or the slot holds the empty marker;
             // otherwise reuse the stored wrapper.
             if (changed2 || rememberedValue != h0.g_2.a_2.b ? changed2 : true) {
-                final fg.a_2 onClick3 = onClick2;
+                final kotlin.jvm.functions.Function0 onClick3 = onClick2;
                 // Remembered click handler forwarding to the current callback
                 final class ClickAction extends gg.k_2 implements fg.a_2 {
                     @Override
@@ -321,7 +321,7 @@ public final class ComposeRowsKt {
         // registered.
         h0.q1_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            final fg.a_2 onClick4 = onClick2;
+            final kotlin.jvm.functions.Function0 onClick4 = onClick2;
             // Recomposes this row with the same arguments
             final class RestartTitledCaptionRow extends gg.k_2 implements fg.p_2 {
                 @Override
@@ -511,11 +511,11 @@ public final class ComposeRowsKt {
                         $composer2.g(-1253629305);
                         // The scaffold state is created inside composition, so it is kept across
                         // recompositions of this screen.
-                        c0.g4_2 scaffoldState = c0.x3_2.c(null, null, $composer2, 3);
+                        androidx.compose.material.ScaffoldState scaffoldState = c0.x3_2.c(null, null, $composer2, 3);
                         // Top bar and content are wrapped under fixed keys with dirty passed in,
                         // so each part skips on its own when its callbacks are unchanged.
-                        o0.a_2 topBar = q9.n0_2.g($composer2, -819895463, true, new ActionBarTopBar(onBackClick3, dirty));
-                        o0.a_2 content = q9.n0_2.g($composer2, -819896235, true, new ActionBarContent(onChatClick3, dirty, onWhatsappClick3, onCallClick3, onFacebookClick3, onInstagramClick3, onTwitterClick3));
+                        o0.a_2 topBar = q9.n0_2.g($composer2, -819895463, true, new SupportSectionContent(onBackClick3, dirty));
+                        o0.a_2 content = q9.n0_2.g($composer2, -819896235, true, new ContactOptionsContent(onChatClick3, dirty, onWhatsappClick3, onCallClick3, onFacebookClick3, onInstagramClick3, onTwitterClick3));
                         c0.x3_2.a(null, scaffoldState, (fg.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                                 0L, 0L, 0L, (fg.q_2) content, $composer2, 2097536, 12582912, 131065);
                         o.n_2.a($composer2);
@@ -558,5 +558,26 @@ public final class ComposeRowsKt {
             }
             endRestartGroup.a(new RestartActionBar());
         }
+    }
+
+    /**
+     * The support-and-feedback screen as the route calls it: the action bar with its back, live chat
+     * (Intercom), WhatsApp, phone, Facebook, Instagram and Twitter actions, taken as plain function
+     * objects and handed on in ActionBar's order.
+     */
+    public static final void ContactSupportContent(kotlin.jvm.functions.Function0<?> onBackClick, kotlin.jvm.functions.Function0<?> onWhatsappClick,
+            kotlin.jvm.functions.Function0<?> onChatClick, kotlin.jvm.functions.Function0<?> onCallClick, kotlin.jvm.functions.Function0<?> onFacebookClick,
+            kotlin.jvm.functions.Function0<?> onInstagramClick, kotlin.jvm.functions.Function0<?> onTwitterClick, h0.g_2 composer, final int changed,
+            final int defaults) {
+        ActionBar(asAction(onBackClick), asAction(onWhatsappClick), asAction(onChatClick), asAction(onCallClick), asAction(onFacebookClick),
+                asAction(onInstagramClick), asAction(onTwitterClick), composer, changed, defaults);
+    }
+
+    /** The function object under the obfuscated Function0 type the composables take. */
+    private static fg.a_2<uf.p_2> asAction(kotlin.jvm.functions.Function0<?> action) {
+        return () -> {
+            action.invoke();
+            return uf.p_2.a;
+        };
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import h0.Composer;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -50,7 +50,7 @@ public final class ContactOptionsContent extends Lambda implements Function3 {
         } else {
             q.v1_2 scrollState = q.p1_2.b(0, composer, 1);
             s0.g_2.a_2 baseModifier = s0.g_2.a_2.x;
-            s0.g_2 scrollModifier = zd.j_2.a(baseModifier, 0.0F, 1, 0.0F, 1, scrollState, false, null, false, 14);
+            s0.g_2 scrollModifier = app.ui.auth.WeightedModifierFactory.paddedModifier(baseModifier, 0.0F, 1, 0.0F, 1, scrollState, false, null, false, 14);
             float padding = 20;
             // Padding is 20 on the start, end and bottom but only 10 on top.
             s0.g_2 modifier = w7.a_2.s(scrollModifier, padding, 10, padding, padding);
@@ -117,7 +117,7 @@ public final class ContactOptionsContent extends Lambda implements Function3 {
             boolean whatsappChanged = composer.P(whatsappClick);
             Object whatsappAction = composer.h();
             if (whatsappChanged || whatsappAction == Composer.a_2.b) {
-                whatsappAction = new InvokeAction(whatsappClick);
+                whatsappAction = new RunnableActionWrapper(whatsappClick);
                 composer.I(whatsappAction);
             }
             composer.M();
@@ -161,7 +161,7 @@ public final class ContactOptionsContent extends Lambda implements Function3 {
             boolean twitterChanged = composer.P(twitterClick);
             Object twitterAction = composer.h();
             if (twitterChanged || twitterAction == Composer.a_2.b) {
-                twitterAction = new ActionForwarder(twitterClick);
+                twitterAction = new RunnableActionWrapper(twitterClick);
                 composer.I(twitterAction);
             }
             composer.M();

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import components.ComponentsKt;
+import app.ui.main.AuthComponentsKt;
 
 public final class SupportSectionContent extends gg.k_2 implements fg.p_2 {
 
@@ -36,13 +36,13 @@ public final class SupportSectionContent extends gg.k_2 implements fg.p_2 {
                         break remember;
                     }
                 }
-                remembered = new SupportBackClick(onBackClick);
+                remembered = new InvokeCallbackAction2(onBackClick);
                 composer.I(remembered);
             }
             composer.M();
             // The remembered wrapper is passed as the top bar's back action, so the bar sees the
             // same instance until the callback changes.
-            ComponentsKt.TopBar(null, 0L, "Support and Feedback", null, null, null, (fg.a_2) remembered, composer, 384, 59);
+            AuthComponentsKt.TopBar(null, 0L, "Support and Feedback", null, null, null, (fg.a_2) remembered, composer, 384, 59);
         }
         return uf.p_2.a;
     }
