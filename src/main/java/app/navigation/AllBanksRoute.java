@@ -10,13 +10,13 @@ import checks.NullChecks;
 import com.telsalor.sabi_android.features.more.AllBanksViewModel;
 import com.telsalor.sabi_android.features.more.ReferralSharedViewModel;
 import lambdas.BaseLambda;
-import nav.BackStackEntry;
-import nav.HostController;
-import nav.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import owners.LocalStoreOwner;
 import results.VoidResult;
 import runtime.ComposerHooks;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import viewmodels.ViewModelLookup;
 
 /**
@@ -24,17 +24,17 @@ import viewmodels.ViewModelLookup;
  * bank goes to the view model shared with "Referral Route".
  */
 public final class AllBanksRoute extends BaseLambda implements ComposableFunction {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public AllBanksRoute(HostController navController) {
+    public AllBanksRoute(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry it = (BackStackEntry) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        h0.Composer composer = (h0.Composer) h0.g_2.wrap((Composer) obj2);
         ((Number) obj3).intValue();
         ViewModel vm;
         NullChecks.checkParameter(it, "it");
@@ -54,16 +54,16 @@ public final class AllBanksRoute extends BaseLambda implements ComposableFunctio
         composer.endGroup();
         composer.endGroup();
         AllBanksViewModel selectBankViewModel = (AllBanksViewModel) vm2;
-        RouteController navController = this.$navController;
+        NavController navController = this.$navController;
         composer.startGroup(-3687241);
         // The referral entry is looked up once and remembered across recompositions.
         Object _referralRouteEntry = composer.getRemembered();
-        if (_referralRouteEntry == GroupComposer.Slots.EMPTY) {
+        if (_referralRouteEntry == Composer.Companion.getEmpty()) {
             _referralRouteEntry = navController.getBackStackEntry("Referral Route");
             composer.setRemembered(_referralRouteEntry);
         }
         composer.endGroup();
-        vm = ViewModelLookup.getViewModel(ReferralSharedViewModel.class, (BackStackEntry) _referralRouteEntry, null, ViewModelHelper.obtainViewModel(composer, -550968255, (BackStackEntry) _referralRouteEntry, composer, 564614654), composer, 0);
+        vm = ViewModelLookup.getViewModel(ReferralSharedViewModel.class, (NavBackStackEntry) _referralRouteEntry, null, ViewModelHelper.obtainViewModel(composer, -550968255, (NavBackStackEntry) _referralRouteEntry, composer, 564614654), composer, 0);
         // These two endGroup calls close groups opened inside ViewModelHelper.obtainViewModel.
         composer.endGroup();
         composer.endGroup();

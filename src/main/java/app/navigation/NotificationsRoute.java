@@ -9,12 +9,12 @@ import app.util.function.ComposableFunction;
 import checks.NullChecks;
 import com.telsalor.sabi_android.features.more.NotificationsViewModel;
 import lambdas.BaseLambda;
-import nav.BackStackEntry;
-import nav.HostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import owners.LocalStoreOwner;
 import results.VoidResult;
 import runtime.ComposerHooks;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import viewmodels.ViewModelLookup;
 
 /**
@@ -22,17 +22,17 @@ import viewmodels.ViewModelLookup;
  * and shows the screen.
  */
 public final class NotificationsRoute extends BaseLambda implements ComposableFunction {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public NotificationsRoute(HostController navController) {
+    public NotificationsRoute(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry it = (BackStackEntry) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        h0.Composer composer = (h0.Composer) h0.g_2.wrap((Composer) obj2);
         ((Number) obj3).intValue();
         NullChecks.checkParameter(it, "it");
         composer.startGroup(-550968255);

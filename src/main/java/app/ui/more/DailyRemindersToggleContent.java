@@ -87,7 +87,7 @@ public final class DailyRemindersToggleContent extends gg.k_2 implements fg.q_2 
             composerInternal.M();
             // Bits 6 and 7 of the outer flags move to the checked slot (mask 896); 54 marks both
             // literal strings as static.
-            NotificationsScreenKt.ReminderToggle("Daily reminders", "Receive reminders to record your transactions.", checkedValue, (fg.l_2) cached, composerInternal, ((flagsValue << 6) & 896) | 54, 0);
+            NotificationsScreenKt.SettingsToggleRow("Daily reminders", "Receive reminders to record your transactions.", checkedValue, (fg.l_2) cached, (h0.Composer) composerInternal, ((flagsValue << 6) & 896) | 54, 0);
             o.n_2.a(composerInternal);
         }
         return uf.p_2.a;

@@ -22,7 +22,7 @@ public final class NotificationsScreenKt {
 
     public static final void NotificationsScreen(
             final NotificationsViewModel notificationsViewModel,
-            final z3.k_2 navController,
+            final androidx.navigation.NavController navController,
             final Composer composer,
             final int changed) {
         Intrinsics.h(notificationsViewModel, "viewModel");
@@ -60,7 +60,7 @@ public final class NotificationsScreenKt {
             @Override
             public final Object invoke() {
                 // Back navigation is delegated entirely to the nav controller.
-                navController.o();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -68,13 +68,13 @@ public final class NotificationsScreenKt {
         // The enabled flag is read as observed state, so a change to isEnabled recomposes this
         // screen.
         ReminderSettingsContent(
-                (Boolean) c0.g5_2.r(notificationsViewModel.isEnabled, null, composer2, 8, 1).getValue(),
+                (Boolean) c0.g5_2.r(notificationsViewModel.isEnabled(), null, composer2, 8, 1).getValue(),
                 new DailyReminderChange(),
                 new GoBack(),
                 composer2,
                 0);
         // A null scope means nothing can trigger a restart, so no updater is registered.
-        ScopeUpdateScope scope = composer2.y();
+        h0.q1_2 scope = composer2.y();
         if (scope != null) {
 
             // Re-runs this composable when its scope is recomposed.
@@ -186,11 +186,11 @@ public final class NotificationsScreenKt {
                         ((o0.b_2) (Object) materializer).invoke(updater, contentComposer, zero);
                         contentComposer.g(2058660585);
                         contentComposer.g(-1253629305);
-                        c0.g4_2 scaffoldState = c0.x3_2.c(null, null, contentComposer, 3);
+                        androidx.compose.material.ScaffoldState scaffoldState = c0.x3_2.c(null, null, contentComposer, 3);
                         // The keys -819896056 and -819892723 identify the remembered top bar and
                         // body lambdas and must stay distinct.
                         o0.a_2 topBar = q9.n0_2.g(contentComposer, -819896056, true, new NotificationsButtonContent(goBackClicked, dirtyFlags));
-                        o0.a_2 content = q9.n0_2.g(contentComposer, -819892723, true, new DailyRemindersToggleContent(enabled, onDailyReminderStateChange, dirtyFlags));
+                        o0.a_2 content = q9.n0_2.g(contentComposer, -819892723, true, new DailyRemindersToggleContent(enabled, (fg.l_2<Boolean, uf.p_2>) value -> { onDailyReminderStateChange.invoke(value); return uf.p_2.a; }, dirtyFlags));
                         c0.x3_2.a(
                                 null,
                                 scaffoldState,
@@ -221,9 +221,9 @@ public final class NotificationsScreenKt {
             }
             // Everything is wrapped in the app theme so nested text colours and styles resolve
             // against it.
-            he.AppThemeKt.AppTheme(false, (Function2) q9.n0_2.g(composer2, -819896235, true, new ReminderContentLambda()), composer2, 48, 1);
+            theme.ThemeKt.AppTheme(false, (Function2) q9.n0_2.g(composer2, -819896235, true, new ReminderContentLambda()), composer2, 48, 1);
         }
-        ScopeUpdateScope scope = composer2.y();
+        h0.q1_2 scope = composer2.y();
         if (scope != null) {
 
             // Re-runs this composable when its scope is recomposed.
@@ -410,8 +410,8 @@ public final class NotificationsScreenKt {
                         .append("; must be greater than zero").toString().toString();
                 throw new IllegalArgumentException(message);
             }
-            Function1<androidx.compose.ui.platform.k1_2, Unit> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
-            Function1<androidx.compose.ui.platform.k1_2, Unit> weightInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+            Function1 inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+            Function1 weightInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
             // A weight of 4.0 lets the text column take the space left after the switch.
             t.p0_2 weighted = new t.p0_2(4.0F, fill, weightInspectorInfo);
             modifier.d0(weighted);
@@ -470,7 +470,7 @@ public final class NotificationsScreenKt {
             composer2.g(276693625);
             Function3 titleCallback = h0.o_2.a_5;
             r1.t_2 titleStyle = composer2.d(c0.a7_2.a_5).g;
-            long titleColor = he.AppColors.textPrimary;
+            long titleColor = theme.AppColors.textPrimary;
             v1.g_2.a_2 fontWeights = v1.g_2.y;
             // Passing dirty & 0xe forwards the title's change flags so the Text can skip when the
             // title is unchanged.
@@ -481,7 +481,7 @@ public final class NotificationsScreenKt {
             v1.g_2 captionWeight = v1.g_2.D;
             Function3 captionCallback = h0.o_2.a_5;
             r1.t_2 captionStyle = composer2.d(c0.a7_2.a_5).l;
-            c0.w6_2.c(caption, null, he.AppColors.textSecondary, 0L, null, captionWeight, null, 0L, null, null, 0L, 0,
+            c0.w6_2.c(caption, null, theme.AppColors.textSecondary, 0L, null, captionWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, captionStyle, composer2, captionDirty & 0xe | 0x180, 64, 32730);
             // These end calls must pair one-to-one with the groups and nodes opened above, in
             // reverse order; a mismatch corrupts the composition.
@@ -524,7 +524,7 @@ public final class NotificationsScreenKt {
             o.n_2.a(composer2);
             changeHandler = handler;
         }
-        final ScopeUpdateScope scope = composer2.y();
+        final h0.q1_2 scope = composer2.y();
         if (scope != null) {
             // The handler actually used, possibly the no-op, is what a restart passes back, so
             // restarts keep the resolved default.
