@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 import com.telsalor.sabi_android.features.more.AddBankAccountSharedViewModel;
 import com.telsalor.sabi_android.features.more.AddBankAccountViewModel;
 
-import app.more.AddBankAccountScreenKt;
+import app.ui.more.AddBankAccountContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class AddBankAccountScreen extends Lambda implements Function3 {
     composer.startReplaceableGroup(-550968255);
     Function3 modifierFactory = h0.o_2.a_5;
     LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-    ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+    ViewModelStoreOwner current = localViewModelStoreOwner.getCurrent(composer, 8);
     if (current == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
@@ -70,7 +70,7 @@ public final class AddBankAccountScreen extends Lambda implements Function3 {
     ViewModel viewModel2 = i1.e_2.A(AddBankAccountSharedViewModel.class, parentEntry, null, ViewModelHelper.obtainViewModel(composer, -550968255, parentEntry, composer, 564614654), composer, 0);
     composer.endReplaceableGroup();
     composer.endReplaceableGroup();
-    AddBankAccountScreenKt.AddBankAccountScreen(model, (AddBankAccountSharedViewModel) viewModel2, this.$navController, composer, 584);
+    AddBankAccountContentKt.AddBankAccountScreen(model, (AddBankAccountSharedViewModel) viewModel2, this.$navController, composer, 584);
     return Unit.INSTANCE;
   }
 }

@@ -141,13 +141,13 @@ fun AddBankAccountScreen(viewModel: AddBankAccountViewModel, sharedViewModel: Ad
                 FormEvent.Dismiss -> {
                     viewModel.inputSelected()
                 }
-                is FormEvent.FieldChanged -> {
-                    val value = event.value
+                is FormEvent.FormFieldChanged -> {
+                    val value = event.s
                     when (event.field) {
-                        is FieldState.AccountNameState -> {
+                        is FieldState.AccountName -> {
                             viewModel.accountName.value = viewModel.getAccountName().copy(text = value)
                         }
-                        is FieldState.AccountNumberState -> {
+                        is FieldState.AccountNumber -> {
                             // Edits that would make the number longer than ten characters are
                             // dropped, so the field cannot exceed the length the submit check
                             // requires.
@@ -223,8 +223,8 @@ fun AddBankAccountContent(
     isEditable: Boolean = false,
     bank: Bank?,
     name: String?,
-    accountName: FieldState.AccountNameState,
-    accountNumber: FieldState.AccountNumberState,
+    accountName: FieldState.AccountName,
+    accountNumber: FieldState.AccountNumber,
     onAction: (app.ui.more.FormEvent) -> Unit,
 ) {
     AppTheme {
@@ -266,7 +266,7 @@ fun AddBankAccountContent(
                         // which field the text belongs to.
                         OutlinedTextField(
                             value = accountNumber.text,
-                            onValueChange = { onAction(app.ui.more.FormEvent.FieldChanged(it, accountNumber)) },
+                            onValueChange = { onAction(app.ui.more.FormEvent.FormFieldChanged(it, accountNumber)) },
                             modifier = Modifier.fillMaxWidth(),
                             label = { Text("Account Number") },
                             isError = accountNumber.error != null,
@@ -280,7 +280,7 @@ fun AddBankAccountContent(
 
                         OutlinedTextField(
                             value = accountName.text,
-                            onValueChange = { onAction(app.ui.more.FormEvent.FieldChanged(it, accountName)) },
+                            onValueChange = { onAction(app.ui.more.FormEvent.FormFieldChanged(it, accountName)) },
                             modifier = Modifier.fillMaxWidth(),
                             label = { Text("Account Name") },
                             isError = accountName.error != null,
