@@ -42,7 +42,7 @@ public final class SelectCategoryRoute extends Lambda implements Function3 {
         composer.startReplaceableGroup(-550968255);
         Function3 runtimeFunction = h0.o_2.a_5;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = localOwner.getCurrent(composer, 8);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -68,7 +68,7 @@ public final class SelectCategoryRoute extends Lambda implements Function3 {
         Class<AccountDetailsSharedViewModel> sharedClass = AccountDetailsSharedViewModel.class;
         NavBackStackEntry accountEntry = (NavBackStackEntry) remembered;
         ViewModel sharedViewModel = i1.e_2.A(sharedClass, accountEntry, null,
-                ViewModelFactoryHelper.groupedFactory(composer, -550968255, accountEntry, composer, 564614654), composer, 0);
+                ViewModelHelper.obtainViewModel(composer, -550968255, accountEntry, composer, 564614654), composer, 0);
         // These two end calls close the groups opened inside groupedFactory; removing them leaves
         // the composer groups unbalanced.
         composer.endReplaceableGroup();

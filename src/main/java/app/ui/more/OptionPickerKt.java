@@ -23,7 +23,7 @@ public final class OptionPickerKt {
     */
    public static final void showOptionPicker(String title, String actionLabel, boolean dismissOnBackPress, String searchHint,
          List<String> options, String searchText, Function1<? super String, Unit> onSearchQuery,
-         Function1<? super String, Unit> onOptionSelected, Function1<? super OptionPickerAction, Unit> onAction,
+         Function1<? super String, Unit> onOptionSelected, Function1<? super CategoryAction, Unit> onAction,
          h0.g_2 parentComposer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(searchHint, "searchHint");

@@ -4,17 +4,21 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.more.coroutines.onCategorySelected
 import com.telsalor.sabi_android.features.more.AccountDetailsSharedViewModel
 import com.telsalor.sabi_android.features.more.SelectCategoryViewModel
 import kotlinx.coroutines.launch
+import app.ui.more.OptionPickerKt.showOptionPicker
 
 @Composable
 fun SelectCategoryScreen(
     viewModel: SelectCategoryViewModel,
     sharedViewModel: AccountDetailsSharedViewModel,
-    navController: z3.k_2
+    navController: NavController
 ) {
     val categories by viewModel.categories.collectAsState()
     val searchQuery by viewModel.searchQuery.collectAsState()
@@ -24,7 +28,7 @@ fun SelectCategoryScreen(
     LaunchedEffect(Unit) {
         viewModel.events.collect {
             if (it == SelectCategoryViewModel.Event.BackPressed) {
-                navController.o()
+                navController.popBackStack()
             }
         }
     }
@@ -38,24 +42,25 @@ fun SelectCategoryScreen(
     // Search updates the query and refilters in separate launches, so their order is not
     // guaranteed.
     showOptionPicker(
-        title = "Business category",
-        addTitle = "Add category",
-        hint = "Search for category",
-        options = categories,
-        searchQuery = searchQuery,
-        onSearchChange = { q ->
+        "Business category",
+        "Add category",
+        false,
+        "Search for category",
+        categories,
+        searchQuery,
+        { q ->
             viewModel.viewModelScope.launch { viewModel.onSearchChange(q) }
             viewModel.viewModelScope.launch { viewModel.filteredCategories() }
         },
-        onOptionSelected = { o ->
+        { o ->
             sharedViewModel.viewModelScope.launch {
                 // Runs on the shared view model's scope, so the selection is not cancelled when
                 // this screen leaves.
-                sharedViewModel.onCategorySelected(o)
+                onCategorySelected(sharedViewModel, o)
             }
             viewModel.onBackPressed()
         },
-        addCategory = { action ->
+        { action ->
             when (action) {
                 is CategoryAction.Idle -> {
                     // Idle from the add-category flow closes the picker like a back press.
@@ -69,6 +74,7 @@ fun SelectCategoryScreen(
                     viewModel.viewModelScope.launch { viewModel.updateCategories(existing) }
                 }
             }
-        }
+        },
+        h0.g_2.wrap(currentComposer), 0, 0
     )
 }

@@ -4,15 +4,18 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.more.coroutines.SelectStateSearchQuery
-import app.more.coroutines.SelectStateUpdateFilteredData
-import app.more.coroutines.StateSelected
+import app.more.coroutines.onSearchQuery
+import app.more.coroutines.updateFilteredData
+import app.more.coroutines.onStateSelected as StateSelected
 import com.telsalor.sabi_android.features.more.AccountDetailsSharedViewModel
 import com.telsalor.sabi_android.features.more.SelectStateViewModel
 import kotlinx.coroutines.launch
+import app.ui.more.OptionPickerKt.showOptionPicker
+import app.ui.more.CategoryAction as SelectStateAction
 
 @Composable
 fun SelectStateScreen(
@@ -41,24 +44,27 @@ fun SelectStateScreen(
 
     // Picking a state records it on the shared view model, then leaves this screen.
     showOptionPicker(
-        selectionTitle = "Select state",
-        isLoading = isLoading,
-        searchBarHint = "Search for state",
-        allOptions = allStates,
-        searchQuery = searchQuery,
-        onIntent = { query ->
+        "Select state",
+        null,
+        isLoading,
+        "Search for state",
+        allStates,
+        searchQuery,
+        { query ->
             // Store the new query, then refresh the filtered list
-            viewModel.viewModelScope.launch { SelectStateSearchQuery(viewModel, query) }
-            viewModel.viewModelScope.launch { SelectStateUpdateFilteredData(viewModel) }
+            viewModel.viewModelScope.launch { viewModel.onSearchQuery(query) }
+            viewModel.viewModelScope.launch { viewModel.updateFilteredData() }
         },
-        onSelectOption = { selectedName ->
+        { selectedName ->
             sharedViewModel.viewModelScope.launch { StateSelected(sharedViewModel, selectedName) }
             viewModel.onBackPressed()
-        }
-    ) { action ->
+        },
+        { action ->
         when (action) {
             is SelectStateAction.Idle -> viewModel.onBackPressed()
             is SelectStateAction.AddCategory -> { }
         }
-    }
+        },
+        h0.g_2.wrap(currentComposer), 0, 0
+    )
 }
