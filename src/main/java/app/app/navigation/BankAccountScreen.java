@@ -42,7 +42,7 @@ public final class BankAccountScreen extends Lambda implements Function3 {
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModelKt.viewModel(BankAccountViewModel.class, current, (String) null, factory, $composer, 4168, 0);
+        ViewModel viewModel = i1.e_2.A(BankAccountViewModel.class, current, null, factory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         // The same controller is passed on so the content can navigate on its own.

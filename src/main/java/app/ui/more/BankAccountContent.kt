@@ -54,6 +54,13 @@ import theme.SeparatorDotColor
 import com.telsalor.sabi_android.features.more.BankAccountViewModel
 import com.telsalor.sabi_android.requests.BankAccount
 import kotlinx.coroutines.launch
+import app.more.coroutines.BankAccountAddClickJob
+import app.more.coroutines.BankAccountBackPressedJob
+import app.more.coroutines.BankAccountDeleteJob
+import app.more.coroutines.onShowDeleteAccountDialog
+import app.more.coroutines.onShowSetActiveAccountDialog
+import app.more.coroutines.setSelectedBankActiveAccount
+import ui.BankAccountAction as BankAccountSheetType
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -100,11 +107,11 @@ fun BankAccountScreen(
                 is BankAccountAction.DismissDialog -> {
                     // Back-press handling runs in viewModelScope, so it is not cancelled when this
                     // screen leaves composition.
-                    viewModel.viewModelScope.launch { BankAccountBackPressedJob(viewModel) }
+                    viewModel.viewModelScope.launch { BankAccountBackPressedJob(viewModel)() }
                     Unit
                 }
                 is BankAccountAction.AddBankAccount -> {
-                    viewModel.viewModelScope.launch { BankAccountAddClickJob(viewModel) }
+                    viewModel.viewModelScope.launch { BankAccountAddClickJob(viewModel)() }
                     Unit
                 }
                 is BankAccountAction.ConfirmDeleteAccount -> {
@@ -115,7 +122,7 @@ fun BankAccountScreen(
                         // Loading is raised here, before the job starts, so the progress bar shows
                         // at once; the delete job is expected to clear it.
                         viewModel.isLoading.value = true
-                        viewModel.viewModelScope.launch { BankAccountDeleteJob(viewModel, selectedBankAccount) }
+                        viewModel.viewModelScope.launch { BankAccountDeleteJob(viewModel, selectedBankAccount)() }
                     }
                     Unit
                 }
@@ -125,7 +132,7 @@ fun BankAccountScreen(
                         // Same rule as delete: the flag is set synchronously, and nothing happens
                         // if no account was stored by the dialog step.
                         viewModel.isLoading.value = true
-                        viewModel.viewModelScope.launch { SetSelectedBankActiveAccountContinuation(viewModel, selectedBankAccount) }
+                        viewModel.viewModelScope.launch { viewModel.setSelectedBankActiveAccount(selectedBankAccount) }
                     }
                     Unit
                 }
@@ -133,7 +140,7 @@ fun BankAccountScreen(
                     // The account must be stored before the dialog opens, because the confirm
                     // action reads it back from the view model rather than from the event.
                     viewModel.selectedAccount = event.selectedBankAccount
-                    viewModel.viewModelScope.launch { ShowDeleteAccountDialogContinuation(viewModel) }
+                    viewModel.viewModelScope.launch { viewModel.onShowDeleteAccountDialog() }
                     Unit
                 }
                 is BankAccountAction.ShowSetActiveAccountDialog -> {
@@ -141,7 +148,7 @@ fun BankAccountScreen(
                     // counts as not active.
                     if (event.selectedBankAccount.isActive != true) {
                         viewModel.selectedAccount = event.selectedBankAccount
-                        viewModel.viewModelScope.launch { ShowSetActiveAccountDialogContinuation(viewModel) }
+                        viewModel.viewModelScope.launch { viewModel.onShowSetActiveAccountDialog() }
                     }
                     Unit
                 }
