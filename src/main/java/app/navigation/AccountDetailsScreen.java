@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * update-account-details flow.
  */
 public final class AccountDetailsScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AccountDetailsScreen(z3.x_2 navController, String str) {
+    public AccountDetailsScreen(androidx.navigation.NavHostController navController, String str) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
-        h0.g_2 composer2 = (h0.g_2) obj2;
+        Object navBackStackEntry = obj;
+        h0.g_2 composer2 = h0.g_2.wrap((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
         composer2.g(-550968255);
@@ -37,18 +37,18 @@ public final class AccountDetailsScreen extends gg.k_2 implements fg.q_2 {
             composer2.M();
             composer2.M();
             AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) viewModel;
-            z3.k_2 controller = this.navController;
+            androidx.navigation.NavController controller = this.navController;
             // The shared view model is scoped to the "Update Account Details" back stack entry.
             composer2.g(-3687241);
             Object rememberedValue = composer2.h();
             // Lookup of "Update Account Details" runs once and is remembered; that entry must
             // exist on the back stack.
             if (rememberedValue == h0.g_2.a_2.b) {
-                rememberedValue = controller.g("Update Account Details");
+                rememberedValue = controller.getBackStackEntry("Update Account Details");
                 composer2.I(rememberedValue);
             }
             composer2.M();
-            z3.h_2 backStackEntry = (z3.h_2) rememberedValue;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) rememberedValue;
             // Scoping to that entry lets other screens of the flow see the same shared state.
             ViewModel viewModel2 = i1.e_2.A(AccountDetailsSharedViewModel.class, backStackEntry, null, ViewModelHelper.obtainViewModel(composer2, -550968255, backStackEntry, composer2, 564614654), composer2, 0);
             composer2.M();

@@ -1,3 +1,5 @@
+@file:JvmName("AccountDetailsContentKt")
+
 package app.ui.more
 
 import androidx.compose.foundation.layout.Box
@@ -20,16 +22,16 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.navigation.NavHostController
 import com.telsalor.sabi_android.features.more.AccountDetailsSharedViewModel
 import com.telsalor.sabi_android.features.more.AccountDetailsViewModel
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.BusinessAddressField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.BusinessCategoryField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.BusinessNameField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.CityField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.EmailField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.FirstNameField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.LastNameField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.NoOfEmployeesField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.PhoneField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FormField.StateField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessAddress as BusinessAddressField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessCategory as BusinessCategoryField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessName as BusinessNameField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.City as CityField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.Email as EmailField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.FirstName as FirstNameField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.LastName as LastNameField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.NoOfEmployees as NoOfEmployeesField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.Phone as PhoneField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.State as StateField
 import com.telsalor.sabi_android.features.more.Country
 import analytics.mixpanel.EventTracker
 import app.ui.theme.AppTheme
@@ -67,14 +69,14 @@ fun AccountDetailsScreen(
         viewModel.events.collect(ViewModelActionCollector(navController, scope, scaffoldState))
     }
 
-    // Non-null values from the shared country flow become the text of the business category field.
-    LaunchedEffect(Unit) { sharedViewModel.country.collect(BusinessNameCollector(viewModel)) }
+    // Non-null values from the shared country flow replace the view model's country.
+    LaunchedEffect(Unit) { sharedViewModel.country.collect(CountryCollector(viewModel)) }
 
-    // Non-null values from the shared email flow replace the view model's country.
-    LaunchedEffect(Unit) { sharedViewModel.email.collect(CountryCollector(viewModel)) }
+    // Non-null values from the shared email flow (the state picker writes there) become the text of the state field.
+    LaunchedEffect(Unit) { sharedViewModel.email.collect(PhoneNumberCollector(viewModel)) }
 
-    // Non-null values from the shared phone number flow become the text of the state field.
-    LaunchedEffect(Unit) { sharedViewModel.phoneNumber.collect(PhoneNumberCollector(viewModel)) }
+    // Non-null values from the shared phone number flow (the category picker writes there) become the text of the business category field.
+    LaunchedEffect(Unit) { sharedViewModel.phoneNumber.collect(BusinessNameCollector(viewModel)) }
 
     AccountDetailsContent(
         scaffoldState = scaffoldState,
@@ -92,21 +94,21 @@ fun AccountDetailsScreen(
         readOnly = loading,
         onAction = { action ->
             when (action) {
-                is AccountDetailsAction.FormFieldChanged -> viewModel.onFieldChanged(action.text, action.field)
+                is AccountDetailsAction.FormFieldChanged -> viewModel.onFieldChanged(action.s, action.field)
                 AccountDetailsAction.CancelAction -> viewModel.cancel()
                 // Does nothing while no country is set, since the state picker needs one.
                 AccountDetailsAction.DeleteAction -> viewModel.country.value?.let { viewModel.selectState(it) }
                 AccountDetailsAction.DismissAction -> {
                     // The event is tracked before the back press is launched, so a cancel is
                     // recorded even if the screen is then popped.
-                    EventTracker.trackEvent(viewModel.mixpanel, "Update Profile - Cancelled")
+                    viewModel.mixpanel.trackEvent("Update Profile - Cancelled")
                     viewModel.launchOnBackPressed()
                 }
                 AccountDetailsAction.ShowDetailsAction -> viewModel.showDetails()
                 AccountDetailsAction.SaveAction -> {
                     // Tracked before submit, so every tap is counted whether or not the save
                     // succeeds.
-                    EventTracker.trackEvent(viewModel.mixpanel, "Update Profile - Submitted")
+                    viewModel.mixpanel.trackEvent("Update Profile - Submitted")
                     viewModel.submit()
                 }
             }
