@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsBinder;
-import semantics.SemanticsConfig;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Semantics block that applies the stored config to the node receiving semantics.
  */
 public final class SemanticsApplier extends Lambda implements Function1 {
-    public final SemanticsConfig $config;
+    public final Measurer $config;
 
-    public SemanticsApplier(final SemanticsConfig $config) {
+    public SemanticsApplier(final Measurer $config) {
         super(1);
         this.$config = $config;
     }
