@@ -65,4 +65,13 @@ object x3_2 {
     )
 
     private fun Color.raw(): Long = value.toLong()
+
+    /** rememberScaffoldState(drawerState, snackbarHostState) (R8 dropped the trailing `$default`; nulls take the defaults). */
+    @JvmStatic
+    @Composable
+    fun c(drawerState: androidx.compose.material.DrawerState?, snackbarHostState: SnackbarHostState?): ScaffoldState =
+        rememberScaffoldState(
+            drawerState ?: androidx.compose.material.rememberDrawerState(androidx.compose.material.DrawerValue.Closed),
+            snackbarHostState ?: androidx.compose.runtime.remember { SnackbarHostState() },
+        )
 }
