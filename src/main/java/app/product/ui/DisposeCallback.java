@@ -24,7 +24,7 @@ public final class DisposeCallback extends Lambda implements Function0 {
         SoftwareKeyboardController keyboard = this.disposable;
         // The keyboard controller may be absent, and then only the cancel event is sent.
         if (keyboard != null) {
-            keyboard.a();
+            keyboard.hide();
         }
         this.onResult.invoke(ProductFormEvent.Cancel.INSTANCE);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class DisposeEventCallback extends Lambda implements Function0 {
         SoftwareKeyboardController keyboard = this.disposable;
         // The keyboard controller may be absent, and then only Done is sent.
         if (keyboard != null) {
-            keyboard.a();
+            keyboard.hide();
         }
         this.onEvent.invoke(ProductFormEvent.Done.INSTANCE);
         return Unit.INSTANCE;

@@ -17,11 +17,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.navigation.NavController
 import com.telsalor.sabi_android.features.product.AddProductViewModel
-import app.product.coroutines.AddProductCoroutine
-import app.product.coroutines.EditProductCoroutine
-import app.product.coroutines.OnBackPressedCoroutine
+import app.product.coroutines.addProductCoroutine
+import app.product.coroutines.editProductCoroutine
+import app.product.coroutines.onBackPressedCoroutine
 import app.ui.theme.AppTheme
-import app.util.normalizeAmount
+import app.util.StringFormatter.normalizeAmount
+import app.product.ui.ProductFormEvent as ProductFormAction
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -49,9 +50,9 @@ fun NewProductScreen(
 		viewModel.events.collect(ProductActionCollector(navController, coroutine, scaffoldState))
 	}
 	
-	val onAction = { it: ProductFormAction ->
+	val onAction: (ProductFormAction) -> Unit = { it ->
 		when (it) {
-			ProductFormAction.Save -> {
+			ProductFormAction.Done -> {
 				keyboardController?.hide()
 				
 				// Validate every field, storing each field's error and remembering whether all passed
@@ -110,9 +111,8 @@ fun NewProductScreen(
 						// The save runs in the view model scope, so it keeps going if this screen
 						// leaves composition.
 						viewModel.viewModelScope.launch {
-							AddProductCoroutine(
-								viewModel,
-								name = name,
+							viewModel.addProductCoroutine(
+								productName = name,
 								price = price,
 								quantity = quantity
 							)
@@ -123,9 +123,8 @@ fun NewProductScreen(
 						val quantity = viewModel.quantityState.value.text.toIntOrNull()
 						viewModel.isLoading.value = true
 						viewModel.viewModelScope.launch {
-							EditProductCoroutine(
-								viewModel,
-								name = name,
+							viewModel.editProductCoroutine(
+								productName = name,
 								price = price,
 								quantity = quantity
 							)
@@ -136,19 +135,19 @@ fun NewProductScreen(
 			
 			is ProductFormAction.FieldChanged -> {
 				when (it.field) {
-					is AddProductViewModel.FormField.NameField -> {
+					is AddProductViewModel.FormField.Name -> {
 						viewModel.nameState.value = viewModel.nameState.value.copy(
 							text = it.text
 						)
 					}
 					
-					is AddProductViewModel.FormField.PriceField -> {
+					is AddProductViewModel.FormField.Price -> {
 						viewModel.priceState.value = viewModel.priceState.value.copy(
 							text = it.text
 						)
 					}
 					
-					is AddProductViewModel.FormField.QuantityField -> {
+					is AddProductViewModel.FormField.Quantity -> {
 						viewModel.quantityState.value = viewModel.quantityState.value.copy(
 							text = it.text
 						)
@@ -156,11 +155,11 @@ fun NewProductScreen(
 				}
 			}
 			
-			ProductFormAction.Back -> {
+			ProductFormAction.Cancel -> {
 				// The back handling runs in the view model scope, so it is not cancelled when this
 				// screen is removed.
 				viewModel.viewModelScope.launch {
-					OnBackPressedCoroutine(viewModel)
+					viewModel.onBackPressedCoroutine()
 				}
 			}
 		}
@@ -182,9 +181,9 @@ fun NewProductScreen(
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ProductFormContent(
-	name: AddProductViewModel.FormField.NameField,
-	price: AddProductViewModel.FormField.PriceField,
-	quantity: AddProductViewModel.FormField.QuantityField,
+	name: AddProductViewModel.FormField.Name,
+	price: AddProductViewModel.FormField.Price,
+	quantity: AddProductViewModel.FormField.Quantity,
 	onAction: (ProductFormAction) -> Unit,
 	scaffoldState: ScaffoldState,
 	title: String,

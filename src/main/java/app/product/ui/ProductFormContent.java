@@ -1,11 +1,11 @@
 package app.product.ui;
 
-import a0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import com.telsalor.sabi_android.features.product.AddProductViewModel;
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +17,14 @@ import h0.j2_2;
 import h0.s1_2;
 import theme.AppColors;
 import androidx.compose.ui.layout.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
-import l1.ComposeUiNode;
-import q.ScrollKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import s0.Alignment;
-import s0.Modifier;
-import t.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import t.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -37,19 +37,19 @@ import app.ui.main.AuthComponentsKt;
  * not enabled, every field and the button are disabled.
  */
 public final class ProductFormContent extends Lambda implements Function3 {
-    public final AddProductViewModel.FormField.NameField nameState;
+    public final AddProductViewModel.FormField.Name nameState;
 
     public final boolean enabled;
     public final Function1<ProductFormEvent, Unit> onEvent;
 
     public final int flags;
-    public final AddProductViewModel.FormField.PriceField priceState;
+    public final AddProductViewModel.FormField.Price priceState;
 
-    public final AddProductViewModel.FormField.QuantityField quantityState;
+    public final AddProductViewModel.FormField.Quantity quantityState;
     public final String title;
     public final SoftwareKeyboardController disposable;
 
-    public ProductFormContent(AddProductViewModel.FormField.NameField nameField, boolean enabled, Function1<? super ProductFormEvent, Unit> onEvent, int flags, AddProductViewModel.FormField.PriceField priceField, AddProductViewModel.FormField.QuantityField quantityField, String title, SoftwareKeyboardController disposable) {
+    public ProductFormContent(AddProductViewModel.FormField.Name nameField, boolean enabled, Function1<? super ProductFormEvent, Unit> onEvent, int flags, AddProductViewModel.FormField.Price priceField, AddProductViewModel.FormField.Quantity quantityField, String title, SoftwareKeyboardController disposable) {
         super(3);
         this.nameState = nameField;
         this.enabled = enabled;
@@ -68,24 +68,24 @@ public final class ProductFormContent extends Lambda implements Function3 {
         // Masked with 81, a value of 16 means "no parameter changed". Only in that case, with
         // skipping allowed, is the whole form skipped.
         if ((((intValue & 81) ^ 16) != 0 || !composer.getSkipping())) {
-            ScrollState scrollState = ScrollKt.b(0, composer, 1);
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
 
-            Modifier.Companion companion = Modifier.Companion.x;
+            Modifier.Companion companion = Modifier.Companion;
             // The column fills the available size. Padding is 20 on the sides and bottom and 10 on
             // top, and the column scrolls vertically.
             Modifier fillModifier = SizeKt.i(SizeKt.f(companion, 0.0f, 1), 0.0f, 1);
             float padding = 20;
-            Modifier columnModifier = ScrollKt.d(w7.a_2.s(fillModifier, padding, 10, padding, padding), scrollState, false, null, false, 14);
+            Modifier columnModifier = ScrollKt.verticalScroll(w7.a_2.s(fillModifier, padding, 10, padding, padding), scrollState, false, null, false);
             // Inlined Column layout: measure policy, node creation and content
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
-            Density density = composer.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n_3);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> content = j1.q_2.b(columnModifier);
             // A Column node can only be emitted into a composer whose applier is the UI-node
             // applier. Any other applier fails here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -103,22 +103,22 @@ public final class ProductFormContent extends Lambda implements Function3 {
                 composer.disableReusing();
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node before its content is composed.
-                j2_2.b(composer, measurePolicy, ComposeUiNode.Companion.e_4);
-                j2_2.b(composer, density, ComposeUiNode.Companion.d_5);
-                j2_2.b(composer, layoutDirection, ComposeUiNode.Companion.f);
-                s1_2 skippableUpdater = u.g_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer, "composer", composer);
+                j2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                j2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+                j2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                s1_2 skippableUpdater = u.g_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
                 content.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
                 composer.startReplaceableGroup(-1403790402);
                 composer.endReplaceableGroup();
                 SpacerKt.Spacer(SizeKt.j(companion, padding), composer, 6);
-                String name = this.nameState.text;
+                String name = this.nameState.getText();
                 boolean disabled = !this.enabled;
-                String error = this.nameState.error;
+                String error = this.nameState.getError();
                 // The name field uses keyboard type 1. The price and quantity fields below use
                 // type 3.
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 0, 11);
+                KeyboardOptions keyboardOptions = a0.KeyboardOptionsBridge.a(0, false, 1, 0, 11);
                 // Each field callback below is remembered in its own group, keyed only on onEvent.
                 // The order of these groups must not change.
                 composer.startReplaceableGroup(-3686930);
@@ -134,9 +134,9 @@ public final class ProductFormContent extends Lambda implements Function3 {
                 SpacerKt.Spacer(SizeKt.j(companion, gap), composer, 6);
                 // Price text goes through a formatting helper before display, while name and
                 // quantity are shown raw.
-                String price = v9.l_2.x(this.priceState.text);
-                String error2 = this.priceState.error;
-                KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, false, 3, 0, 11);
+                String price = app.util.StringFormatter.formatInteger(this.priceState.getText());
+                String error2 = this.priceState.getError();
+                KeyboardOptions keyboardOptions2 = a0.KeyboardOptionsBridge.a(0, false, 3, 0, 11);
                 composer.startReplaceableGroup(-3686930);
                 boolean priceChanged = composer.changed(this.onEvent);
                 Object onPriceChange = composer.rememberedValue();
@@ -147,9 +147,9 @@ public final class ProductFormContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 AuthComponentsKt.OutlinedInputField(null, price, (Function1) onPriceChange, "Selling price", false, false, null, null, keyboardOptions2, error2, disabled, false, null, composer, 3072, 0, 6385);
                 SpacerKt.Spacer(SizeKt.j(companion, gap), composer, 6);
-                String quantity = this.quantityState.text;
-                String error3 = this.quantityState.error;
-                KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, false, 3, 0, 11);
+                String quantity = this.quantityState.getText();
+                String error3 = this.quantityState.getError();
+                KeyboardOptions keyboardOptions3 = a0.KeyboardOptionsBridge.a(0, false, 3, 0, 11);
                 composer.startReplaceableGroup(-3686930);
                 boolean quantityChanged = composer.changed(this.onEvent);
                 Object onQuantityChange = composer.rememberedValue();

@@ -20,7 +20,7 @@ public final class QuantityChangeHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         String text = (String) o;
         // The new QuantityField carries only its type. The text travels separately in the event.
-        this.onEvent.invoke(new ProductFormEvent.FieldChanged(text, new AddProductViewModel.FormField.QuantityField(null, null, 3)));
+        this.onEvent.invoke(new ProductFormEvent.FieldChanged(text, new AddProductViewModel.FormField.Quantity("", null)));
         return Unit.INSTANCE;
     }
 }

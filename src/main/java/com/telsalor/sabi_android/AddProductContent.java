@@ -17,14 +17,14 @@ import app.product.ui.NewProductScreenKt;
  * new product screen.
  */
 public final class AddProductContent extends Lambda implements Function3 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AddProductContent(z3.x_2 navController) {
+    public AddProductContent(androidx.navigation.NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
-    public final void invoke(z3.h_2 entry, h0.g_2 composer, int changed) {
+    public final void invoke(androidx.navigation.NavBackStackEntry entry, h0.g_2 composer, int changed) {
         composer.g(-550968255);
         Function3 composerTrace = h0.o_2.a_5;
         w3.a_2 localOwner = w3.a_2.a_5;
@@ -46,7 +46,7 @@ public final class AddProductContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        invoke((z3.h_2) entry, (h0.g_2) composer, ((Number) changed).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) entry, h0.g_2.wrap((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
