@@ -31,7 +31,7 @@ public final class EditSelectProductBackAction extends Lambda implements Functio
 
         // Removal runs before the pop so the sheet never closes while the product is still held.
         this.$viewModel.removeProduct();
-        this.$navigator.o();
+        this.$navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.more.SelectCountryScreenKt;
 import com.telsalor.sabi_android.features.more.SelectCountryViewModel;
 import com.telsalor.sabi_android.features.transactions.NewSaleSharedViewModel;
-import util.StringFormatter;
+import app.util.StringFormatter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Country picker destination used inside the new-sale flow.
  */
 public final class NewSaleCountryScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NewSaleCountryScreen(z3.x_2 navController) {
+    public NewSaleCountryScreen(androidx.navigation.NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
-        h0.g_2 composer2 = (h0.g_2) obj2;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj;
+        h0.g_2 composer2 = h0.g_2.wrap((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
         composer2.g(-1165077942);

@@ -7,7 +7,7 @@ import com.telsalor.sabi_android.features.transactions.NewSaleViewModel;
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel;
 
 import app.transactions.coroutines.DateSelectedCoroutine;
-import app.transactions.coroutines.SaleDateSelected;
+import app.transactions.coroutines.DateSelectedContinuation;
 
 /**
  * Routes a picked date to the sale or spending view model; kind 0 is spending, anything else is
@@ -25,16 +25,16 @@ public final class ViewModelDateSetListener implements DatePickerDialog.OnDateSe
             j9.e_2.h(spendingViewModel, "$viewModel");
             // The month is zero-based from the picker, so +1 gives the calendar month, for example
             // 11 becomes 12.
-            String date = spendingViewModel.dateFormatter.formatDate(year, month + 1, dayOfMonth);
-            kotlinx.coroutines.a_2.l(e2.a_2.j(spendingViewModel), null, 0, new DateSelectedCoroutine(spendingViewModel, date, null), 3, null);
+            String date = spendingViewModel.getDateFormatter().formatDateOf(year, month + 1, dayOfMonth);
+            spendingViewModel.onDateSelected(date);
             break;
          }
          default: {
             NewSaleViewModel saleViewModel = (NewSaleViewModel) this.viewModel;
             j9.e_2.h(saleViewModel, "$viewModel");
-            String date = saleViewModel.dateFormatter.formatDate(year, month + 1, dayOfMonth);
+            String date = saleViewModel.getDateFormatter().formatDateOf(year, month + 1, dayOfMonth);
             // Launched in the view model's own scope.
-            kotlinx.coroutines.a_2.l(e2.a_2.j(saleViewModel), null, 0, new SaleDateSelected(saleViewModel, date, null), 3, null);
+            kotlinx.coroutines.a_2.l(e2.a_2.j(saleViewModel), null, 0, new DateSelectedContinuation(saleViewModel, date, null), 3, null);
          }
       }
 

@@ -6,8 +6,7 @@ import android.widget.TimePicker;
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel;
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel;
 
-import app.transactions.coroutines.SaleTimeSelected;
-import app.transactions.coroutines.SpendingTimeSelected;
+import app.transactions.coroutines.TimeSelectedLambda;
 
 /**
  * Routes a picked time to the sale or spending view model; kind 0 is spending, anything else is
@@ -24,17 +23,17 @@ public final class ViewModelTimeSetListener implements TimePickerDialog.OnTimeSe
             NewSpendingViewModel spendingViewModel = (NewSpendingViewModel) this.viewModel;
             j9.e_2.h(spendingViewModel, "$viewModel");
             // hourOfDay is 0 to 23 as delivered by the picker and is passed on unchanged.
-            String time = spendingViewModel.dateFormatter.formatTime(hourOfDay, minute);
+            String time = spendingViewModel.getDateFormatter().formatTimeOfDay(hourOfDay, minute);
             // The update runs in the view model's scope, so it stops when the view model is
             // cleared.
-            kotlinx.coroutines.a_2.l(e2.a_2.j(spendingViewModel), null, 0, new SpendingTimeSelected(spendingViewModel, time, null), 3, null);
+            spendingViewModel.onTimeSelected(time);
             break;
          }
          default: {
             NewSaleViewModel saleViewModel = (NewSaleViewModel) this.viewModel;
             j9.e_2.h(saleViewModel, "$viewModel");
-            String time = saleViewModel.dateFormatter.formatTime(hourOfDay, minute);
-            kotlinx.coroutines.a_2.l(e2.a_2.j(saleViewModel), null, 0, new SaleTimeSelected(saleViewModel, time, null), 3, null);
+            String time = saleViewModel.getDateFormatter().formatTimeOfDay(hourOfDay, minute);
+            kotlinx.coroutines.a_2.l(e2.a_2.j(saleViewModel), null, 0, new TimeSelectedLambda(saleViewModel, time, null), 3, null);
          }
       }
 

@@ -295,4 +295,6 @@ class NewSaleViewModel(
         }
     }
 
+    /** The date formatter the date and time pickers format their picks with. */
+    val dateFormatter: DateFormatter get() = sabiDate
 }

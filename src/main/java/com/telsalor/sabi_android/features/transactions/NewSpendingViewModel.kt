@@ -136,7 +136,7 @@ class NewSpendingViewModel(
     }
 
     // The names the form's helpers read.
-    internal val dateFormatter: DateFormatter get() = sabiDate
+    val dateFormatter: DateFormatter get() = sabiDate
     internal val tracker: EventTracker get() = mixpanel
     internal val descriptionFlow: MutableStateFlow<SpendingFormField.Description> get() = _description
     internal val amountFlow: MutableStateFlow<SpendingFormField.AmountSpent> get() = _amountSpent
