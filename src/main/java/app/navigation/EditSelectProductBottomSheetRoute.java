@@ -35,16 +35,16 @@ public final class EditSelectProductBottomSheetRoute extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        t.q_2 sheetScope = (t.q_2) scope;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerObject;
+        h0.g_2 composer = h0.g_2.wrap((Composer) composerObject);
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceableGroup(-550968255);
         Function3 runtimeFunction = h0.o_2.a_5;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = w3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -54,7 +54,7 @@ public final class EditSelectProductBottomSheetRoute extends Lambda implements F
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         EditSelectProductViewModel editViewModel = (EditSelectProductViewModel) viewModel;
-        zi.v0_2<SelectProduct> selectedProduct = editViewModel.selectedProduct;
+        kotlinx.coroutines.flow.MutableStateFlow<SelectProduct> selectedProduct = editViewModel.getSelectedProduct();
         String price = null;
         // Collects the selected product as state so the sheet recomposes when it changes.
         SelectProduct product = (SelectProduct) c0.g5_2.r(selectedProduct, null, composer, 8, 1).getValue();
@@ -63,14 +63,14 @@ public final class EditSelectProductBottomSheetRoute extends Lambda implements F
         if (product == null) {
             name = null;
         } else {
-            name = product.name;
+            name = product.getName();
         }
         String productName = name == null ? "" : name;
         if (product != null) {
-            price = product.price;
+            price = product.getPrice();
         }
         String productPrice = price == null ? "" : price;
-        int quantity = product == null ? 0 : product.quantity;
+        int quantity = product == null ? 0 : product.getQty();
         // Back removes the product and closes the sheet, while the third action only closes it.
         QuantityEditor.ProductEditSheet(new EditSelectProductConfirmAction(editViewModel, this.$navigator), new EditSelectProductBackAction(editViewModel, this.$navigator), new PopBackAction(this.$navigator), productName, productPrice, quantity, composer, 0, 0);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class PopBackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.$navigator.o();
+        this.$navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import a0.p0_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.d2_2;
-import app.compose.drawer.g5_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.d2_2;
+import c0.g5_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import h0.c1_2;
 import h0.j2_2;
@@ -306,8 +306,8 @@ public final class QuantityEditor {
                         v1.g_2.a_2 fontWeights = v1.g_2.y;
                         w6_2.c("Edit quantity", null, 0L, 0L, null, v1.g_2.F, null, 0L, null, null, titleFontSize, 0,
                                 false, 0, null, titleStyle, nodeComposer, 6, 64, 31710);
-                        b1.c_2 dismissIcon = e0.g_2.a(d0.a_2.a_3.a);
-                        long mutedColor = he.AppColors.mutedText;
+                        androidx.compose.ui.graphics.vector.ImageVector dismissIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long mutedColor = theme.AppColors.mutedText;
                         nodeComposer.g(-3686930);
                         // The click wrapper is rebuilt only when P(dismiss) is true or the slot
                         // holds the marker; otherwise the stored instance is reused.
@@ -362,7 +362,7 @@ public final class QuantityEditor {
                                 null, 0L, 0, false, 0, null, nodeComposer.d(typographyLocal).g, nodeComposer,
                                 flags >> 9 & 0xe, 64, 32762);
                         j1_2.a(g1_2.j(modifier, 5), nodeComposer, 6);
-                        w6_2.c(j9.e_2.o("Selling Price: ", v9.l_2.p(productPrice)), null, mutedColor, 0L, null, null,
+                        w6_2.c(j9.e_2.o("Selling Price: ", app.util.StringFormatter.formatCurrency(productPrice)), null, mutedColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, nodeComposer.d(typographyLocal).h,
                                 nodeComposer, 384, 64, 32762);
                         nodeComposer.M();
@@ -445,8 +445,8 @@ public final class QuantityEditor {
                         ((o0.b_2) (Object) removeBoxContent).invoke(removeBoxUpdater, nodeComposer, removeBoxZero);
                         nodeComposer.g(2058660585);
                         nodeComposer.g(-1253629305);
-                        long removeColor = he.AppColors.removeButtonBackground;
-                        long removeContentColor = he.AppColors.removeButtonContent;
+                        long removeColor = theme.AppColors.removeButtonBackground;
+                        long removeContentColor = theme.AppColors.removeButtonContent;
                         nodeComposer.g(-3686930);
                         // Same rebuild rule as the dismiss wrapper, keyed on remove alone.
                         boolean removeChanged = nodeComposer.P(remove);
@@ -488,8 +488,8 @@ public final class QuantityEditor {
                         nodeComposer.g(-1253629305);
                         // Saving is only enabled for a positive quantity.
                         boolean canSave = QuantityEditor.currentQuantity(quantity) > 0;
-                        List saveColors = vf.o_2.y(new x0.q_2[]{x0.q_2.a(he.AppColors.saveGradientStart()),
-                                x0.q_2.a(he.AppColors.saveGradientEnd())});
+                        List saveColors = vf.o_2.y(new x0.q_2[]{x0.q_2.a(theme.AppColors.saveGradientStart()),
+                                x0.q_2.a(theme.AppColors.saveGradientEnd())});
                         nodeComposer.g(-3686552);
                         // Rebuilt when P(save) or P(quantity) is true, or the slot holds the
                         // marker; | keeps both calls.
@@ -527,7 +527,7 @@ public final class QuantityEditor {
                     super(2);
                 }
             }
-            he.Theme.AppTheme(false, (Function2) q9.n0_2.g(startedComposer, -819895470, true, new SheetContent()),
+            theme.ThemeKt.AppTheme(false, (Function2) q9.n0_2.g(startedComposer, -819895470, true, new SheetContent()),
                     startedComposer, 48, 1);
             saveAction = saveCallback;
             removeAction = removeCallback;

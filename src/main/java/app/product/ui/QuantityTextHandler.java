@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class QuantityTextHandler extends Lambda implements Function1 {
     public final s0_2<Integer> quantityState;
 
-    public QuantityTextHandler(t.q_2 scope, s0_2<Integer> quantityState) {
+    public QuantityTextHandler(androidx.compose.foundation.layout.ColumnScope scope, s0_2<Integer> quantityState) {
         super(1);
         this.quantityState = quantityState;
     }

@@ -2,7 +2,7 @@ package app.ui.transactions;
 
 import app.ui.main.AuthComponentsKt;
 import theme.AppColors;
-import app.ui.theme.AppSurfaceKt;
+import app.ui.theme.SurfaceKt;
 import java.util.Objects;
 
 public final class ConfirmDialogKt {
@@ -253,7 +253,7 @@ public final class ConfirmDialogKt {
                         // the first slot of this text call.
                         c0.w6_2.c(finalTitle, null, 0L, 0L, null, v1.g_2.F, null, 0L, null, null, titleLineHeight, 0, false, 0, null, titleStyle,
                                 contentComposer, finalDirty & 0xe, 64, 31710);
-                        b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long closeIconTint = AppColors.closeIconTint;
                         contentComposer.g(-3686930);
                         // A new CloseIconClick is built only when P returns true for finalDismiss
@@ -299,7 +299,7 @@ public final class ConfirmDialogKt {
                         // finalDirty >> 3 & 0xe moves the message slot (bits 4 to 6) down to bits
                         // 1 to 3, and 0x40000000 adds bit 30. Example: a message slot value of 32
                         // in dirty becomes 4.
-                        c0.w6_2.c(finalMessage, null, 0L, 0L, null, null, null, 0L, null, new a2.c_2(3), messageLineHeight, 0, false, 0, null,
+                        c0.w6_2.c(finalMessage, null, 0L, 0L, null, null, null, 0L, null, a2.c_2.a(3), messageLineHeight, 0, false, 0, null,
                                 messageStyle, contentComposer, finalDirty >> 3 & 0xe | 0x40000000, 64, 31230);
                         o.n_2.a(contentComposer);
                         t.j1_2.a(t.g1_2.j(modifierCompanion, 50), contentComposer, 6);
@@ -438,7 +438,7 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            AppSurfaceKt.AppSurface(false, (fg.p_2) q9.n0_2.g(restartComposer, -819895726, true, new DialogContent()), restartComposer, 48, 1);
+            SurfaceKt.Surface(false, (fg.p_2) q9.n0_2.g(restartComposer, -819895726, true, new DialogContent()), restartComposer, 48, 1);
         }
         // Captured after default resolution, so a restart re-enters with the resolved values
         // rather than the caller's originals.

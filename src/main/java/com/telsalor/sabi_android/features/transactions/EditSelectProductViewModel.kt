@@ -35,4 +35,9 @@ class EditSelectProductViewModel(
         cartDataStore.removeProduct(product)
     }
 
+    /** Stores the product in the cart again with the quantity chosen in the edit sheet. */
+    fun updateQuantity(quantity: Int) {
+        val product = cartDataStore.getProduct(productId) ?: return
+        cartDataStore.saveProduct(product.copy(qty = quantity))
+    }
 }
