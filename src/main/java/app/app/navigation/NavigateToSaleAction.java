@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import com.telsalor.sabi_android.ui.screens.SalePaymentType;
+import com.telsalor.sabi_android.ui.screens.PaymentType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class NavigateToSaleAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((SalePaymentType) obj);
+        invoke((PaymentType) obj);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class NavigateToSaleAction extends Lambda implements Function1 {
         this.$navController = navController2;
     }
 
-    public final void invoke(SalePaymentType it) {
+    public final void invoke(PaymentType it) {
         String customerId;
         Intrinsics.checkNotNullParameter(it, "it");
         // For a type whose value is "cash", the result is "sale?salePaymentType=cash".

@@ -17,16 +17,16 @@ import app.ui.transactions.NewSpendingScreenKt;
  * screen with time and date pickers.
  */
 public final class NewSpendingContent extends Lambda implements Function3 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final MainActivity activity;
 
-    public NewSpendingContent(z3.x_2 navController, MainActivity activity) {
+    public NewSpendingContent(androidx.navigation.NavHostController navController, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.activity = activity;
     }
 
-    public final void invoke(z3.h_2 entry, h0.g_2 composer, int changed) {
+    public final void invoke(androidx.navigation.NavBackStackEntry entry, h0.g_2 composer, int changed) {
         composer.g(-550968255);
         Function3 composerTrace = h0.o_2.a_5;
         w3.a_2 localOwner = w3.a_2.a_5;
@@ -53,7 +53,7 @@ public final class NewSpendingContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        invoke((z3.h_2) entry, (h0.g_2) composer, ((Number) changed).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) entry, h0.g_2.wrap((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
