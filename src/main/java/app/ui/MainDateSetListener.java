@@ -27,8 +27,8 @@ public final class MainDateSetListener implements DatePickerDialog.OnDateSetList
       j9.e_2.h(dateType, "dateType");
       // DatePicker months are zero-based, so month + 1 is passed; picking March gives month 2,
       // formatted as 3. END selects an end change, and any other type a start change.
-      viewModel.onDateChanged(viewModel.dateFormatter.formatDate(year, month + 1, dayOfMonth),
-            dateType == ScreenEvent.END ? new MainViewModel.DateChange.End(null, null, 3)
-            : new MainViewModel.DateChange.Start(null, null, false, 7));
+      viewModel.updateDateText(viewModel.getDateFormatter().formatDateOf(year, month + 1, dayOfMonth),
+            dateType == ScreenEvent.END ? new MainViewModel.DateState.EndDate("", null)
+            : new MainViewModel.DateState.StartDate("", null, true));
    }
 }

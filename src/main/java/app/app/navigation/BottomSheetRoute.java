@@ -35,6 +35,6 @@ public final class BottomSheetRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The sheet's own entry is passed so its customer id, if any, is carried into the sale
         // route.
-        PaymentComponents.PaymentTypeSheet(new NavigateBackCallback4(this.$navController), new NavigateToSaleAction(backStackEntry, this.$navController), $composer, 0);
+        PaymentComponents.PaymentTypeSheet(new NavigateBackCallback4(this.$navController), new NavigateToSaleAction(backStackEntry, this.$navController), h0.g_2.wrap($composer), 0);
     }
 }

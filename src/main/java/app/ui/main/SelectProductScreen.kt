@@ -84,7 +84,7 @@ fun SelectProductScreen(
                             query,
                             viewModel.productEntityMapper
                         ),
-                        pagingSourceFactory = { viewModel.appDatabase.productDao().searchProducts(query) }
+                        pagingSourceFactory = { viewModel.appDatabase.getDatabase().productDao().searchProducts(query) }
                     ).flow.cachedIn(viewModel.viewModelScope)
                         .map { pagingData ->
                             pagingData.map { viewModel.productEntityMapper.mapFromEntity(it) }

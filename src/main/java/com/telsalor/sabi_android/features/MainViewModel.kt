@@ -184,4 +184,6 @@ class MainViewModel @Inject constructor(
 
     suspend fun logOutConfirmedTask() = LogOutConfirmedTask(this)()
 
+    /** The date formatter the custom-period date pickers format their picks with. */
+    val dateFormatter: DateFormatter get() = sabiDate
 }
