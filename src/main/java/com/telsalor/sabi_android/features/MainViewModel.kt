@@ -198,4 +198,6 @@ class MainViewModel @Inject constructor(
     fun onBottomNavComposed() {
         viewModelScope.launch { app.viewmodel.tasks.BottomNavComposedTask(this@MainViewModel)() }
     }
+    /** The date formatter the custom-period date pickers format their picks with. */
+    val dateFormatter: DateFormatter get() = sabiDate
 }
