@@ -42,7 +42,7 @@ public final class SelectCountryRoute extends Lambda implements Function3 {
         composer.startReplaceableGroup(-550968255);
         Function3 runtimeFunction = h0.o_2.a_5;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = w3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -66,7 +66,7 @@ public final class SelectCountryRoute extends Lambda implements Function3 {
         Class<AccountDetailsSharedViewModel> sharedClass = AccountDetailsSharedViewModel.class;
         NavBackStackEntry accountEntry = (NavBackStackEntry) remembered;
         ViewModel sharedViewModel = i1.e_2.A(sharedClass, accountEntry, null,
-                ViewModelFactoryHelper.groupedFactory(composer, -550968255, accountEntry, composer, 564614654), composer, 0);
+                ViewModelHelper.obtainViewModel(composer, -550968255, accountEntry, composer, 564614654), composer, 0);
         // Closes the groups groupedFactory opened; keep them together with that call.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -26,7 +26,7 @@ public final class OtpBackAction extends Lambda implements Function0 {
         SoftwareKeyboardController keyboardController = this.keyboardController;
         // A null controller is tolerated, and only the keyboard hiding step is skipped.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         this.onEvent.invoke(BusinessTypeAction2.Continue.INSTANCE);
         return Unit.INSTANCE;

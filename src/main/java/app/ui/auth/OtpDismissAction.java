@@ -26,7 +26,7 @@ public final class OtpDismissAction extends Lambda implements Function0 {
         SoftwareKeyboardController keyboardController = this.keyboardController;
         // The keyboard controller may be null when none is available; the event is still sent.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         this.onEvent.invoke(BusinessTypeAction2.Skip.INSTANCE);
         return Unit.INSTANCE;

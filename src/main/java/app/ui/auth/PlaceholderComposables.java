@@ -30,10 +30,10 @@ public final class PlaceholderComposables {
             if (((intValue & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
                 // Styles the text with the H5 style read from the current typography in the
                 // composition.
-                TextKt.Text("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c0.w6_2.c("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH5(), composer, 6, 64, 32766);
             } else {
-                composer.skipToGroupEnding();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -75,7 +75,7 @@ fun SignUpContent(
                 },
                 content = {
 
-                    AuthScreenHeader() {
+                    AuthScreenHeader(hostView, onAction) {
                         // Business name
                         CollapseTextField(formState = businessName,
                             loading = isLoading,
@@ -94,13 +94,13 @@ fun SignUpContent(
                         SelectionField(
                             modifier = Modifier
                                 .fillMaxWidth(),
-                            text = country.country,
+                            text = country.name,
                             leadingIcon = {
 
                                 AsyncImage(
                                     contentScale = ContentScale.Crop,
-                                    model = country.flagUrl,
-                                    contentDescription = country.country,
+                                    model = country.flag,
+                                    contentDescription = country.name,
                                     modifier = Modifier
                                         .clip(CircleShape)
                                         .size(16.dp)
@@ -240,14 +240,14 @@ fun RegisterScreen(
         // screen leaves; events sent while the screen is absent are not handled here.
         viewModel.events.collect { event ->
             when (event) {
-                is SignUpEvent.NavigateBack -> {
+                is SignUpEvent.Back -> {
                     navController.popBackStack()
                 }
 
                 is SignUpEvent.Proceed -> {
                     // The phone number and reference go straight into the route path, so a value
                     // with a slash or another route character changes how the route is parsed.
-                    navController.navigate("confirmOTP/${event.phoneNumber}/${event.reference}")
+                    navController.navigate("confirmOTP/${event.phone}/${event.userId}")
                 }
 
                 is SignUpEvent.ShowError -> {
@@ -261,7 +261,7 @@ fun RegisterScreen(
                     }
                 }
 
-                is SignUpEvent.Dismiss -> {
+                is SignUpEvent.Dismissed -> {
                     navController.navigate("Select Country")
                 }
             }
@@ -283,10 +283,10 @@ fun RegisterScreen(
                     // which flow receives it.
                     val id = action.text
                     when (val field = action.field) {
-                        is PasswordState -> viewModel.passwordFlow.value = viewModel.password().copy(value = id)
+                        is PasswordState -> viewModel.passwordFlow.value = viewModel.password().copy(text = id)
                         is PasswordDuplicateState -> viewModel.passwordDuplicateFlow.value = viewModel.passwordDuplicate().copy(id)
-                        is PhoneState -> viewModel.phoneFlow.value = viewModel.phone().copy(value = id)
-                        is BusinessNameState -> viewModel.businessNameFlow.value = viewModel.businessName().copy(value = id)
+                        is PhoneState -> viewModel.phoneFlow.value = viewModel.phone().copy(text = id)
+                        is BusinessNameState -> viewModel.businessNameFlow.value = viewModel.businessName().copy(text = id)
                         is ReferralCodeState -> viewModel.referralFlow.value = viewModel.referralFlow.value.copy(id)
                     }
                 }
@@ -307,15 +307,15 @@ fun RegisterScreen(
                     // runs, so every invalid field shows its message in one pass. A failing check
                     // never stops the ones after it; it only clears proceed.
                     viewModel.businessNameFlow.value = viewModel.businessName().copy(
-                        error = if (viewModel.businessName().value.length == 0) {
+                        error = if (viewModel.businessName().text.length == 0) {
                             proceed = false
                             "Enter a valid business name"
                         } else null
                     )
                     viewModel.phoneFlow.value = viewModel.phone().copy(
-                        error = if (!viewModel.phoneValidator.isValid(
-                                viewModel.phone().value,
-                                viewModel.countryFlow.value.value
+                        error = if (!viewModel.phoneValidator.isValidPhoneNumber(
+                                viewModel.phone().text,
+                                viewModel.countryFlow.value.isoCode
                             )
                         ) {
                             proceed = false
@@ -323,13 +323,13 @@ fun RegisterScreen(
                         } else null
                     )
                     viewModel.passwordFlow.value = viewModel.password().copy(
-                        error = if (viewModel.password().value.length < 6) {
+                        error = if (viewModel.password().text.length < 6) {
                             proceed = false
                             "Enter a valid 6 character password"
                         } else null
                     )
                     viewModel.passwordDuplicateFlow.value = viewModel.passwordDuplicate().copy(
-                        error = if (viewModel.passwordDuplicate().value.length < 6) {
+                        error = if (viewModel.passwordDuplicate().text.length < 6) {
                             proceed = false
                             "Enter a valid 6 character password"
                         } else null
@@ -339,7 +339,7 @@ fun RegisterScreen(
                     // on both password fields with "Passwords have to match". Two equal
                     // 5-character passwords keep the length error; "abcdef" and "abcdeg" both show
                     // the mismatch.
-                    if (viewModel.password().value != viewModel.passwordDuplicate().value) {
+                    if (viewModel.password().text != viewModel.passwordDuplicate().text) {
                         viewModel.passwordFlow.value = viewModel.password().copy(
                             error = "Passwords have to match"
                         )
@@ -353,14 +353,14 @@ fun RegisterScreen(
                     if (proceed) {
                         // Values are read into locals before the launch, so the registration task
                         // gets what was validated even if a field changes while it runs.
-                        val phone = viewModel.phone().value
-                        val password = viewModel.password().value
-                        val businessName = viewModel.businessName().value
+                        val phone = viewModel.phone().text
+                        val password = viewModel.password().text
+                        val businessName = viewModel.businessName().text
                         // Set before the launch so the loading bar shows and the fields receive
                         // loading = true at once.
                         viewModel.isLoadingFlow.value = true
                         viewModel.viewModelScope.launch {
-                            RegisterUserTask(viewModel, phone, password, businessName)
+                            RegisterUserTask(viewModel, phone, password, businessName).run()
                         }
                     }
                 }
@@ -368,7 +368,7 @@ fun RegisterScreen(
                 action == SignUpAction.SelectCountry -> {
                     // Country selection runs in the view model's scope, so it is not cancelled
                     // when this composable leaves composition.
-                    viewModel.viewModelScope.launch { SelectBusinessCountryTask(viewModel) }
+                    viewModel.viewModelScope.launch { SelectBusinessCountryTask(viewModel).run() }
                 }
 
             }
