@@ -109,13 +109,13 @@ public final class ReminderSheetKt {
             composer.g(-326682362);
             // Shifting dirty right by 3 moves iconRes's change bits into the low slot the painter
             // call expects for its first argument.
-            a1.c_2 icon = h1.b0_2.u(iconRes, composer, dirty >> 3 & 0xe);
+            androidx.compose.ui.graphics.painter.Painter icon = h1.b0_2.u(iconRes, composer, dirty >> 3 & 0xe);
             long iconTint = AppColors.iconTint;
             s0.a_2.c_2 center = s0.a_2.a_3.l;
             j9.e_2.h(modifier, "<this>");
             j9.e_2.h(center, "alignment");
-            Function1<androidx.compose.ui.platform.k1_2, Unit> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
-            Function1<androidx.compose.ui.platform.k1_2, Unit> iconInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+            fg.l_2<androidx.compose.ui.platform.k1_2, uf.p_2> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+            fg.l_2<androidx.compose.ui.platform.k1_2, uf.p_2> iconInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
             t.l1_2 iconAlignment = new t.l1_2(center, iconInspectorInfo);
             modifier.d0(iconAlignment);
             float iconSize = 22;
@@ -130,8 +130,8 @@ public final class ReminderSheetKt {
             v1.g_2 textAlign = v1.g_2.F;
             j9.e_2.h(modifier, "<this>");
             j9.e_2.h(center, "alignment");
-            Function1<androidx.compose.ui.platform.k1_2, Unit> inspectorInfo2 = androidx.compose.ui.platform.i1_2.a_5;
-            Function1<androidx.compose.ui.platform.k1_2, Unit> textInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+            fg.l_2<androidx.compose.ui.platform.k1_2, uf.p_2> inspectorInfo2 = androidx.compose.ui.platform.i1_2.a_5;
+            fg.l_2<androidx.compose.ui.platform.k1_2, uf.p_2> textInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
             t.l1_2 textAlignment;
             modifier.d0(textAlignment = new t.l1_2(center, textInspectorInfo));
             // dirty & 0xe forwards only text's change bits, since text is the first argument of
@@ -311,7 +311,7 @@ public final class ReminderSheetKt {
                         // differs from the item's 31708 because no modifier is passed here.
                         c0.w6_2.c(heading, null, 0L, 0L, null, v1.g_2.F, null, 0L, null, null, fontSize, 0, false, 0, null, titleStyle,
                                 sheetComposer, flags & 0xe, 64, 31710);
-                        b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long closeTint = AppColors.iconTintSecondary;
                         // The close, phone, text and WhatsApp click wrappers are each remembered
                         // and keyed on their own callback. This keeps stable instances for the
