@@ -15,6 +15,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -25,7 +26,7 @@ import com.telsalor.sabi_android.features.auth.EnterOTPViewModel
 import theme.AppShapes
 import app.ui.theme.AppTheme
 import app.ui.transactions.ReminderMethodSheet
-import app.content.BackHandler
+import androidx.activity.compose.BackHandler
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -36,7 +37,7 @@ fun EnterOTPScreen(
     onContactSupportClicked: () -> Unit,
 ) {
 
-    val otpState by viewModel.otpState.collectAsState()
+    val otpState by viewModel.otpFieldState.collectAsState()
     // Composing this screen fails at once if the saved state has no "phoneNum" entry, so
     // navigation here must always supply it.
     val phone = requireNotNull(viewModel.savedState.get<String>("phoneNum"))
@@ -77,7 +78,7 @@ fun EnterOTPScreen(
                 is EnterOTPViewModel.UiEvent.Dismiss -> {
                     // Pops once per entry in the back queue so the whole stack is cleared before
                     // "welcome" is pushed; going back from there cannot return to the OTP flow.
-                    repeat(navController.backQueue.size) {
+                    repeat(navController.currentBackStack.value.size) {
                         navController.popBackStack()
                     }
                     navController.navigate("welcome")
@@ -160,7 +161,7 @@ fun EnterOTPScreen(
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun OtpContent(
-    otp: EnterOTPViewModel.FieldState.OtpField,
+    otp: EnterOTPViewModel.FieldState.OTP,
     phone: String,
     remainingTime: String,
     showProgress: Boolean,
@@ -186,15 +187,13 @@ fun OtpContent(
                 },
                 content = { paddingValues ->
                     OtpScaffoldContent(
-                        uiState = otp,
-                        onCodeChange = onAction,
-                        resendSeconds = remainingTime,
-                        phone = phone,
-                        isLoading = isLoading,
-                        showProgress = showProgress,
-                        isResending = isResending,
-                        keyboardController = keyboardController
-                    )
+                        phone, isResending,
+                        keyboardController, onAction, 6,
+                        otp,
+                        isLoading,
+                        showProgress,
+                        remainingTime
+                    ).invoke(t.v0_2.wrap(paddingValues), h0.g_2.wrap(currentComposer), 0)
                 },
 
                 )

@@ -15,4 +15,7 @@ sealed class EnterOtpEvent {
     object Submit : EnterOtpEvent()
     object Loading : EnterOtpEvent()
     object Success: EnterOtpEvent()
+    object NavigateBack : EnterOtpEvent()
+    object ContactSupport : EnterOtpEvent()
+    object ResendCode : EnterOtpEvent()
 }

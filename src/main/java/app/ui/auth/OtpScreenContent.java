@@ -1,14 +1,14 @@
 package app.ui.auth;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeutil.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.main.AuthComponentsKt;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import com.telsalor.sabi_android.features.auth.EnterOTPViewModel;
 
@@ -52,7 +52,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
     public final boolean isCountdownActive;
     public final SoftwareKeyboardController keyboardController;
     public final Function1 onCodeChange;
-    public final EnterOTPViewModel.FieldState.OtpField uiState;
+    public final EnterOTPViewModel.FieldState.OTP uiState;
     public final boolean isLoading;
     public final boolean showProgress;
 
@@ -62,7 +62,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
      */
     public OtpScreenContent(g2.g_2 layoutScope, int changedFlags, Function0 onResend, String phone, boolean isCountdownActive,
             SoftwareKeyboardController keyboardController, Function1 onCodeChange, int codeLength,
-            EnterOTPViewModel.FieldState.OtpField uiState, boolean isLoading, boolean showProgress, String resendSeconds) {
+            EnterOTPViewModel.FieldState.OTP uiState, boolean isLoading, boolean showProgress, String resendSeconds) {
         super(2);
         this.$layoutScope = layoutScope;
         this.onResend = onResend;
@@ -241,7 +241,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
             // The progress Box is always emitted so the confirm button keeps an anchor; only its
             // card content depends on showProgress.
             if (showProgress) {
-                z.h_2 progressShape = z.i_2.b(8);
+                androidx.compose.foundation.shape.RoundedCornerShape progressShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                 long progressCardColor = AppColors.getProgressCardColor();
                 OtpScreenSingletons singletons = OtpScreenSingletons.INSTANCE;
                 c0.v_2.a(null, progressShape, progressCardColor, 0L, null, 0, OtpScreenSingletons.getProgressContent(),
