@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import app.compose.drawer.j3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchScopeAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final j3_2 snackbarState;
+    public final ModalBottomSheetState snackbarState;
 
-    public LaunchScopeAction(CoroutineScope scope, j3_2 snackbarState) {
+    public LaunchScopeAction(CoroutineScope scope, ModalBottomSheetState snackbarState) {
         super(0);
         this.scope = scope;
         this.snackbarState = snackbarState;
@@ -27,7 +27,7 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
     public Object invoke() {
         // Mask 3 leaves context and start mode at their defaults, so the coroutine starts right
         // away in the scope's own context.
-        BuildersKt.l(this.scope, null, 0, new LaunchScopeCoroutine(this.snackbarState, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, new LaunchScopeCoroutine(this.snackbarState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ResendOtpAction extends Lambda implements Function0 {
 
-    public final wi.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CreateNewPasswordViewModel viewModel;
-    public final c0.j3_2 state;
+    public final androidx.compose.material.ModalBottomSheetState state;
 
-    public ResendOtpAction(wi.f0_2 scope, CreateNewPasswordViewModel viewModel, c0.j3_2 state) {
+    public ResendOtpAction(kotlinx.coroutines.CoroutineScope scope, CreateNewPasswordViewModel viewModel, androidx.compose.material.ModalBottomSheetState state) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

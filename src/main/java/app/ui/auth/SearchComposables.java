@@ -40,10 +40,10 @@ public final class SearchComposables {
             // This is the Compose skip check. If no change bits are set and the composer is
             // skipping, the text is not emitted and the group is skipped.
             if (((intValue & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
-                TextKt.Text("Search for business type", null, 0L, 0L, null, null, null, 0L, null,
+                c0.w6_2.c("Search for business type", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 6, 64, 65534);
             } else {
-                composer.skipToGroupEnding();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -65,16 +65,16 @@ public final class SearchComposables {
             int intValue = ((Number) obj2).intValue();
             if (((intValue & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
                 // The search icon is built once and cached
-                ImageVector imageVector = SearchKt._search;
+                ImageVector imageVector = SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // Builds the icon on first use only. Later calls reuse the cached vector stored in
                 // SearchKt._search.
                 if (imageVector == null) {
                     // Uses a 24 by 24 viewport at a 24 by 24 size, so path coordinates map one to
                     // one onto the icon size.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    long black = Color.Companion.getBlack();
-                    SolidColor solidColor = new SolidColor(black, null);
-                    PathBuilder pathBuilder = new PathBuilder(0);
+                    ImageVector.Builder builder = composeutil.VectorBuilders.builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                    long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+                    SolidColor solidColor = composeutil.VectorBuilders.solidColor(black);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.5f, 14.0f);
                     pathBuilder.horizontalLineToRelative(-0.79f);
                     pathBuilder.lineToRelative(-0.28f, -0.27f);
@@ -96,17 +96,17 @@ public final class SearchComposables {
                     pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                     pathBuilder.close();
                     // Adds the outline and the inner circle as one filled black path.
-                    ImageVector.Builder.addPath$default(builder, pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                    composeutil.VectorBuilders.addPath(builder, pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                     imageVector = builder.build();
                     // Writes the cache without synchronization. A concurrent first call may build
                     // the vector twice, but both builds are identical.
-                    SearchKt._search = imageVector;
+                    imageVector = SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 }
                 Intrinsics.checkNotNull(imageVector);
                 // The empty content description gives the icon no accessibility label.
-                IconKt.Icon(imageVector, "", null, 0L, composer, 48, 12);
+                c0.d2_2.b(imageVector, "", null, 0L, composer, 48, 12);
             } else {
-                composer.skipToGroupEnding();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
