@@ -9,6 +9,9 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
  * class is final, so this holds it: [real] is the scope the layout measures with.
  */
 class g_2(@JvmField val real: ConstraintLayoutScope) {
+    /** new ConstraintLayoutScope(). */
+    constructor() : this(ScopeFactory.create())
+
     /** reset(). */
     fun d() = real.reset()
 
