@@ -17,14 +17,6 @@ import androidx.compose.ui.unit.dp
 object v_2 {
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
     @JvmStatic
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-
-/** androidx.compose.material.CardKt under its obfuscated name, with the material 1.1 parameter list the Java passes. */
-object v_2 {
-    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
-    @JvmStatic
-    @JvmName("a")
     @Composable
     fun a(
         modifier: Modifier? = Modifier,
@@ -37,10 +29,4 @@ object v_2 {
     ) {
         Card(modifier ?: Modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
     }
-        backgroundColor: Color = MaterialTheme.colors.surface,
-        contentColor: Color = contentColorFor(backgroundColor),
-        border: BorderStroke? = null,
-        elevation: Dp = 1.dp,
-        content: @Composable () -> Unit,
-    ) = Card(modifier ?: Modifier, shape, backgroundColor, contentColor, border, elevation, content)
 }
