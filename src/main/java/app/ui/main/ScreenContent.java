@@ -27,7 +27,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     @Override
     public Object invoke(final Object ob,
                          final Object composer) {
-        final Composer it = (Composer) ob;
+        final Composer it = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) ob);
         // Bits 0, 1 and 3 equal to 2 mean nothing changed, so the group is skipped when the
         // composer allows it.
         if ((((Number) composer).intValue() & 11 ^ 2) == 0 && it.getSkipping()) {

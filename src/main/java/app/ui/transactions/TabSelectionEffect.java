@@ -31,7 +31,7 @@ public final class TabSelectionEffect extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object arg, Object arg2) {
-        return ((TabSelectionEffect) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((TabSelectionEffect) (Continuation) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

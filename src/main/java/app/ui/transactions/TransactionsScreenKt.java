@@ -3,33 +3,34 @@ package app.ui.transactions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.drawer.Composer;
+import runtime.Composer;
 import app.compose.drawer.CompositionLocalMap;
-import app.compose.drawer.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.compose.drawer.EffectHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.compose.foundation.GroupHelpers;
 import app.compose.foundation.ScopeHelpers;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.material.BottomSheetKt;
-import app.compose.material.BottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.compose.material.BottomSheetValue;
 import app.compose.material.ScaffoldKt;
 import app.compose.material.StateHelpers;
-import app.compose.pager.PagerState;
+import pager.PagerState;
 import app.compose.pager.PagerStateKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import app.lifecycle.hilt.ViewModelHelpers;
 import app.ui.theme.AppThemeKt;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.util.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import com.telsalor.sabi_android.features.transactions.TransactionsListViewModel;
 
@@ -59,7 +60,7 @@ public final class TransactionsScreenKt {
             final class ScreenContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    Composer composer3 = (Composer) object;
+                    Composer composer3 = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) object);
                     // Same skip rule for the themed content: the whole content is skipped when the
                     // incoming flags say nothing changed.
                     if ((((Number) object2).intValue() & 0xb ^ 2) == 0 && composer3.getSkipping()) {
@@ -91,10 +92,10 @@ public final class TransactionsScreenKt {
                         // cancelled by recomposing.
                         Object holder = remembered == empty ? ScopeHelpers.rememberScope(EffectHelpers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer3), composer3) : remembered;
                         composer3.endReplaceableGroup();
-                        CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
+                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
                         composer3.endReplaceableGroup();
                         // The bottom sheet starts hidden.
-                        BottomSheetState sheetState = BottomSheetKt.rememberBottomSheetState(BottomSheetValue.Hidden, null, null, composer3, 6);
+                        ModalBottomSheetState sheetState = BottomSheetKt.rememberBottomSheetState(BottomSheetValue.Hidden, null, null, composer3, 6);
                         // The pager has 2 pages. Its initial page comes from the model's
                         // selectedTab, so the pager reopens on the last selected tab.
                         PagerState pagerState = PagerStateKt.rememberPagerState(2, ((Number) model.selectedTab.getValue()).intValue(), 0.0F, 0, false, composer3, 28);
@@ -113,7 +114,7 @@ public final class TransactionsScreenKt {
                         ScaffoldKt.Scaffold(null, null, null, null, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer3, -819895972, true, new TransactionsFloatingButton(sheetState, currentPage, scope, onAction)), 0, false, null,
                                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                (ComposableFunction) ComposableLambdaKt.composableLambda(composer3, -819893523, true, new TransactionsPagerContent(pagerState, scope, model, onAction, dirtyFlags, currentPage)), composer3,
+                                (Function3) ComposableLambdaKt.composableLambda(composer3, -819893523, true, new TransactionsScreenContent(pagerState, wi.f0_2.wrap(scope), model, onAction, dirtyFlags, h0.f2_2.wrap(currentPage))), composer3,
                                 2293760, 12582912, 131039);
                     }
                     return Unit.INSTANCE;
@@ -132,7 +133,7 @@ public final class TransactionsScreenKt {
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    Composer composer3 = (Composer) object;
+                    Composer composer3 = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) object);
                     ((Number) object2).intValue();
                     // On restart the incoming flags are passed again with bit 1 set. This forces
                     // the body to run instead of being skipped.
@@ -205,9 +206,9 @@ public final class TransactionsScreenKt {
                         Intrinsics.checkNotNullParameter(navigationEvent, "action");
                         // Event types not matched below are ignored without error.
                         if (navigationEvent instanceof NavigationEvent.NavigateToSalesDetails) {
-                            navigateToSaleDetails.invoke(((NavigationEvent.NavigateToSalesDetails) navigationEvent).saleId);
+                            navigateToSaleDetails.invoke(((NavigationEvent.NavigateToSalesDetails) navigationEvent).getSaleTransactionId());
                         } else if (navigationEvent instanceof NavigationEvent.NavigateToSpendingDetails) {
-                            navigateToSpendingDetails.invoke(((NavigationEvent.NavigateToSpendingDetails) navigationEvent).spendingId);
+                            navigateToSpendingDetails.invoke(((NavigationEvent.NavigateToSpendingDetails) navigationEvent).getSpendingTransactionStr());
                         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.NavigateBack.INSTANCE)) {
                             navigateToNewSale.invoke();
                         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.NavigateUp.INSTANCE)) {
@@ -232,7 +233,7 @@ public final class TransactionsScreenKt {
             final class NavigationRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    Composer composer3 = (Composer) object;
+                    Composer composer3 = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) object);
                     ((Number) object2).intValue();
                     TransactionsScreenKt.TransactionsNavigation(navigateToSaleDetails, navigateToSpendingDetails, navigateToNewSpending, navigateToNewSale, composer3, changed | 1);
                     return Unit.INSTANCE;

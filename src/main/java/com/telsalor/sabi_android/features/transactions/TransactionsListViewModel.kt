@@ -1,5 +1,9 @@
 package com.telsalor.sabi_android.features.transactions
 
+import app.transactions.coroutines.FilterTransactionCoroutine
+import app.transactions.coroutines.SaleTransactionClickCoroutine
+import app.transactions.coroutines.updateDismissOfflineDialogState
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -201,4 +205,24 @@ class TransactionsListViewModel @Inject constructor(
         }
     }
 
+    /** The tab the screen opens on (set from the subTab argument). */
+    @JvmField val selectedTab: StateFlow<Int> = _selectedTabState
+
+    /** The sales pages for the current filter (loadSales replaces the flow). */
+    val salesPager: Flow<PagingData<ContentBlock<String, TransactionViewItem>>> get() = salesFlow
+
+    /** The spending pages. */
+    val spendingPager: Flow<PagingData<ContentBlock<String, TransactionViewItem>>> get() = transactionsFlow
+
+    fun onFilterChanged(filter: TransactionFilter) {
+        viewModelScope.launch { FilterTransactionCoroutine(this@TransactionsListViewModel, filter)() }
+    }
+
+    fun onSaleClicked(transaction: TransactionViewItem) {
+        viewModelScope.launch { SaleTransactionClickCoroutine(transaction, this@TransactionsListViewModel)() }
+    }
+
+    fun dismissOfflineDialog() {
+        viewModelScope.launch { updateDismissOfflineDialogState() }
+    }
 }
