@@ -44,3 +44,7 @@ val ChipSelectedTextColor = Surface
 val ChipUnselectedTextColor = TextDark
 val SeparatorDotColor = HintGrey
 val MutedGray = HintGrey
+// Referral screens: the teal behind the refer-and-rewards page and its bars (placeholder, white
+// text stays readable on it), and the grey of a sheet's close icon.
+val ugobeTeal02 = Color(0xFF00695C)
+val CloseIconTint = Color(0xFF616161)

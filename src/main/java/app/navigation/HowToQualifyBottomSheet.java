@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Bottom sheet destination for the how-to-qualify content; takes four arguments: sheet scope, back
  * stack entry, composer and change flags.
  */
-public final class HowToQualifyBottomSheet extends gg.k_2 implements fg.r_2 {
-    public final z3.x_2 navController;
+public final class HowToQualifyBottomSheet extends gg.k_2 implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
     public final Context context;
 
-    public HowToQualifyBottomSheet(z3.x_2 navController, Context context) {
+    public HowToQualifyBottomSheet(androidx.navigation.NavHostController navController, Context context) {
         super(4);
         this.navController = navController;
         this.context = context;
     }
 
     @Override
-    public Object F(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.q_2 bottomSheetScope = (t.q_2) obj;
-        h0.g_2 composer = (h0.g_2) obj3;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.layout.ColumnScope bottomSheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        h0.g_2 composer = h0.g_2.wrap((androidx.compose.runtime.Composer) obj3);
         ((Number) obj4).intValue();
         j9.e_2.h(bottomSheetScope, "$this$bottomSheet");
-        j9.e_2.h((z3.h_2) obj2, "it");
+        j9.e_2.h((androidx.navigation.NavBackStackEntry) obj2, "it");
         composer.g(-550968255);
         fg.q_2 defaultFooter = h0.o_2.a_5;
         w3.a_2 localViewModelStoreOwner = w3.a_2.a_5;

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 
 import com.telsalor.sabi_android.features.more.HowToUseSabiDetailsViewModel;
 
-import app.more.HowToUseSabiDetailsScreenKt;
+import app.ui.more.HowToUseSabiDetailsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class HowToUseSabiDetailsScreen extends Lambda implements Function3
     $composer.startReplaceableGroup(-550968255);
     Function3 modifierFactory = h0.o_2.a_5;
     LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-    ViewModelStoreOwner current = LocalViewModelStoreOwner.a($composer);
+    ViewModelStoreOwner current = w3.a_2.a($composer);
     // Fails fast because without a store owner the view model has no scope.
     if (current == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

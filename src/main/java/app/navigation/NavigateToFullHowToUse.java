@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.util.function.Action0;
 import lambdas.BaseLambda;
-import nav.HostController;
+import androidx.navigation.NavHostController;
 import nav.RouteController;
 import results.VoidResult;
 
@@ -10,9 +10,9 @@ import results.VoidResult;
  * Leaves the current page and then opens the full how-to-use flow.
  */
 public final class NavigateToFullHowToUse extends BaseLambda implements Action0 {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public NavigateToFullHowToUse(HostController navController) {
+    public NavigateToFullHowToUse(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -21,7 +21,7 @@ public final class NavigateToFullHowToUse extends BaseLambda implements Action0 
     public Object invoke() {
         // The pop comes first, so the full flow replaces the current page instead of being stacked
         // on top of it.
-        this.$navController.goBack();
+        this.$navController.popBackStack();
         RouteController.navigateTo(this.$navController, "How To Use Sabi Full?flowId=onboardingFlow", null, null, 6, null);
         return VoidResult.INSTANCE;
     }

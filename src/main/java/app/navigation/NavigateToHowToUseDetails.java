@@ -3,7 +3,7 @@ package app.navigation;
 import app.util.function.Action1;
 import checks.NullChecks;
 import lambdas.BaseLambda;
-import nav.HostController;
+import androidx.navigation.NavHostController;
 import nav.RouteController;
 import results.VoidResult;
 import strings.StringJoin;
@@ -12,9 +12,9 @@ import strings.StringJoin;
  * Opens the details page for one how-to-use item.
  */
 public final class NavigateToHowToUseDetails extends BaseLambda implements Action1 {
-    public final HostController navController;
+    public final NavHostController navController;
 
-    public NavigateToHowToUseDetails(HostController navController) {
+    public NavigateToHowToUseDetails(NavHostController navController) {
         super(1);
         this.navController = navController;
     }

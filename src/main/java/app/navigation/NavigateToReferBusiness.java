@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.util.function.Action0;
 import lambdas.BaseLambda;
-import nav.HostController;
+import androidx.navigation.NavHostController;
 import nav.RouteController;
 import results.VoidResult;
 
@@ -10,9 +10,9 @@ import results.VoidResult;
  * Pops the back stack up to "Refer Your Business", keeping that destination itself.
  */
 public final class NavigateToReferBusiness extends BaseLambda implements Action0 {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public NavigateToReferBusiness(HostController navController) {
+    public NavigateToReferBusiness(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }

@@ -19,7 +19,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    this.$navController.o();
+    this.$navController.popBackStack();
     return Unit.INSTANCE;
   }
 }

@@ -32,8 +32,8 @@ public final class ReferralConversionTypeHandler extends Lambda implements Funct
     public Object invoke(Object value) {
         int amount = ((Number) value).intValue();
         ReferralSharedViewModel viewModel = this.$viewModel;
-        viewModel.amount = amount;
-        RedeemMethod conversionType = viewModel.conversionType;
+        viewModel.setAmount(amount);
+        RedeemMethod conversionType = viewModel.getConversionType();
         // The type must be set before an amount is submitted; otherwise this throws instead of
         // navigating.
         if (conversionType == null) {
@@ -44,7 +44,7 @@ public final class ReferralConversionTypeHandler extends Lambda implements Funct
             case AIRTIME:
                 this.$navigator.navigate("Input Phone Number", null, null);
                 break;
-            case BANK_TRANSFER:
+            case CASH:
                 this.$navigator.navigate("Input Bank Details", null, null);
                 break;
             // Any other conversion type stores the amount but stays on the current screen.

@@ -55,7 +55,7 @@ public final class ReferralRoute extends Lambda implements Function3 {
         Class<ReferralSharedViewModel> sharedClass = ReferralSharedViewModel.class;
         NavBackStackEntry referralEntry = (NavBackStackEntry) remembered;
         ViewModel sharedViewModel = i1.e_2.A(sharedClass, referralEntry, null,
-                ViewModelFactoryHelper.groupedFactory(composer, -550968255, referralEntry, composer, 564614654), composer, 0);
+                ViewModelHelper.obtainViewModel(composer, -550968255, referralEntry, composer, 564614654), composer, 0);
         // Closes the groups that groupedFactory opened.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -64,14 +64,14 @@ public final class ReferralRoute extends Lambda implements Function3 {
         // nothing is stored.
         Bundle arguments = backStackEntry.getArguments();
         if (arguments != null) {
-            arguments.putSerializable("Conversion Type", referralViewModel.conversionType);
+            arguments.putSerializable("Conversion Type", referralViewModel.getConversionType());
         }
 
         // A new group is opened for the screen's own view model, scoped to the local owner rather
         // than the referral entry.
         composer.startReplaceableGroup(-550968255);
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = w3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

@@ -7,23 +7,23 @@ import androidx.lifecycle.ViewModel;
 /**
  * Bottom sheet for choosing how referral points are converted.
  */
-public final class ReferralRouteBottomSheet extends gg.k_2 implements fg.r_2 {
-    public final z3.x_2 navController;
+public final class ReferralRouteBottomSheet extends gg.k_2 implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
 
-    public ReferralRouteBottomSheet(z3.x_2 navController) {
+    public ReferralRouteBottomSheet(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
 
     @Override
-    public Object F(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.q_2 bottomSheetScope = (t.q_2) obj;
-        z3.h_2 navBackStackEntry = (z3.h_2) obj2;
-        h0.g_2 composer = (h0.g_2) obj3;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.layout.ColumnScope bottomSheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        h0.g_2 composer = h0.g_2.wrap((androidx.compose.runtime.Composer) obj3);
         ((Number) obj4).intValue();
         j9.e_2.h(bottomSheetScope, "$this$bottomSheet");
         j9.e_2.h(navBackStackEntry, "it");
-        z3.k_2 controller = this.navController;
+        androidx.navigation.NavController controller = this.navController;
         // The referral view model is scoped to the "Referral Route" back stack entry.
         composer.g(-3687241);
         fg.q_2 defaultFooter = h0.o_2.a_5;
@@ -31,11 +31,11 @@ public final class ReferralRouteBottomSheet extends gg.k_2 implements fg.r_2 {
         // Lookup of the "Referral Route" entry is remembered after the first composition; that
         // entry must be on the back stack or the lookup fails.
         if (rememberedValue == h0.g_2.a_2.b) {
-            rememberedValue = controller.g("Referral Route");
+            rememberedValue = controller.getBackStackEntry("Referral Route");
             composer.I(rememberedValue);
         }
         composer.M();
-        z3.h_2 backStackEntry = (z3.h_2) rememberedValue;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) rememberedValue;
         // Scoping to that entry shares the referral view model with the conversion screen opened
         // next.
         ViewModel viewModel = i1.e_2.A(ReferralSharedViewModel.class, backStackEntry, null, ViewModelHelper.obtainViewModel(composer, -550968255, backStackEntry, composer, 564614654), composer, 0);

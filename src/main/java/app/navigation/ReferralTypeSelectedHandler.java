@@ -10,9 +10,9 @@ import java.util.Objects;
  */
 public final class ReferralTypeSelectedHandler extends gg.k_2 implements fg.l_2 {
     public final ReferralSharedViewModel referralSharedViewModel;
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ReferralTypeSelectedHandler(ReferralSharedViewModel referralSharedViewModel, z3.x_2 navController) {
+    public ReferralTypeSelectedHandler(ReferralSharedViewModel referralSharedViewModel, androidx.navigation.NavHostController navController) {
         super(1);
         this.referralSharedViewModel = referralSharedViewModel;
         this.navController = navController;
@@ -27,10 +27,10 @@ public final class ReferralTypeSelectedHandler extends gg.k_2 implements fg.l_2 
         j9.e_2.h(redeemMethod, "type");
         // Set before navigating so the conversion screen, sharing this view model, sees the choice
         // when it first composes.
-        referralSharedViewModel.conversionType = redeemMethod;
+        referralSharedViewModel.setConversionType(redeemMethod);
         // Referral Route entry stays on the stack, so the shared view model survives this
         // navigation.
-        z3.k_2.n(this.navController, "Points Conversion", null, null, 6, null);
+        this.navController.navigate("Points Conversion", null, null);
         return uf.p_2.a;
     }
 }

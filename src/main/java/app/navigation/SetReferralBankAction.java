@@ -30,7 +30,7 @@ public final class SetReferralBankAction extends BaseLambda implements Action1 {
         ReferralSharedViewModel referralSharedViewModel = this.referralViewModel;
         Objects.requireNonNull(referralSharedViewModel);
         NullChecks.checkParameter(it, "bank");
-        referralSharedViewModel.bank = it;
+        referralSharedViewModel.setBank(it);
         return VoidResult.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ShareTextAndNavigateAction extends Lambda implements Function
     Intrinsics.checkNotNullParameter(text, "text");
     // The screen is popped before the chooser opens, so on return from sharing the previous screen
     // is shown.
-    this.$navController.o();
+    this.$navController.popBackStack();
     Context context = this.$context;
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(text, "text");

@@ -66,7 +66,7 @@ public final class ReferralPhoneNumberScreen extends Lambda implements Function3
         // same instance.
         ViewModelProvider.Factory referralFactory = HiltViewModelKt.createHiltViewModelFactory(referralEntry, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel referralViewModel = ViewModelKt.viewModel(ReferralSharedViewModel.class, referralEntry, (String) null, referralFactory, $composer, 4168, 0);
+        ViewModel referralViewModel = i1.e_2.A(ReferralSharedViewModel.class, referralEntry, null, referralFactory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final ReferralSharedViewModel viewModel = (ReferralSharedViewModel) referralViewModel;
@@ -86,7 +86,7 @@ public final class ReferralPhoneNumberScreen extends Lambda implements Function3
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel obj = ViewModelKt.viewModel(PhoneNumberInputViewModel.class, current, (String) null, factory, $composer, 4168, 0);
+        ViewModel obj = i1.e_2.A(PhoneNumberInputViewModel.class, current, null, factory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final PhoneNumberInputViewModel viewModel2 = (PhoneNumberInputViewModel) obj;

@@ -48,7 +48,7 @@ public final class ReferralSelectCountryScreen extends Lambda implements Functio
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel viewModel2 = ViewModelKt.viewModel(SelectCountryViewModel.class, current, (String) null, factory, $composer, 4168, 0);
+        ViewModel viewModel2 = i1.e_2.A(SelectCountryViewModel.class, current, null, factory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final SelectCountryViewModel viewModel3 = (SelectCountryViewModel) viewModel2;
@@ -69,7 +69,7 @@ public final class ReferralSelectCountryScreen extends Lambda implements Functio
         // referral instance.
         ViewModelProvider.Factory referralFactory = HiltViewModelKt.createHiltViewModelFactory(referralEntry, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel referralViewModel = ViewModelKt.viewModel(ReferralSharedViewModel.class, referralEntry, (String) null, referralFactory, $composer, 4168, 0);
+        ViewModel referralViewModel = i1.e_2.A(ReferralSharedViewModel.class, referralEntry, null, referralFactory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final ReferralSharedViewModel viewModel = (ReferralSharedViewModel) referralViewModel;

@@ -1,8 +1,10 @@
 package app.more.coroutines
 
 import com.telsalor.sabi_android.features.more.HowToQualifyViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object ShareReferralCodeCoroutine {
+class ShareReferralCodeCoroutine(private val viewModel: HowToQualifyViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Continuation<*>, Any?> {
 
     suspend fun run(model: HowToQualifyViewModel) {
         // The referral code is model.query, inserted as is between fixed text; an empty query
@@ -15,4 +17,9 @@ object ShareReferralCodeCoroutine {
 
         model.events.emit(effect)
     }
+
+    /** Run as a coroutine block (scope, continuation), the way the share button launches it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
+        suspend { run(viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -50,7 +50,7 @@ public final class MoreRouteContent extends Lambda<Unit> implements Function2<Co
         }
         NavController navController = this.$this_MainNavHost;
         $composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.a($composer);
+        ViewModelStoreOwner current = w3.a_2.a($composer);
         // A view model cannot be created without a store owner, so this fails fast instead of
         // producing a screen with no model.
         if (current == null) {

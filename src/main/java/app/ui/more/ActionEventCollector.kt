@@ -18,13 +18,13 @@ class ActionEventCollector(
      */
     override suspend fun emit(value: UiEvent) {
         when (value) {
-            UiEvent.Saved -> navController.o()
+            UiEvent.Saved -> navController.popBackStack()
             // Cancelling navigates to the "Select Bank" route and does not pop back.
             UiEvent.Cancelled -> navController.navigate("Select Bank")
             is UiEvent.ShowError -> scope.launch {
                 ShowSnackbarEffect(scaffoldState, value).run()
             }
-            UiEvent.Completed -> navController.o()
+            UiEvent.Completed -> navController.popBackStack()
         }
     }
 }

@@ -103,7 +103,7 @@ public final class ConversionKt {
      * Shows the conversion sheet: header with a close icon, a subtitle, and one row each for cash
      * and airtime, both routed to onMethodsSelected.
      */
-    public static final void ConversionScreen(final fg.a_2<uf.p_2> onCloseClicked, final fg.l_2<? super ConversionMethod, uf.p_2> onMethodsSelected, h0.g_2 composer, final int changed) {
+    public static final void ConversionScreen(final fg.a_2<uf.p_2> onCloseClicked, final kotlin.jvm.functions.Function1<? super RedeemMethod, kotlin.Unit> onMethodsSelected, h0.g_2 composer, final int changed) {
         j9.e_2.h(onCloseClicked, "onCloseClicked");
         j9.e_2.h(onMethodsSelected, "onMethodsSelected");
         h0.g_2 composer2 = composer.q(-1502005798);
@@ -200,15 +200,15 @@ public final class ConversionKt {
                         ct.g(-326682362);
                         h0.c1_2<c0.z6_2> localTypography = c0.a7_2.a_5;
                         c0.w6_2.c("Conversion method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ct.d(localTypography).e, ct, 6, 64, 32766);
-                        b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
-                        final long primaryCol = he.a_2.p;
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        final long primaryCol = theme.AppColors.primary;
                         ct.g(-3686930);
                         boolean changedCb = ct.P(onCloseClicked);
                         Object cashCallback = ct.h();
                         // The close wrapper is recreated only when onCloseClicked changes, keeping
                         // the click lambda stable between passes.
                         if (changedCb || cashCallback == h0.g_2.a_2.b) {
-                            cashCallback = new CashTypeSelector(onCloseClicked);
+                            cashCallback = new RunCallbackAction2((kotlin.jvm.functions.Function0) onCloseClicked);
                             ct.I(cashCallback);
                         }
                         ct.M();
@@ -218,11 +218,11 @@ public final class ConversionKt {
                         s0.g_2 spacerMod = t.g1_2.j(companion, 5);
                         t.j1_2.a(spacerMod, ct, 6);
                         c0.w6_2.c("Select a conversion method of your choice", w7.a_2.r(companion, 20, 0.0F, 2), primaryCol, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ct.d(localTypography).l, ct, 438, 64, 32760);
-                        fg.l_2<? super ConversionMethod, uf.p_2> cb = onMethodsSelected;
+                        kotlin.jvm.functions.Function1<? super RedeemMethod, kotlin.Unit> cb = onMethodsSelected;
                         boolean isClickable = zd.b2_2.a(companion, 16, ct, 6, -3686930, cb);
                         Object paddingMod2 = ct.h();
                         if (isClickable || paddingMod2 == h0.g_2.a_2.b) {
-                            paddingMod2 = new RunCallbackAction2(cb);
+                            paddingMod2 = new CashTypeSelector(cb);
                             ct.I(paddingMod2);
                         }
                         ct.M();
@@ -251,7 +251,7 @@ public final class ConversionKt {
                     return uf.p_2.a;
                 }
 
-                public MethodsContent(fg.l_2<? super ConversionMethod, uf.p_2> onSelected, int changedFlags) {
+                public MethodsContent(kotlin.jvm.functions.Function1<? super RedeemMethod, kotlin.Unit> onSelected, int changedFlags) {
                     super(2);
                 }
             }
@@ -260,7 +260,7 @@ public final class ConversionKt {
 
             int i2 = i;
             MethodsContent content = new MethodsContent(onMethodsSelected, i2);
-            he.c_2.a(false, (fg.p_2) q9.n0_2.g(composer3, -819894886, true, content), composer3, 48, 1);
+            theme.ThemeKt.AppTheme(false, (fg.p_2) q9.n0_2.g(composer3, -819894886, true, content), composer3, 48, 1);
         }
 
         h0.g_2 composer4 = composer2;

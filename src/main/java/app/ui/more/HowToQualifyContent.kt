@@ -22,6 +22,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.telsalor.sabi_android.features.more.HowToQualifyViewModel
+import app.ui.main.GradientButton
+import app.ui.theme.AppTheme
+import theme.CloseIconTint
+import theme.GradientEnd
+import theme.GradientStart
 
 @Composable
 fun HowToQualifyContent(
@@ -81,7 +86,7 @@ fun HowToQualifyContent(
                 GradientButton(
                     label = "Share your referral code \ud83c\udf89",
                     gradientColor = listOf(GradientStart, GradientEnd),
-                    onClick = ShareReferralCodeAction(viewModel)
+                    onClick = { ShareReferralCodeAction(viewModel).invoke() }
                 )
             }
         }

@@ -13,7 +13,7 @@ class HowToUseSabiDetailsCollector(
      */
     override suspend fun emit(effect: HowToUseSabiDetailsViewModel.Effect) {
         when (effect) {
-            HowToUseSabiDetailsViewModel.Effect.Back -> navController.o()
+            HowToUseSabiDetailsViewModel.Effect.Back -> navController.popBackStack()
             is HowToUseSabiDetailsViewModel.Effect.NavToActionPage -> {
                 // Return to the main screen before opening the action page
                 navController.popBackStack("main/{tab}?subTab={subTab}", false)

@@ -1,3 +1,5 @@
+@file:JvmName("HowToUseSabiDetailsScreenKt")
+
 package app.ui.more
 
 import androidx.activity.compose.BackHandler
@@ -63,7 +65,7 @@ fun HowToUseSabiDetailsContent(
     isLoading: Boolean = false,
 ) {
     AppTheme {
-        q.p1_2.b(0, currentComposer, 1)
+        androidx.compose.foundation.rememberScrollState(0)
         Box(modifier = t.g1_2.f(t.g1_2.i(Modifier, 0.0f, 1), 0.0f, 1)) {
             Scaffold(
                 scaffoldState = scaffoldState,

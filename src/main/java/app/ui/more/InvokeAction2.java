@@ -7,8 +7,8 @@ public final class InvokeAction2 extends gg.k_2 implements fg.a_2 {
     public final fg.a_2<uf.p_2> callback;
 
     public InvokeAction2(fg.a_2<uf.p_2> cb) {
-        callback = cb;
         super(0);
+        callback = cb;
     }
 
     @Override

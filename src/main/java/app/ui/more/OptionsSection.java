@@ -4,7 +4,7 @@ import app.ui.main.AuthComponentsKt;
 import theme.AppColors;
 import h0.Composer;
 import kotlin.Unit;
-import vf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
  * Holds the values captured at construction. Each invoke copies them into locals before building
  * the box, column and button.
  */
-public final class OptionsSection extends gg.Lambda implements fg.q_2 {
+public final class OptionsSection extends gg.k_2 implements fg.q_2 {
 
     public final String label;
 
@@ -103,15 +103,14 @@ public final class OptionsSection extends gg.Lambda implements fg.q_2 {
                 composer.I(viewUpdate);
             }
             composer.M();
-            e2.e_2.a(viewFactory, paddedModifier, (fg.l_2) viewUpdate, composer, 48, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, paddedModifier, (fg.l_2) viewUpdate, composer, 48, 0);
 
             // Column aligned inside the box: divider above the button box
             s0.g_2 fullWidth = t.g1_2.i(s0.g_2.a_2.x, 0.0f, 1);
             s0.a_2 alignment = s0.a_2.a_3.i;
             j9.e_2.h(fullWidth, "<this>");
             j9.e_2.h(alignment, "alignment");
-            fg.l_2<androidx.compose.ui.platform.k1_2, Unit> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
-            s0.g_2 alignedModifier = fullWidth.d0(new t.g_2(alignment, false, inspectorInfo));
+            s0.g_2 alignedModifier = s0.g_2.wrap(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fullWidth, alignment));
             composer.g(-1113030915);
             t.d_2 arrangement = t.d_2.a;
             j1.u_2 columnPolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.n, composer, 0);
@@ -165,7 +164,7 @@ public final class OptionsSection extends gg.Lambda implements fg.q_2 {
             composer.g(-1253629305);
             // The button is enabled only while checked is false.
             boolean enabled = !checked;
-            List gradientColors = CollectionsKt.y(new x0.q_2(AppColors.gradientStart), new x0.q_2(AppColors.gradientEnd));
+            List gradientColors = CollectionsKt.listOf(new x0.q_2(AppColors.gradientStart), new x0.q_2(AppColors.gradientEnd));
             composer.g(-3686930);
             // As with the label, the click action is recreated only when onSelect changes or the
             // slot is empty.

@@ -3,6 +3,7 @@ package app.ui.more
 import androidx.navigation.NavBackStackEntry
 import com.google.accompanist.systemuicontroller.SystemUiController
 import kotlinx.coroutines.flow.FlowCollector
+import theme.ugobeTeal02
 
 /**
  * Watches every back-stack change, because the screens pushed on top may set their own bar

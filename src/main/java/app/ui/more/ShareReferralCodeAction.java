@@ -23,7 +23,7 @@ public final class ShareReferralCodeAction extends Lambda implements Function0 {
    public Object invoke() {
       HowToQualifyViewModel model = this.viewModel;
       // Logging comes first, so the event is recorded even if the share coroutine fails.
-      EventTracker.DefaultImpls.logEvent(model.analytics, "How To Qualify - Share Code", null, 2, null);
+      EventTracker.TrackerDefaults.trackEvent(model.analytics, "How To Qualify - Share Code", null, 2, null);
       // The view model's scope cancels the share when the model is cleared.
       kotlinx.coroutines.a_2.l(e2.a_2.j(model), null, 0, new ShareReferralCodeCoroutine(model, null), 3, null);
       return Unit.INSTANCE;

@@ -45,4 +45,8 @@ class HowToQualifyViewModel(
       FetchHowToQualifyTextCoroutine.run(this@HowToQualifyViewModel)
     }
   }
+
+  /** The event tracker, under the name the share button's Java reads. */
+  @JvmField
+  val analytics: EventTracker = mixpanel
 }

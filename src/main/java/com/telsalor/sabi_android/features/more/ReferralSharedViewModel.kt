@@ -13,4 +13,9 @@ class ReferralSharedViewModel : ViewModel() {
     var bank: Bank? = null
     var country: Country? = null
     var amount: Int = 0
+
+    /** The country picked on the phone-number step. */
+    fun selectCountry(country: Country) {
+        this.country = country
+    }
 }
