@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.more.ConversionCompletedScreenKt;
+import app.ui.more.ConversionCompletedScreen;
 import app.util.function.ComposableFunction;
 import checks.NullChecks;
 import com.telsalor.sabi_android.features.more.ConversionCompletedViewModel;
 import com.telsalor.sabi_android.features.more.ReferralSharedViewModel;
 import lambdas.BaseLambda;
-import nav.BackStackEntry;
-import nav.HostController;
-import nav.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import owners.LocalStoreOwner;
 import results.VoidResult;
 import runtime.ComposerHooks;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import viewmodels.ViewModelLookup;
 
 /**
@@ -26,46 +26,46 @@ import viewmodels.ViewModelLookup;
  * shared with "Referral Route" and copies them into this entry's arguments.
  */
 public final class ConversionCompletedRoute extends BaseLambda implements ComposableFunction {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public ConversionCompletedRoute(HostController navController) {
+    public ConversionCompletedRoute(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry backStackEntry = (BackStackEntry) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+        h0.Composer composer = (h0.Composer) h0.g_2.wrap((Composer) obj2);
         ((Number) obj3).intValue();
         NullChecks.checkParameter(backStackEntry, "backStackEntry");
-        RouteController navController = this.$navController;
+        NavController navController = this.$navController;
         composer.startGroup(-3687241);
         ComposableFunction defaultFunction = ComposerHooks.DEFAULT_FUNCTION;
         // The referral entry is looked up once and remembered, which means "Referral Route" must
         // be on the back stack the first time this screen is composed.
         Object _referralRouteEntry = composer.getRemembered();
-        if (_referralRouteEntry == GroupComposer.Slots.EMPTY) {
+        if (_referralRouteEntry == Composer.Companion.getEmpty()) {
             _referralRouteEntry = navController.getBackStackEntry("Referral Route");
             composer.setRemembered(_referralRouteEntry);
         }
         composer.endGroup();
-        ViewModel vm = ViewModelLookup.getViewModel(ReferralSharedViewModel.class, (BackStackEntry) _referralRouteEntry, null, ViewModelHelper.obtainViewModel(composer, -550968255, (BackStackEntry) _referralRouteEntry, composer, 564614654), composer, 0);
+        ViewModel vm = ViewModelLookup.getViewModel(ReferralSharedViewModel.class, (NavBackStackEntry) _referralRouteEntry, null, ViewModelHelper.obtainViewModel(composer, -550968255, (NavBackStackEntry) _referralRouteEntry, composer, 564614654), composer, 0);
         // These two endGroup calls close groups opened inside ViewModelHelper.obtainViewModel.
         composer.endGroup();
         composer.endGroup();
         ReferralSharedViewModel referralViewModel = (ReferralSharedViewModel) vm;
-        Bundle bundle = backStackEntry.arguments;
+        Bundle bundle = backStackEntry.getArguments();
         if (bundle != null) {
             // Stored as "points" so that whatever reads this entry's arguments can see it; skipped
             // when the entry has no bundle.
-            bundle.putInt("points", referralViewModel.amount);
+            bundle.putInt("points", referralViewModel.getAmount());
         }
-        Bundle bundle2 = backStackEntry.arguments;
+        Bundle bundle2 = backStackEntry.getArguments();
         if (bundle2 != null) {
             // The conversion type is put in as a Serializable under "Conversion Type"; skipped
             // when the entry has no bundle.
-            bundle2.putSerializable("Conversion Type", referralViewModel.conversionType);
+            bundle2.putSerializable("Conversion Type", referralViewModel.getConversionType());
         }
         composer.startGroup(-550968255);
         LocalStoreOwner storeOwnerLocal = LocalStoreOwner.INSTANCE;
@@ -80,7 +80,7 @@ public final class ConversionCompletedRoute extends BaseLambda implements Compos
         composer.endGroup();
         composer.endGroup();
         // When conversion finishes, the stack is popped back to "Refer Your Business".
-        ConversionCompletedScreenKt.ConversionCompletedScreen((ConversionCompletedViewModel) vm2, new NavigateToReferBusiness(this.$navController), composer, 8);
+        ConversionCompletedScreen.ConversionCompleted((ConversionCompletedViewModel) vm2, new NavigateToReferBusiness(this.$navController), composer, 8);
         return VoidResult.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import h0.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ConversionCompletedScreen {
         Function3 composerInit = h0.o_2.a_5;
         // The message flow is collected as state, so the text recomposes whenever the view model
         // emits a new message.
-        State state = c0.g5_2.r(viewModel.message, null, restartComposer, 8, 1);
+        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getMessage(), null, restartComposer, 8, 1);
         restartComposer.g(-3686930);
         boolean closeChanged = restartComposer.P(onCloseClicked);
         Object closeHandler = restartComposer.h();
@@ -60,7 +60,7 @@ public final class ConversionCompletedScreen {
         }
         restartComposer.M();
         // Back presses are always intercepted here and run the same close callback as the button.
-        a.f_2.a(true, (Function0) closeHandler, restartComposer, 6, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) closeHandler, restartComposer, 6, 0);
         final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -109,7 +109,7 @@ public final class ConversionCompletedScreen {
                     materialized.invoke(updater, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(276693625);
-                    ProvidableCompositionLocal<c0.z6_2> typography = c0.a7_2.a_5;
+                    h0.c1_2<c0.z6_2> typography = c0.a7_2.a_5;
                     r1.t_2 titleStyle = innerComposer.d(typography).e;
                     c0.w6_2.c("Conversion Successful", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, titleStyle, innerComposer, 6, 64, 32766);
@@ -119,7 +119,7 @@ public final class ConversionCompletedScreen {
                     float spacing = 50;
                     t.j1_2.a(t.g1_2.j(baseModifier, spacing), innerComposer, 6);
                     // Message text uses the primary text color and a line height of 22.4.
-                    c0.w6_2.c(message.getValue(), null, AppColors.primaryText, 0L, null, null, null, 0L, null, new a2.c_2(3),
+                    c0.w6_2.c(message.getValue(), null, AppColors.primaryText, 0L, null, null, null, 0L, null, 3,
                             h1.b0_2.t(4294967296L, 22.4F), 0, false, 0, null, innerComposer.d(typography).j, innerComposer, 1073742208, 64, 31226);
                     t.j1_2.a(t.g1_2.j(baseModifier, spacing), innerComposer, 6);
                     // The close button's gradient runs from the theme's start color to its end
@@ -129,7 +129,7 @@ public final class ConversionCompletedScreen {
                     gradient[0] = new x0.q_2(startColor);
                     long endColor = AppColors.gradientEnd;
                     gradient[1] = new x0.q_2(endColor);
-                    List colors = vf.o_2.y(gradient);
+                    List colors = kotlin.collections.CollectionsKt.listOf(gradient);
                     // The close action is remembered keyed on the callback, so it is rebuilt only
                     // when that callback changes.
                     innerComposer.g(-3686930);
@@ -153,7 +153,7 @@ public final class ConversionCompletedScreen {
         AppThemeKt.AppTheme(false, (Function2) q9.n0_2.g(restartComposer, -819896262, true, new ScreenContent()), restartComposer, 48, 1);
         // When a restart scope exists, the screen re-invokes itself with the same arguments; the
         // changed flags are ORed with 1 so that call is treated as a forced recomposition.
-        ScopeUpdateScope scope = restartComposer.y();
+        h0.q1_2 scope = restartComposer.y();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
