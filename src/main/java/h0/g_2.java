@@ -391,4 +391,10 @@ public interface g_2 extends Composer {
          real.disableSourceInformation();
       }
    }
+
+   /** The invented names the route files (`runtime.GroupComposer`) call: startReplaceableGroup / endReplaceableGroup. */
+   default void startGroup(int key) { startReplaceableGroup(key); }
+   default void endGroup() { endReplaceableGroup(); }
+   default Object getRemembered() { return rememberedValue(); }
+   default void setRemembered(Object value) { updateRememberedValue(value); }
 }
