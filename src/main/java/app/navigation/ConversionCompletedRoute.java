@@ -61,7 +61,7 @@ public final class ConversionCompletedRoute extends BaseLambda implements Compos
             // when the entry has no bundle.
             bundle.putInt("points", referralViewModel.getAmount());
         }
-        Bundle bundle2 = backStackEntry.getArguments();
+        Bundle bundle2 = bundle;
         if (bundle2 != null) {
             // The conversion type is put in as a Serializable under "Conversion Type"; skipped
             // when the entry has no bundle.
@@ -76,7 +76,7 @@ public final class ConversionCompletedRoute extends BaseLambda implements Compos
         }
         ViewModelProvider.Factory factory = ViewModelLookup.createFactory(localOwner, composer);
         composer.startGroup(564614654);
-        ViewModel vm2 = ViewModelLookup.getViewModel(ConversionCompletedViewModel.class, localOwner, null, factory, composer, 0);
+        ViewModel vm2 = EntryArguments.viewModel(ConversionCompletedViewModel.class, localOwner, factory, bundle, composer);
         composer.endGroup();
         composer.endGroup();
         // When conversion finishes, the stack is popped back to "Refer Your Business".

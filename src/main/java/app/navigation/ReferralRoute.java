@@ -77,7 +77,7 @@ public final class ReferralRoute extends Lambda implements Function3 {
         }
         ViewModelProvider.Factory factory = i1.e_2.g(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel pointsViewModel = i1.e_2.A(PointsConversionViewModel.class, owner, null, factory, composer, 0);
+        ViewModel pointsViewModel = EntryArguments.viewModel(PointsConversionViewModel.class, owner, factory, arguments, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         PointsConversionContentKt.PointsConversionContent((PointsConversionViewModel) pointsViewModel, new NavigateUpAction2(this.$navigator), new ReferralConversionTypeHandler(referralViewModel, this.$navigator), composer, 8);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that always selects the airtime redeem method.
  */
-public final class AirtimeSelectCallback extends Lambda implements Function0 {
+public final class AirtimeSelectCallback extends Lambda implements fg.a_2 {
     public final Function1<RedeemMethod, Unit> callback;
 
     @Override

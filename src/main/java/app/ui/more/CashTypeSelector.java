@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that always selects RedeemMethod.CASH; it ignores any earlier selection.
  */
-public final class CashTypeSelector extends Lambda implements Function0 {
+public final class CashTypeSelector extends Lambda implements fg.a_2 {
     public final Function1<RedeemMethod, Unit> onSelect;
 
     public CashTypeSelector(Function1<? super RedeemMethod, Unit> function1) {
