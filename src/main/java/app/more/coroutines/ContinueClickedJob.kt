@@ -3,6 +3,7 @@ package app.more.coroutines
 import androidx.lifecycle.viewModelScope
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun continueClicked(viewModel: PointsConversionViewModel) {
         // Blank or non-numeric text becomes 0, so it falls through to the invalid-input path.
@@ -33,3 +34,16 @@ suspend fun continueClicked(viewModel: PointsConversionViewModel) {
             viewModel.pointsToConvert.emit(viewModel.points.value)
         }
     }
+
+/**
+ * The coroutine block as the Java Continue action launches it (`new ContinueClickedJob(viewModel,
+ * null)`): runs [continueClicked].
+ */
+class ContinueClickedJob(
+    private val viewModel: PointsConversionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, kotlin.coroutines.Continuation<*>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { continueClicked(viewModel) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}

@@ -10,8 +10,8 @@ public final class DialogContent extends gg.k_2 implements fg.p_2 {
     public final fg.l_2<SendMethodOption, uf.p_2> $onSendMethod;
 
     public DialogContent(fg.l_2<? super SendMethodOption, uf.p_2> $onSendMethod, int dirty) {
-        this.$onSendMethod = (fg.l_2<SendMethodOption, uf.p_2>) $onSendMethod;
         super(2);
+        this.$onSendMethod = (fg.l_2<SendMethodOption, uf.p_2>) $onSendMethod;
     }
 
     @Override
