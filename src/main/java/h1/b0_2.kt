@@ -3,6 +3,7 @@ package h1
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.lifecycle.lifecycleScope
 
 /** R8-merged holder (PainterResources_androidKt + TextUnitKt + LifecycleOwnerKt) under its obfuscated name. */
 object b0_2 {
@@ -24,4 +25,8 @@ object b0_2 {
     @JvmStatic
     @JvmName("c")
     fun c(value: Float, unitType: Long): androidx.compose.ui.unit.TextUnit = t(unitType, value)
+
+    /** LifecycleOwner.lifecycleScope. */
+    @JvmStatic
+    fun l(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope = owner.lifecycleScope
 }
