@@ -29,11 +29,11 @@ import java.util.Objects;
  * onNavigate.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final Function1<AccountDetailsEvent, Unit> onNavigate;
+    public final Function1<OtpEvent, Unit> onNavigate;
 
-    public TopBarContent(Function1<? super AccountDetailsEvent, Unit> function1, int i) {
+    public TopBarContent(Function1<? super OtpEvent, Unit> function1, int i) {
         super(3);
-        this.onNavigate = (Function1<AccountDetailsEvent, Unit>) function1;
+        this.onNavigate = (Function1<OtpEvent, Unit>) function1;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Function1<AccountDetailsEvent, Unit> function1 = this.onNavigate;
+            Function1<OtpEvent, Unit> function1 = this.onNavigate;
             composer.startReplaceableGroup(-3686930);
             // The click action is rebuilt only when the callback changes, so the clickable
             // modifier is not replaced on every recomposition.
@@ -100,13 +100,13 @@ public final class TopBarContent extends Lambda implements Function3 {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             h0.j2_2.b(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater updater = u.g_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            h0.s1_2 updater = u.g_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             // Text comes before the icon, so the label sits on the leading side of the row.
-            c0.w6_2.c("Logout", null, Colors.logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c0.z6_2) composer.consume(c0.a7_2.a_5)).i, composer, 6, 64, 32762);
+            c0.w6_2.c("Logout", null, Colors.logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c0.z6_2) composer.consume(c0.a7_2.a_5.real)).i, composer, 6, 64, 32762);
             q.t0_2.a(h1.b0_2.u(R.drawable.ic_logout, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
             // closes the row's groups and node
             o.n_2.a(composer);
