@@ -10,4 +10,18 @@ object b0_2 {
     @JvmStatic
     @Composable
     fun u(id: Int): Painter = painterResource(id)
+
+    /** TextUnitKt.pack(unitType, value): a TextUnit's raw value (4294967296L is Sp). */
+    @JvmStatic
+    @JvmName("t")
+    fun t(unitType: Long, value: Float): androidx.compose.ui.unit.TextUnit = when (unitType) {
+        0x1_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x2_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+
+    /** TextUnit(value, unitType) (the same value as [t] with the arguments turned round). */
+    @JvmStatic
+    @JvmName("c")
+    fun c(value: Float, unitType: Long): androidx.compose.ui.unit.TextUnit = t(unitType, value)
 }

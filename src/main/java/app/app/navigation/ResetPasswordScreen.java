@@ -49,7 +49,7 @@ public final class ResetPasswordScreen extends Lambda implements Function3 {
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModelKt.viewModel(ResetPasswordViewModel.class, current, (String) null, factory, $composer, 4168, 0);
+        ViewModel viewModel = i1.e_2.A(ResetPasswordViewModel.class, current, (String) null, factory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         ResetPasswordViewModel viewModel2 = (ResetPasswordViewModel) viewModel;

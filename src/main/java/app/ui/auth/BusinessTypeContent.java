@@ -1,8 +1,8 @@
 package app.ui.auth;
 
-import app.compose.drawer.i6_2;
-import app.compose.drawer.k6_2;
-import app.compose.drawer.r6_2;
+import c0.i6_2;
+import c0.k6_2;
+import c0.r6_2;
 import com.telsalor.sabi_android.domain.BusinessType;
 import app.ui.main.AuthComponentsKt;
 import java.util.List;
@@ -16,14 +16,14 @@ import app.ui.ComposerGroupsKt;
  */
 public final class BusinessTypeContent extends gg.k_2 implements fg.q_2 {
     public final List<BusinessType> businessTypes;
-    public final fg.l_2<BusinessTypeEvent, uf.p_2> onAction;
+    public final kotlin.jvm.functions.Function1<BusinessTypeAction2, kotlin.Unit> onAction;
     public final int columnCount;
     public final androidx.compose.ui.platform.v1_2 owner;
 
-    public BusinessTypeContent(List<BusinessType> businessTypes, fg.l_2<? super BusinessTypeEvent, uf.p_2> onAction, int columnCount, androidx.compose.ui.platform.v1_2 owner) {
+    public BusinessTypeContent(List<BusinessType> businessTypes, kotlin.jvm.functions.Function1<? super BusinessTypeAction2, kotlin.Unit> onAction, int columnCount, androidx.compose.ui.platform.v1_2 owner) {
         super(3);
         this.businessTypes = businessTypes;
-        this.onAction = (fg.l_2<BusinessTypeEvent, uf.p_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<BusinessTypeAction2, kotlin.Unit>) onAction;
         this.columnCount = columnCount;
         this.owner = owner;
     }
@@ -52,7 +52,7 @@ public final class BusinessTypeContent extends gg.k_2 implements fg.q_2 {
             t.d_2 arrangement = t.d_2.a;
             t.d_2.l_2 top = t.d_2.e;
             List<BusinessType> businessTypes = this.businessTypes;
-            fg.l_2<BusinessTypeEvent, uf.p_2> onAction = this.onAction;
+            kotlin.jvm.functions.Function1<BusinessTypeAction2, kotlin.Unit> onAction = this.onAction;
             int columnCount = this.columnCount;
             androidx.compose.ui.platform.v1_2 owner = this.owner;
 
@@ -338,7 +338,7 @@ public final class BusinessTypeContent extends gg.k_2 implements fg.q_2 {
             // The Continue button gets a two-stop gradient taken from the app colours.
             AuthComponentsKt.GradientButton("Continue", gradientColors, false, null, null, (fg.a_2) theObject, composer, 6, 28);
             // Closes the remaining groups of the button area and the outer column.
-            ComposerGroupsKt.endGroups(composer);
+            ComposerGroupsKt.emitGroups(composer);
 
         } else {
             // Nothing changed, so the previous output is kept as it is.

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import androidx.compose.foundation.lazy.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.telsalor.sabi_android.domain.BusinessType;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class BusinessTypeGrid extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The item count is taken from the list size when this runs. An empty list adds no cells.
         // The cell lambda is tracked so it can recompose when its captures change.
-        lazyGridScope.items($businessTypes.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985541821, true, new BusinessTypeItem($businessTypes, $onSelect, $columns)));
+        lazyGridScope.items($businessTypes.size(), null, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985541821, true, new BusinessTypeItem($businessTypes, $onSelect, $columns)));
         return Unit.INSTANCE;
     }
 }

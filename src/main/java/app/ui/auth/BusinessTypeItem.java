@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import com.telsalor.sabi_android.domain.BusinessType;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class BusinessTypeItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -56,7 +56,7 @@ public final class BusinessTypeItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             SelectBusinessTypeContentKt.ClickableImageCard(businessType.getImage(), businessType.getType(), (Function0) objRememberedValue, composer, 0);
         } else {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.auth;
 
-import app.compose.drawer.r6_2;
-import app.compose.drawer.x3_2;
+import c0.r6_2;
+import c0.x3_2;
 import theme.Theme;
 
 public final class ErrorMessages {
@@ -75,9 +75,9 @@ public final class ErrorMessages {
                         androidx.compose.ui.platform.v1_2 owner = androidx.compose.ui.platform.n1_2.a(contentComposer, 8);
                         // The keys passed to the lambda wrappers must stay stable across
                         // recompositions so that they keep their identity.
-                        x3_2.a(null, null, (fg.p_2) q9.n0_2.g(contentComposer, -819896310, true, new BusinessTypeTopBar(owner, onAction, dirty)), null, null,
+                        x3_2.a(null, null, (fg.p_2) q9.n0_2.g(contentComposer, -819896310, true, new TopBarContent(owner, (kotlin.jvm.functions.Function1) onAction, dirty)), null, null,
                                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                (fg.q_2) q9.n0_2.g(contentComposer, -819895862, true, new BusinessTypeBody(owner, onAction, dirty)), contentComposer, 2097536, 12582912,
+                                (fg.q_2) q9.n0_2.g(contentComposer, -819895862, true, new PinSetupContent(owner, onAction, dirty)), contentComposer, 2097536, 12582912,
                                 131067);
                     }
                     return uf.p_2.a;

@@ -1,8 +1,8 @@
 package app.ui.auth;
 
 import androidx.compose.ui.platform.v1_2;
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.w6_2;
 import app.ui.main.AuthComponentsKt;
 import theme.AppColors;
 
@@ -134,14 +134,14 @@ public final class PinSetupContent extends gg.k_2 implements fg.q_2 {
             v1.g_2.a_2 fontWeights = v1.g_2.y;
             v1.g_2 titleWeight = v1.g_2.G;
             w6_2.c("Set your pin", t.g1_2.i(modifier, 0.0F, 1), 0L, 0L, null, titleWeight, null, h1.b0_2.t(4294967296L, -1.0F), null,
-                    new a2.c_2(3), 0L, 0, false, 0, null, titleStyle, composer, 1073741878, 64, 32092);
+                    a2.c_2.a(3), 0L, 0, false, 0, null, titleStyle, composer, 1073741878, 64, 32092);
             float pinSpacing = 12;
             t.j1_2.a(t.g1_2.j(modifier, pinSpacing), composer, 6);
             long subtitleLineHeight = h1.b0_2.t(4294967296L, 24.0F);
             long subtitleColor = AppColors.SubtitleColor;
             long subtitleLetterSpacing = h1.b0_2.t(4294967296L, -0.17F);
             w6_2.c("Secure your account with a pin code", t.g1_2.i(modifier, 0.0F, 1), subtitleColor, 0L, null, null, null, subtitleLetterSpacing, null,
-                    new a2.c_2(3), subtitleLineHeight, 0, false, 0, null, null, composer, 1073742262, 64, 63864);
+                    a2.c_2.a(3), subtitleLineHeight, 0, false, 0, null, null, composer, 1073742262, 64, 63864);
             t.j1_2.a(t.g1_2.j(modifier, largeSpacing), composer, 6);
             t.d_2.e_2 rowArrangement = t.d_2.f;
             s0.g_2 rowModifier = t.g1_2.i(modifier, 0.0F, 1);
@@ -203,7 +203,7 @@ public final class PinSetupContent extends gg.k_2 implements fg.q_2 {
             boolean invalid$iv = composer.P(focusManager) | composer.P(onAction);
             Object it$iv = composer.h();
             if (invalid$iv || it$iv == h0.g_2.a_2.b) {
-                it$iv = new ContinueClickHandler(focusManager, onAction);
+                it$iv = new ContinueClickHandler(focusManager, (kotlin.jvm.functions.Function1) onAction);
                 composer.I(it$iv);
             }
             composer.M();

@@ -23,6 +23,6 @@ public final class ResetEmailHandler extends gg.k_2 implements fg.l_2 {
         j9.e_2.h(it, "it");
         // A phone state built with its defaults selects the field. The typed text travels
         // separately.
-        $onEvent.invoke(new ResetPasswordEvent.FormFieldChanged(it, new ResetPasswordViewModel.UiState.PhoneState(null, null, 3)));
+        $onEvent.invoke(new ResetPasswordEvent.FormFieldChanged(it, new ResetPasswordViewModel.UiState.Phone("", null)));
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetPasswordContent extends Lambda implements Function3 {
     public final int changedBits;
     public final Country country;
-    public final ResetPasswordViewModel.UiState.PhoneState formState;
+    public final ResetPasswordViewModel.UiState.Phone formState;
     public final androidx.compose.ui.platform.v1_2 keyboard;
     public final Function1<ResetPasswordEvent, Unit> onEvent;
     public final boolean sendEnabled;
@@ -27,7 +27,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
     public ResetPasswordContent(
             boolean sendEnabled,
             Country country,
-            ResetPasswordViewModel.UiState.PhoneState formState,
+            ResetPasswordViewModel.UiState.Phone formState,
             Function1<? super ResetPasswordEvent, Unit> onEvent,
             int changedBits,
             androidx.compose.ui.platform.v1_2 keyboard) {
@@ -52,7 +52,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
             q.v1_2 scrollState = q.p1_2.b(0, composer, 1);
             s0.g_2.a_2 modifier = s0.g_2.a_2.x;
             s0.g_2 scrollable =
-                    WeightedModifierFactory.scrollableColumn(
+                    WeightedModifierFactory.paddedModifier(
                             modifier, 0.0F, 1, 0.0F, 1, scrollState, false, null, false, 14);
             float smallSpacing = 10;
             float largeSpacing = 20;
@@ -62,7 +62,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
 
             boolean sendEnabled = this.sendEnabled;
             Country country = this.country;
-            ResetPasswordViewModel.UiState.PhoneState phoneState = this.formState;
+            ResetPasswordViewModel.UiState.Phone phoneState = this.formState;
             Function1<ResetPasswordEvent, Unit> onEvent = this.onEvent;
             int changedBits = this.changedBits;
             androidx.compose.ui.platform.v1_2 keyboard = this.keyboard;
@@ -108,12 +108,12 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
             app.ui.main.AuthComponentsKt.ScreenSubtitle(
                     "Enter your phone number to verify your Tradewind account.", composer, 6);
             t.j1_2.a(t.g1_2.j(modifier, 24), composer, 6);
-            String flag = country.flag;
-            String code = country.code;
+            String flag = country.getFlag();
+            String code = country.getPhoneCode();
             // Country code must be present; the field cannot be built without it.
             Objects.requireNonNull(code);
-            String rawPhone = phoneState.phone;
-            String phoneError = phoneState.phoneError;
+            String rawPhone = phoneState.getText();
+            String phoneError = phoneState.getError();
             composer.g(-3686930);
             // Each handler is remembered and rebuilt only when the event callback changes, so the
             // same instance survives recompositions.
@@ -121,21 +121,21 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
                     composer.P(onEvent);
             Object rememberedOnChange = composer.h();
             if (onChangeStale || rememberedOnChange == h0.g_2.a_2.b) {
-                rememberedOnChange = new ResetEmailHandler(onEvent);
+                rememberedOnChange = new ResetEmailHandler((fg.l_2) onEvent);
                 composer.I(rememberedOnChange);
             }
             composer.M();
-            Function1 onChange = (Function1) rememberedOnChange;
+            fg.l_2 onChange = (fg.l_2) rememberedOnChange;
             composer.g(-3686930);
             boolean onDoneStale =
                     composer.P(onEvent);
             Object rememberedOnDone = composer.h();
             if (onDoneStale || rememberedOnDone == h0.g_2.a_2.b) {
-                rememberedOnDone = new ResetSuccessClick(onEvent);
+                rememberedOnDone = new ResetSuccessClick((fg.l_2) onEvent);
                 composer.I(rememberedOnDone);
             }
             composer.M();
-            app.ui.main.PhoneNumberFieldKt.PhoneNumberField(
+            app.ui.main.PhoneNumberFieldKt.phoneNumberField(
                     sendEnabled,
                     flag,
                     code,
@@ -143,14 +143,14 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
                     phoneError,
                     0,
                     onChange,
-                    (Function0) rememberedOnDone,
+                    (fg.a_2) rememberedOnDone,
                     composer,
                     (changedBits >> 12 & 14) | 0x40000,
                     32);
             t.j1_2.a(t.g1_2.j(modifier, 24), composer, 6);
             List gradientColors = vf.o_2.y(new x0.q_2[] {
-                    new x0.q_2(app.ui.theme.ThemeColors.gradientStart),
-                    new x0.q_2(app.ui.theme.ThemeColors.gradientEnd)});
+                    new x0.q_2(theme.ThemeColors.gradientStart),
+                    new x0.q_2(theme.ThemeColors.gradientEnd)});
             // The send button is disabled exactly when sending is not enabled.
             boolean sendDisabled = !sendEnabled;
             composer.g(-3686552);
@@ -159,7 +159,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
             boolean onSendStale = composer.P(keyboard) | composer.P(onEvent);
             Object rememberedOnSend = composer.h();
             if (onSendStale || rememberedOnSend == h0.g_2.a_2.b) {
-                rememberedOnSend = new ResetCloseClick(keyboard, onEvent);
+                rememberedOnSend = new ResetCloseClick(keyboard, (fg.l_2) onEvent);
                 composer.I(rememberedOnSend);
             }
             composer.M();

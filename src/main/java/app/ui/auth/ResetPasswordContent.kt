@@ -50,7 +50,7 @@ fun ResetPasswordScreen(viewModel: ResetPasswordViewModel, navController: NavHos
                 // names here do not match the view-model methods they call.
                 ResetPasswordEvent.Success -> viewModel.onSelectCountry()
                 is ResetPasswordEvent.FormFieldChanged -> viewModel.onFormFieldChanged(
-                    action.text,
+                    action.s,
                     action.field
                 )
             }
@@ -63,7 +63,7 @@ fun ResetPasswordScreen(viewModel: ResetPasswordViewModel, navController: NavHos
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ResetPasswordContent(
-    phoneNumber: ResetPasswordViewModel.UiState.PhoneState,
+    phoneNumber: ResetPasswordViewModel.UiState.Phone,
     country: Country,
     onAction: (ResetPasswordEvent) -> Unit,
     scaffoldState: ScaffoldState,
@@ -77,7 +77,7 @@ fun ResetPasswordContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    ResetPasswordScreenBody(keyboardController, onAction)
+                    ResetPasswordTopBar(keyboardController, onAction)
                 },
                 content = { paddingValues ->
                     ResetPasswordForm(

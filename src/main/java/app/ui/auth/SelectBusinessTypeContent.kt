@@ -147,12 +147,12 @@ fun BusinessTypeContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    ScreenWithSkipContent(keyboardController, onAction = { onAction(BusinessTypeAction.Skip) })
+                    SelectBusinessTypeTopBar(keyboardController, onAction = { onAction(BusinessTypeAction.Skip) })
                 }
             ) {
                 // This calls a different overload with the list first; number = 2 is passed as it
                 // stands.
-                BusinessTypeContent(businessTypes, onAction, number = 2, keyboardController)
+                BusinessTypeGridContent(businessTypes, onAction, number = 2, keyboardController, it)
             }
             // The progress bar is drawn after the Scaffold inside the same Box, so it sits on top
             // of the top bar while loading.

@@ -23,7 +23,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             composer.B();
         } else {
             // The icon is resolved on every composition; only the click lambda is cached.
-            b1.c_2 navigationIcon = e0.g_2.a(d0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector navigationIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             androidx.compose.ui.platform.v1_2 focusManager = this.hostView;
             Function1<BusinessTypeAction, Unit> function1 = this.onAction;
             composer.g(-3686552);

@@ -9,10 +9,10 @@ public final class NullableArgumentConfig extends gg.k_2 implements fg.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        z3.g_2 navArgumentBuilder = (z3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         j9.e_2.h(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a.b = true;
-        navArgumentBuilder.a(null);
+        navArgumentBuilder.setNullable(true);
+        navArgumentBuilder.setDefaultValue(null);
         return uf.p_2.a;
     }
 

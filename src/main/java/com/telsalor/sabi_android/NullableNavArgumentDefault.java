@@ -15,15 +15,15 @@ public final class NullableNavArgumentDefault extends Lambda implements Function
         super(1);
     }
 
-    public final void invoke(z3.g_2 builder) {
+    public final void invoke(androidx.navigation.NavArgumentBuilder builder) {
         // configures the navArgument builder
-        builder.a.b = true;
-        builder.a(null);
+        builder.setNullable(true);
+        builder.setDefaultValue(null);
     }
 
     @Override
     public Object invoke(Object object) {
-        invoke((z3.g_2) object);
+        invoke((androidx.navigation.NavArgumentBuilder) object);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class OnboardingActivity : OnboardingActivityBase() {
             NavHost(
                 navController = navController,
                 startDestination = "intro",
-                builder = OnboardingNavGraph(navController, this)
+                builder = { OnboardingNavGraph(navController, this@OnboardingActivity).invoke(this) }
             )
         }
     }

@@ -90,4 +90,9 @@ class ResetPasswordViewModel (
         data class NavToCreateNewPassword(val phoneNumber: String) : UiEvent()
         object Dismiss : UiEvent()
     }
+
+    /** The country chosen on the country screen, copied in by the route before the form draws. */
+    fun setSelectedCountry(country: Country) {
+        _selectedCountry.value = country
+    }
 }

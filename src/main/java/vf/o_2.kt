@@ -1,0 +1,7 @@
+package vf
+
+/** R8's holder for kotlin.collections.CollectionsKt: y is listOf(vararg elements). */
+object o_2 {
+    @JvmStatic
+    fun <T> y(elements: Array<out T>): List<T> = listOf(*elements)
+}
