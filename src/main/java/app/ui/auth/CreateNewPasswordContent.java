@@ -29,9 +29,9 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
     public final Function0 onBack;
     public final Function1 onFieldChange;
     public final v1_2 keyboardController;
-    public final CreateNewPasswordViewModel.FieldState.OtpField otpState;
-    public final CreateNewPasswordViewModel.FieldState.PasswordField passwordState;
-    public final CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPasswordState;
+    public final CreateNewPasswordViewModel.FieldState.OTP otpState;
+    public final CreateNewPasswordViewModel.FieldState.Password passwordState;
+    public final CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPasswordState;
     public final boolean showLoading;
     public final boolean canResend;
     public final String resendSeconds;
@@ -118,8 +118,8 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             t.j1_2.a(t.g1_2.j(modifier, largeSpacing), composer, 6);
             // The three fields share one onFieldChange callback; each gets its own handler class
             // so a typed value is reported as the matching field's event.
-            CreateNewPasswordViewModel.FieldState.OtpField otp = otpState;
-            String otpValue = otp.value;
+            CreateNewPasswordViewModel.FieldState.OTP otp = otpState;
+            String otpValue = otp.getText();
             String otpLabel = otp.label;
             // The OTP field and the two password fields differ only in the third keyboard-option
             // argument, 3 here against 7 for both password fields.
@@ -136,8 +136,8 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
                     otpKeyboardOptions, otpLabel, false, false, null, composer, 3072, 0, 7409);
             float fieldSpacing = 14;
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
-            CreateNewPasswordViewModel.FieldState.PasswordField password = passwordState;
-            String passwordValue = password.value;
+            CreateNewPasswordViewModel.FieldState.Password password = passwordState;
+            String passwordValue = password.getText();
             String passwordLabel = password.label;
             a0.p0_2 passwordKeyboardOptions = new a0.p0_2(0, false, 7, 0, 11);
             composer.g(-3686930);
@@ -153,8 +153,8 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             AuthComponentsKt.OutlinedInputField(null, passwordValue, (Function1) passwordHandler, "Password", true, false,
                     null, null, passwordKeyboardOptions, passwordLabel, false, false, null, composer, 27648, 0, 7393);
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
-            CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPassword = reEnterPasswordState;
-            String reEnterValue = reEnterPassword.value;
+            CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPassword = reEnterPasswordState;
+            String reEnterValue = reEnterPassword.getText();
             String reEnterLabel = reEnterPassword.label;
             a0.p0_2 reEnterKeyboardOptions = new a0.p0_2(0, false, 7, 0, 11);
             composer.g(-3686930);
@@ -356,9 +356,9 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
      * callback from the caller.
      */
     public CreateNewPasswordContent(g2.g_2 layoutScope, int changed, Function0 onBack, Function1 onFieldChange,
-            v1_2 keyboardController, int layoutFlags, CreateNewPasswordViewModel.FieldState.OtpField otpState,
-            CreateNewPasswordViewModel.FieldState.PasswordField passwordState,
-            CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPasswordState, boolean showLoading,
+            v1_2 keyboardController, int layoutFlags, CreateNewPasswordViewModel.FieldState.OTP otpState,
+            CreateNewPasswordViewModel.FieldState.Password passwordState,
+            CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPasswordState, boolean showLoading,
             boolean canResend, String resendSeconds) {
         super(2);
         this.layoutScope = layoutScope;

@@ -127,9 +127,9 @@ fun CreateNewPasswordScreen(
 
 @Composable
 fun CreateNewPasswordContent(
-    otp: CreateNewPasswordViewModel.FieldState.OtpField,
-    password: CreateNewPasswordViewModel.FieldState.PasswordField,
-    newPasswordDuplicate: CreateNewPasswordViewModel.FieldState.NewPasswordField,
+    otp: CreateNewPasswordViewModel.FieldState.OTP,
+    password: CreateNewPasswordViewModel.FieldState.Password,
+    newPasswordDuplicate: CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate,
     onAction: (CreateNewPasswordEvent) -> Unit,
     scaffoldState: ScaffoldState,
     isResending: Boolean = false,

@@ -21,9 +21,9 @@ public final class CreateNewPasswordScaffoldContent extends Lambda implements Fu
     public final Function1<CreateNewPasswordEvent, Unit> onEvent;
     public final v1_2 keyboardController;
     public final int layoutFlags;
-    public final CreateNewPasswordViewModel.FieldState.OtpField otpState;
-    public final CreateNewPasswordViewModel.FieldState.PasswordField passwordState;
-    public final CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPasswordState;
+    public final CreateNewPasswordViewModel.FieldState.OTP otpState;
+    public final CreateNewPasswordViewModel.FieldState.Password passwordState;
+    public final CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPasswordState;
     public final boolean showLoading;
     public final boolean canResend;
     public final String resendSeconds;
@@ -50,9 +50,9 @@ public final class CreateNewPasswordScaffoldContent extends Lambda implements Fu
             Function1<CreateNewPasswordEvent, Unit> onEvent = this.onEvent;
             v1_2 keyboardController = this.keyboardController;
             int layoutFlags = this.layoutFlags;
-            CreateNewPasswordViewModel.FieldState.OtpField otp = otpState;
-            CreateNewPasswordViewModel.FieldState.PasswordField password = passwordState;
-            CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPassword = reEnterPasswordState;
+            CreateNewPasswordViewModel.FieldState.OTP otp = otpState;
+            CreateNewPasswordViewModel.FieldState.Password password = passwordState;
+            CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPassword = reEnterPasswordState;
             boolean loading = showLoading;
             boolean resend = canResend;
             String seconds = resendSeconds;
@@ -97,9 +97,9 @@ public final class CreateNewPasswordScaffoldContent extends Lambda implements Fu
     }
 
     public CreateNewPasswordScaffoldContent(Function1<? super CreateNewPasswordEvent, Unit> onEvent,
-            v1_2 keyboardController, int layoutFlags, CreateNewPasswordViewModel.FieldState.OtpField otpState,
-            CreateNewPasswordViewModel.FieldState.PasswordField passwordState,
-            CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPasswordState, boolean showLoading,
+            v1_2 keyboardController, int layoutFlags, CreateNewPasswordViewModel.FieldState.OTP otpState,
+            CreateNewPasswordViewModel.FieldState.Password passwordState,
+            CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPasswordState, boolean showLoading,
             boolean canResend, String resendSeconds) {
         super(3);
         this.onEvent = (Function1<CreateNewPasswordEvent, Unit>) onEvent;

@@ -42,11 +42,11 @@ public final class CreatePasswordActionHandler extends Lambda implements Functio
         // every check passes.
         if (Intrinsics.areEqual(createNewPasswordEvent, CreateNewPasswordEvent.Back.INSTANCE)) {
             CreateNewPasswordViewModel createNewPasswordViewModel = $viewModel;
-            MutableStateFlow<CreateNewPasswordViewModel.FieldState.OtpField> mutableStateFlow = createNewPasswordViewModel.otpState;
-            CreateNewPasswordViewModel.FieldState.OtpField otpState = $viewModel.getOtpState();
+            MutableStateFlow<CreateNewPasswordViewModel.FieldState.OTP> mutableStateFlow = createNewPasswordViewModel.otpState;
+            CreateNewPasswordViewModel.FieldState.OTP otpState = $viewModel.getOtpState();
             String str = null;
             // An empty OTP is the only OTP failure. Any non-empty value passes this check.
-            boolean z = $viewModel.getOtpState().getValue().length() == 0;
+            boolean z = $viewModel.getOtpState().getText().length() == 0;
             String str2 = "Enter a valid new password";
             boolean z2 = true;
             if (z) {
@@ -54,33 +54,33 @@ public final class CreatePasswordActionHandler extends Lambda implements Functio
                 z2 = false;
             }
             // Each call sets or clears the OTP error. A null message clears an earlier error.
-            mutableStateFlow.setValue(otpState.copy(otpState.getValue(), str));
-            MutableStateFlow<CreateNewPasswordViewModel.FieldState.PasswordField> mutableStateFlow2 = $viewModel.passwordState;
-            CreateNewPasswordViewModel.FieldState.PasswordField passwordField = $viewModel.getPasswordState();
+            mutableStateFlow.setValue(otpState.copy(otpState.getText(), str));
+            MutableStateFlow<CreateNewPasswordViewModel.FieldState.Password> mutableStateFlow2 = $viewModel.passwordState;
+            CreateNewPasswordViewModel.FieldState.Password passwordField = $viewModel.getPasswordState();
             boolean z3 = true;
             // Passwords need at least 6 characters. For example, "abcde" (5) fails and "abcdef"
             // (6) passes.
-            if ($viewModel.getPasswordState().getValue().length() < 6) {
+            if ($viewModel.getPasswordState().getText().length() < 6) {
                 z3 = false;
                 z2 = false;
             } else {
                 str2 = null;
             }
-            mutableStateFlow2.setValue(passwordField.copy(passwordField.getValue(), str2));
-            MutableStateFlow<CreateNewPasswordViewModel.FieldState.NewPasswordField> mutableStateFlow3 = $viewModel.newPasswordState;
-            CreateNewPasswordViewModel.FieldState.NewPasswordField newPasswordField = $viewModel.getNewPasswordState();
-            boolean z4 = $viewModel.getNewPasswordState().getValue().length() >= 6;
+            mutableStateFlow2.setValue(passwordField.copy(passwordField.getText(), str2));
+            MutableStateFlow<CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate> mutableStateFlow3 = $viewModel.newPasswordState;
+            CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate newPasswordField = $viewModel.getNewPasswordState();
+            boolean z4 = $viewModel.getNewPasswordState().getText().length() >= 6;
             String str3 = null;
             if (!z4) {
                 str3 = "Enter a valid new password";
                 z2 = false;
             }
-            mutableStateFlow3.setValue(newPasswordField.copy(newPasswordField.getValue(), str3, newPasswordField.getVisible()));
+            mutableStateFlow3.setValue(newPasswordField.copy(newPasswordField.getText(), str3, newPasswordField.getPasswordVisible()));
             // The match check runs only when both passwords pass the length check. This way the
             // mismatch message never replaces a length error.
-            if (z3 && z4 && !Intrinsics.areEqual($viewModel.getNewPasswordState().getValue(), $viewModel.getPasswordState().getValue())) {
-                $viewModel.newPasswordState.setValue($viewModel.getNewPasswordState().copy($viewModel.getNewPasswordState().getValue(), "Passwords must match", $viewModel.getNewPasswordState().getVisible()));
-                $viewModel.passwordState.setValue($viewModel.getPasswordState().copy($viewModel.getPasswordState().getValue(), "Passwords must match"));
+            if (z3 && z4 && !Intrinsics.areEqual($viewModel.getNewPasswordState().getText(), $viewModel.getPasswordState().getText())) {
+                $viewModel.newPasswordState.setValue($viewModel.getNewPasswordState().copy($viewModel.getNewPasswordState().getText(), "Passwords must match", $viewModel.getNewPasswordState().getPasswordVisible()));
+                $viewModel.passwordState.setValue($viewModel.getPasswordState().copy($viewModel.getPasswordState().getText(), "Passwords must match"));
                 z2 = false;
             }
             // Loading is set before the task starts, so the UI shows progress while the request
@@ -89,20 +89,20 @@ public final class CreatePasswordActionHandler extends Lambda implements Functio
                 $viewModel.loading.setValue(Boolean.TRUE);
                 // Captures the OTP and first password values now. Edits made after launch do not
                 // change what the task sends.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope($viewModel), null, 0, new CreateNewPasswordTask($viewModel, $viewModel.route, $viewModel.getOtpState().getValue(), $viewModel.getPasswordState().getValue(), null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope($viewModel), null, 0, new CreateNewPasswordTask($viewModel, $viewModel.route, $viewModel.getOtpState().getText(), $viewModel.getPasswordState().getText(), null), 3, null);
             }
         } else if (createNewPasswordEvent instanceof CreateNewPasswordEvent.FormFieldChanged) {
             CreateNewPasswordEvent.FormFieldChanged formFieldChanged = (CreateNewPasswordEvent.FormFieldChanged) createNewPasswordEvent;
-            String text = formFieldChanged.getText();
+            String text = formFieldChanged.getS();
             CreateNewPasswordViewModel.FieldState field = formFieldChanged.getField();
             // A field edit updates only the value and keeps the current error. Errors change only
             // on the next validation.
-            if (field instanceof CreateNewPasswordViewModel.FieldState.OtpField) {
+            if (field instanceof CreateNewPasswordViewModel.FieldState.OTP) {
                 $viewModel.otpState.setValue($viewModel.getOtpState().copy(text, $viewModel.getOtpState().getError()));
-            } else if (field instanceof CreateNewPasswordViewModel.FieldState.PasswordField) {
+            } else if (field instanceof CreateNewPasswordViewModel.FieldState.Password) {
                 $viewModel.passwordState.setValue($viewModel.getPasswordState().copy(text, $viewModel.getPasswordState().getError()));
-            } else if (field instanceof CreateNewPasswordViewModel.FieldState.NewPasswordField) {
-                $viewModel.newPasswordState.setValue($viewModel.getNewPasswordState().copy(text, $viewModel.getNewPasswordState().getError(), $viewModel.getNewPasswordState().getVisible()));
+            } else if (field instanceof CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate) {
+                $viewModel.newPasswordState.setValue($viewModel.getNewPasswordState().copy(text, $viewModel.getNewPasswordState().getError(), $viewModel.getNewPasswordState().getPasswordVisible()));
             }
         } else if (Intrinsics.areEqual(createNewPasswordEvent, CreateNewPasswordEvent.Submit.INSTANCE)) {
             BuildersKt.launch$default(ViewModelKt.getViewModelScope($viewModel), null, 0, new OnBackPressedTask($viewModel, null), 3, null);

@@ -22,6 +22,6 @@ public final class CreatePasswordHandler extends gg.k_2 implements fg.l_2 {
     private void invoke(String it) {
         j9.e_2.h(it, "it");
         // A default field state marks the target field. Its contents are not the value.
-        $onEvent.invoke(new CreateNewPasswordEvent.FormFieldChanged(it, new CreateNewPasswordViewModel.FieldState.NewPasswordField(null, null, false, 7)));
+        $onEvent.invoke(new CreateNewPasswordEvent.FormFieldChanged(it, new CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate("", null, false)));
     }
 }

@@ -23,6 +23,6 @@ public final class CreatePasswordWithPinHandler extends gg.k_2 implements fg.l_2
         j9.e_2.h(it, "it");
         // The field state is built with its defaults and serves only as a tag for which field
         // changed.
-        $onEvent.invoke(new CreateNewPasswordEvent.FormFieldChanged(it, new CreateNewPasswordViewModel.FieldState.PasswordField(null, null, 3)));
+        $onEvent.invoke(new CreateNewPasswordEvent.FormFieldChanged(it, new CreateNewPasswordViewModel.FieldState.Password("", null)));
     }
 }

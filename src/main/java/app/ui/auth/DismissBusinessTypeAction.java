@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hides the soft keyboard if one is available, then sends Back to the business-type callback.
+ * Hides the soft keyboard if one is available, then sends Continue to the business-type callback.
  */
 public final class DismissBusinessTypeAction extends Lambda implements Function0 {
     public final SoftwareKeyboardController $keyboardController;
@@ -22,12 +22,12 @@ public final class DismissBusinessTypeAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         SoftwareKeyboardController softwareKeyboardController = $keyboardController;
-        // The controller can be null when none is present. In that case only the Back action is
+        // The controller can be null when none is present. In that case only the Continue action is
         // sent.
         if (softwareKeyboardController != null) {
             softwareKeyboardController.hide();
         }
-        $onSelect.invoke(BusinessTypeAction2.Back.INSTANCE);
+        $onSelect.invoke(BusinessTypeAction2.Continue.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PasswordChangedHandler extends Lambda implements Function1 {
         j9.e_2.h(it, "it");
         // The new text travels in the event; the OtpField passed here only identifies which field
         // changed.
-        this.onPasswordChange.invoke(new CreateNewPasswordEvent.FormFieldChanged(it, new CreateNewPasswordViewModel.FieldState.OtpField(null, null, 3)));
+        this.onPasswordChange.invoke(new CreateNewPasswordEvent.FormFieldChanged(it, new CreateNewPasswordViewModel.FieldState.OTP("", null)));
         return Unit.INSTANCE;
     }
 

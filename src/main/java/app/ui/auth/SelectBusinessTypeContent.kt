@@ -35,6 +35,10 @@ import com.telsalor.sabi_android.R
 import com.telsalor.sabi_android.domain.BusinessType
 import app.ui.auth.BusinessTypeAction2 as BusinessTypeAction
 import com.telsalor.sabi_android.features.auth.SelectBusinessTypeViewModel
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.v1_2
 
 @Composable
 fun ClickableImageCard(imageUrl: String, title: String, onClick: () -> Unit) {
@@ -161,4 +165,32 @@ fun BusinessTypeContent(
             }
         }
     }
+}
+
+/**
+ * The business-type screen's top bar: back arrow and Skip, each hiding the keyboard before it
+ * sends its action. Its body is the decompiled [ScreenWithSkipContent].
+ */
+@Composable
+fun SelectBusinessTypeTopBar(
+    keyboardController: SoftwareKeyboardController?,
+    onAction: (BusinessTypeAction2) -> Unit,
+) {
+    ScreenWithSkipContent(v1_2.wrap(keyboardController), onAction, 0).invoke(h0.g_2.wrap(currentComposer), 0)
+}
+
+/**
+ * The business-type screen's body: caption, search field, the grid of [number] columns of
+ * business types and Continue. Its body is the decompiled [BusinessTypeContent] lambda.
+ */
+@Composable
+fun BusinessTypeGridContent(
+    businessTypes: List<BusinessType>,
+    onAction: (BusinessTypeAction2) -> Unit,
+    number: Int,
+    keyboardController: SoftwareKeyboardController?,
+    innerPadding: PaddingValues,
+) {
+    BusinessTypeContent(businessTypes, onAction, number, v1_2.wrap(keyboardController))
+        .invoke(t.v0_2.wrap(innerPadding), h0.g_2.wrap(currentComposer), 0)
 }
