@@ -7,15 +7,15 @@ import app.ui.main.AuthComponentsKt;
  */
 public final class ButtonErrorContent extends gg.k_2 implements fg.p_2 {
     public final androidx.compose.ui.platform.v1_2 owner;
-    public final fg.l_2<ErrorScreenAction, uf.p_2> onContinue;
+    public final fg.l_2<CreateNewPasswordEvent, uf.p_2> onContinue;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public ButtonErrorContent(androidx.compose.ui.platform.v1_2 owner, fg.l_2<? super ErrorScreenAction, uf.p_2> onContinue, int changed) {
+    public ButtonErrorContent(androidx.compose.ui.platform.v1_2 owner, fg.l_2<? super CreateNewPasswordEvent, uf.p_2> onContinue, int changed) {
         super(2);
         this.owner = owner;
-        this.onContinue = (fg.l_2<ErrorScreenAction, uf.p_2>) onContinue;
+        this.onContinue = (fg.l_2<CreateNewPasswordEvent, uf.p_2>) onContinue;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ButtonErrorContent extends gg.k_2 implements fg.p_2 {
         // emitting is skipped.
         if (((((Number) a11).intValue() & 0xb) ^ 2) != 0 || !composer.t()) {
             androidx.compose.ui.platform.v1_2 dismissLater = this.owner;
-            fg.l_2<ErrorScreenAction, uf.p_2> onDismiss = this.onContinue;
+            fg.l_2<CreateNewPasswordEvent, uf.p_2> onDismiss = this.onContinue;
             composer.g(-3686552);
             // Rebuilds the dismiss lambda only when owner or callback differs from the last
             // composition.
@@ -33,7 +33,7 @@ public final class ButtonErrorContent extends gg.k_2 implements fg.p_2 {
             Object dismissObject = composer.h();
 
             if (theBool || dismissObject == h0.g_2.a_2.b) {
-                dismissObject = new DismissAction(dismissLater, onDismiss);
+                dismissObject = new DismissAction(dismissLater, (kotlin.jvm.functions.Function1) onDismiss);
                 composer.I(dismissObject);
             }
             composer.M();

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.v1_2;
 import app.ui.main.AuthComponentsKt;
 import theme.AppColors;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.w6_2;
 
 import com.telsalor.sabi_android.features.auth.CreateNewPasswordViewModel;
 
@@ -120,7 +120,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             // so a typed value is reported as the matching field's event.
             CreateNewPasswordViewModel.FieldState.OTP otp = otpState;
             String otpValue = otp.getText();
-            String otpLabel = otp.label;
+            String otpLabel = otp.getError();
             // The OTP field and the two password fields differ only in the third keyboard-option
             // argument, 3 here against 7 for both password fields.
             a0.p0_2 otpKeyboardOptions = new a0.p0_2(0, false, 3, 0, 11);
@@ -128,7 +128,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             boolean otpHandlerChanged = composer.P(onFieldChange);
             Object otpHandler = composer.h();
             if (otpHandlerChanged || otpHandler == h0.g_2.a_2.b) {
-                otpHandler = new OtpChangedHandler(onFieldChange);
+                otpHandler = new PasswordChangedHandler(onFieldChange);
                 composer.I(otpHandler);
             }
             composer.M();
@@ -138,13 +138,13 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
             CreateNewPasswordViewModel.FieldState.Password password = passwordState;
             String passwordValue = password.getText();
-            String passwordLabel = password.label;
+            String passwordLabel = password.getError();
             a0.p0_2 passwordKeyboardOptions = new a0.p0_2(0, false, 7, 0, 11);
             composer.g(-3686930);
             boolean passwordHandlerChanged = composer.P(onFieldChange);
             Object passwordHandler = composer.h();
             if (passwordHandlerChanged || passwordHandler == h0.g_2.a_2.b) {
-                passwordHandler = new PasswordChangedHandler(onFieldChange);
+                passwordHandler = new CreatePasswordWithPinHandler((fg.l_2) onFieldChange);
                 composer.I(passwordHandler);
             }
             composer.M();
@@ -155,13 +155,13 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
             CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPassword = reEnterPasswordState;
             String reEnterValue = reEnterPassword.getText();
-            String reEnterLabel = reEnterPassword.label;
+            String reEnterLabel = reEnterPassword.getError();
             a0.p0_2 reEnterKeyboardOptions = new a0.p0_2(0, false, 7, 0, 11);
             composer.g(-3686930);
             boolean reEnterHandlerChanged = composer.P(onFieldChange);
             Object reEnterHandler = composer.h();
             if (reEnterHandlerChanged || reEnterHandler == h0.g_2.a_2.b) {
-                reEnterHandler = new ConfirmPasswordChangedHandler(onFieldChange);
+                reEnterHandler = new CreatePasswordHandler((fg.l_2) onFieldChange);
                 composer.I(reEnterHandler);
             }
             composer.M();
@@ -173,7 +173,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             // The loading surface and its trailing 24 spacing are emitted only while showLoading
             // is true; the group around it keeps the slot layout stable either way.
             if (showLoading) {
-                z.h_2 shape = z.i_2.b(8);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                 long background = AppColors.loadingBackground;
                 CreateNewPasswordSingletons singletons = CreateNewPasswordSingletons.INSTANCE;
                 c0.v_2.a(null, shape, background, 0L, null, 0, CreateNewPasswordSingletons.loadingContent, composer,
@@ -278,7 +278,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
                 composer.g(-326682362);
                 // Builds "Resend code in <resendSeconds> seconds...", e.g. "Resend code in 30
                 // seconds..." when resendSeconds is "30".
-                w6_2.c(w.b0_2.a(new StringBuilder().append("Resend code in "), resendSeconds, " seconds..."), null,
+                w6_2.c(strings.StringConcat.appendAndBuild(new StringBuilder().append("Resend code in "), resendSeconds, " seconds..."), null,
                         AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer.d(a7_2.a_5).g, composer, 384, 64, 32762);
                 composer.M();

@@ -19,8 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.navigation.NavHostController
-import app.content.BackHandler
+import androidx.activity.compose.BackHandler
 import app.ui.transactions.ReminderMethodSheet
+import theme.AppShapes
 import com.telsalor.sabi_android.features.auth.CreateNewPasswordViewModel
 import kotlinx.coroutines.launch
 
@@ -93,7 +94,7 @@ fun CreateNewPasswordScreen(
     BackHandler(sheetState.isVisible){
         coroutineScope.launch { sheetState.hide() }
     }
-    val shape = AppTheme.shapes.bottomSheet
+    val shape = AppShapes.large
     // The sheet starts hidden, and each sheet action receives the same scope and sheet state so it
     // can close the sheet.
     ModalBottomSheetLayout(
@@ -113,7 +114,7 @@ fun CreateNewPasswordScreen(
                 otp = otpState,
                 password = passwordState,
                 newPasswordDuplicate = reEnterPasswordState,
-                onAction = CreatePasswordActionHandler(viewModel, onContactSupportClicked, coroutineScope, sheetState),
+                onAction = { CreatePasswordActionHandler(viewModel, onContactSupportClicked, coroutineScope, sheetState).invoke(it) },
                 scaffoldState = scaffoldState,
                 isResending = resendSeconds,
                 canResend = showLoading,
@@ -149,12 +150,12 @@ fun CreateNewPasswordContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    ButtonErrorContent(
+                    CreateNewPasswordTopBar(
                         owner = keyboardController,
                         onContinue = onAction
                     )
                 },
-                content = { CreateNewPasswordScaffoldContent(
+                content = { CreateNewPasswordForm(
                     onEvent = onAction,
                     keyboardController = keyboardController,
                     otpState = otp,

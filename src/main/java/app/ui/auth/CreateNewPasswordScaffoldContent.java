@@ -2,7 +2,6 @@ package app.ui.auth;
 
 import androidx.compose.ui.platform.v1_2;
 
-import app.compose.drawer.g5_2;
 
 import com.telsalor.sabi_android.features.auth.CreateNewPasswordViewModel;
 
@@ -40,7 +39,7 @@ public final class CreateNewPasswordScaffoldContent extends Lambda implements Fu
             // The scroll state is remembered by the composer, so the scroll position survives
             // recomposition.
             q.v1_2 scrollState = q.p1_2.b(0, composer, 1);
-            s0.g_2 scrollModifier = ScrollModifiers.fillMaxSizeVerticalScroll(s0.g_2.a_2.x, 0.0F, 1, 0.0F, 1,
+            s0.g_2 scrollModifier = WeightedModifierFactory.paddedModifier(s0.g_2.a_2.x, 0.0F, 1, 0.0F, 1,
                     scrollState, false, null, false, 14);
             float startPadding;
             float endPadding = startPadding = 20;
@@ -58,39 +57,11 @@ public final class CreateNewPasswordScaffoldContent extends Lambda implements Fu
             String seconds = resendSeconds;
             composer.g(-270266961);
             Function3 invocation = h0.o_2.a_5;
-            // Remembered measurer, layout scope and remeasure flag of the constraint layout
-            composer.g(-3687241);
-            Object rememberedMeasurer = composer.h();
-            Object empty = h0.g_2.a_2.b;
-            Object measurerValue = rememberedMeasurer == empty ? MeasurerProvider.create(composer) : rememberedMeasurer;
-            composer.M();
-            g2.n_2 measurer = (g2.n_2) measurerValue;
-            composer.g(-3687241);
-            Object rememberedScope = composer.h();
-            Object scopeValue = rememberedScope == empty ? LayoutScopeProvider.create(composer) : rememberedScope;
-            composer.M();
-            g2.g_2 layoutScope = (g2.g_2) scopeValue;
-            composer.g(-3687241);
-            Object remeasureState = composer.h();
-            if (remeasureState == empty) {
-                // The remeasure flag starts false; the measure policy flips it to trigger a new
-                // measure pass.
-                remeasureState = g5_2.O(Boolean.FALSE, null, 2, null);
-                composer.I(remeasureState);
-            }
-            composer.M();
-            // Returns the measure policy and a callback; the callback is passed to the content as
-            // its onBack argument.
-            uf.h_2 policyPair = g2.e_2.b(257, layoutScope, (h0.s0_2) remeasureState, measurer, composer, 4544);
-            j1.u_2 measurePolicy = (j1.u_2) policyPair.x;
-            Function0 policyCallback = (Function0) policyPair.y;
-            // The measurer is attached through semantics, and the content lambda is wrapped as a
-            // restartable composable so it can recompose on its own.
-            j1.q_2.a(p1.o_2.b(paddedModifier, false, new MeasurerSemantics(measurer), 1),
-                    (Function2) q9.n0_2.g(composer, -819890232, true,
-                            new CreateNewPasswordContent(layoutScope, 0, policyCallback, onEvent, keyboardController,
-                                    layoutFlags, otp, password, reEnterPassword, loading, resend, seconds)),
-                    measurePolicy, composer, 48, 0);
+            // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy); the
+            // library's ConstraintLayout does the same work for the screen's content.
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(paddedModifier, 257, null, null,
+                    new CreateNewPasswordLayoutContent(onEvent, keyboardController, layoutFlags, otp, password,
+                            reEnterPassword, loading, resend, seconds), composer, 0, 12);
             composer.M();
         }
         return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class CreatePasswordActionHandler extends Lambda implements Functio
                 $viewModel.loading.setValue(Boolean.TRUE);
                 // Captures the OTP and first password values now. Edits made after launch do not
                 // change what the task sends.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope($viewModel), null, 0, new CreateNewPasswordTask($viewModel, $viewModel.route, $viewModel.getOtpState().getText(), $viewModel.getPasswordState().getText(), null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CreateNewPasswordTask($viewModel, $viewModel.route, $viewModel.getOtpState().getText(), $viewModel.getPasswordState().getText()).run(continuation));
             }
         } else if (createNewPasswordEvent instanceof CreateNewPasswordEvent.FormFieldChanged) {
             CreateNewPasswordEvent.FormFieldChanged formFieldChanged = (CreateNewPasswordEvent.FormFieldChanged) createNewPasswordEvent;
@@ -105,14 +105,14 @@ public final class CreatePasswordActionHandler extends Lambda implements Functio
                 $viewModel.newPasswordState.setValue($viewModel.getNewPasswordState().copy(text, $viewModel.getNewPasswordState().getError(), $viewModel.getNewPasswordState().getPasswordVisible()));
             }
         } else if (Intrinsics.areEqual(createNewPasswordEvent, CreateNewPasswordEvent.Submit.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope($viewModel), null, 0, new OnBackPressedTask($viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new OnBackPressedTask($viewModel).run(continuation));
         } else if (Intrinsics.areEqual(createNewPasswordEvent, CreateNewPasswordEvent.Loading.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope($viewModel), null, 0, new CreateAccountClickedTask($viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CreateAccountClickedTask($viewModel).run(continuation));
         } else if (Intrinsics.areEqual(createNewPasswordEvent, CreateNewPasswordEvent.Dismiss.INSTANCE)) {
             $onNavigateBack.invoke();
         } else if (Intrinsics.areEqual(createNewPasswordEvent, CreateNewPasswordEvent.Success.INSTANCE)) {
             // Success drives the bottom sheet from the UI scope, not the view-model scope.
-            BuildersKt.launch$default($scope, null, 0, new CreateNewPasswordSecondCoroutine($stateHolder, null), 3, null);
+            BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> CreateNewPasswordSecondCoroutineKt.CreateNewPasswordSecondCoroutine($stateHolder, continuation));
         }
         return Unit.INSTANCE;
     }

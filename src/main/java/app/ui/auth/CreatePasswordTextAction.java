@@ -28,7 +28,7 @@ public final class CreatePasswordTextAction extends Lambda implements Function0 
     public final Object invoke() {
         // The sheet coroutine is launched first and does not block. The resend request below runs
         // right away on the same call, not after the sheet settles.
-        BuildersKt.launch$default($scope, null, 0, new CreatePasswordSheetEffect(this.$stateHolder, null), 3, null);
+        BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> CreatePasswordSheetEffectKt.CreatePasswordSheetEffect(this.$stateHolder, continuation));
         this.$viewModel.onResendOTPClicked(CommunicationChannel.Text);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class CreatePasswordWhatsappAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // Launching does not wait, so the resend request below runs at once.
-        BuildersKt.launch$default($scope, null, 0, new CreateNewPasswordCoroutine(this.$stateHolder, null), 3, null);
+        BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> CreateNewPasswordCoroutineKt.CreateNewPasswordCoroutine(this.$stateHolder, continuation));
         this.$viewModel.onResendOTPClicked(CommunicationChannel.Whatsapp);
         return Unit.INSTANCE;
     }

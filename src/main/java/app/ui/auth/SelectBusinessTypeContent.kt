@@ -174,7 +174,7 @@ fun BusinessTypeContent(
 @Composable
 fun SelectBusinessTypeTopBar(
     keyboardController: SoftwareKeyboardController?,
-    onAction: (BusinessTypeAction2) -> Unit,
+    onAction: (BusinessTypeAction) -> Unit,
 ) {
     ScreenWithSkipContent(v1_2.wrap(keyboardController), onAction, 0).invoke(h0.g_2.wrap(currentComposer), 0)
 }
@@ -186,7 +186,7 @@ fun SelectBusinessTypeTopBar(
 @Composable
 fun BusinessTypeGridContent(
     businessTypes: List<BusinessType>,
-    onAction: (BusinessTypeAction2) -> Unit,
+    onAction: (BusinessTypeAction) -> Unit,
     number: Int,
     keyboardController: SoftwareKeyboardController?,
     innerPadding: PaddingValues,
