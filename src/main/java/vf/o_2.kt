@@ -4,4 +4,8 @@ package vf
 object o_2 {
     @JvmStatic
     fun <T> y(elements: Array<out T>): List<T> = listOf(*elements)
+
+    /** listOf(element): the one-element list. */
+    @JvmStatic
+    fun <T> x(element: T): List<T> = listOf(element)
 }
