@@ -8,4 +8,7 @@ object o_2 {
     /** MapsKt.mapOf(pair): a map of the one pair. */
     @JvmStatic
     fun <K, V> C(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+    /** listOf(element): the one-element list. */
+    @JvmStatic
+    fun <T> x(element: T): List<T> = listOf(element)
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.v1_2;
 import app.ui.main.AuthComponentsKt;
 import theme.AppColors;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.w6_2;
 
 import com.telsalor.sabi_android.features.auth.CreateNewPasswordViewModel;
 
@@ -29,9 +29,9 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
     public final Function0 onBack;
     public final Function1 onFieldChange;
     public final v1_2 keyboardController;
-    public final CreateNewPasswordViewModel.FieldState.OtpField otpState;
-    public final CreateNewPasswordViewModel.FieldState.PasswordField passwordState;
-    public final CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPasswordState;
+    public final CreateNewPasswordViewModel.FieldState.OTP otpState;
+    public final CreateNewPasswordViewModel.FieldState.Password passwordState;
+    public final CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPasswordState;
     public final boolean showLoading;
     public final boolean canResend;
     public final String resendSeconds;
@@ -118,9 +118,9 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             t.j1_2.a(t.g1_2.j(modifier, largeSpacing), composer, 6);
             // The three fields share one onFieldChange callback; each gets its own handler class
             // so a typed value is reported as the matching field's event.
-            CreateNewPasswordViewModel.FieldState.OtpField otp = otpState;
-            String otpValue = otp.value;
-            String otpLabel = otp.label;
+            CreateNewPasswordViewModel.FieldState.OTP otp = otpState;
+            String otpValue = otp.getText();
+            String otpLabel = otp.getError();
             // The OTP field and the two password fields differ only in the third keyboard-option
             // argument, 3 here against 7 for both password fields.
             a0.p0_2 otpKeyboardOptions = new a0.p0_2(0, false, 3, 0, 11);
@@ -128,7 +128,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             boolean otpHandlerChanged = composer.P(onFieldChange);
             Object otpHandler = composer.h();
             if (otpHandlerChanged || otpHandler == h0.g_2.a_2.b) {
-                otpHandler = new OtpChangedHandler(onFieldChange);
+                otpHandler = new PasswordChangedHandler(onFieldChange);
                 composer.I(otpHandler);
             }
             composer.M();
@@ -136,15 +136,15 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
                     otpKeyboardOptions, otpLabel, false, false, null, composer, 3072, 0, 7409);
             float fieldSpacing = 14;
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
-            CreateNewPasswordViewModel.FieldState.PasswordField password = passwordState;
-            String passwordValue = password.value;
-            String passwordLabel = password.label;
+            CreateNewPasswordViewModel.FieldState.Password password = passwordState;
+            String passwordValue = password.getText();
+            String passwordLabel = password.getError();
             a0.p0_2 passwordKeyboardOptions = new a0.p0_2(0, false, 7, 0, 11);
             composer.g(-3686930);
             boolean passwordHandlerChanged = composer.P(onFieldChange);
             Object passwordHandler = composer.h();
             if (passwordHandlerChanged || passwordHandler == h0.g_2.a_2.b) {
-                passwordHandler = new PasswordChangedHandler(onFieldChange);
+                passwordHandler = new CreatePasswordWithPinHandler((fg.l_2) onFieldChange);
                 composer.I(passwordHandler);
             }
             composer.M();
@@ -153,15 +153,15 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             AuthComponentsKt.OutlinedInputField(null, passwordValue, (Function1) passwordHandler, "Password", true, false,
                     null, null, passwordKeyboardOptions, passwordLabel, false, false, null, composer, 27648, 0, 7393);
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
-            CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPassword = reEnterPasswordState;
-            String reEnterValue = reEnterPassword.value;
-            String reEnterLabel = reEnterPassword.label;
+            CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPassword = reEnterPasswordState;
+            String reEnterValue = reEnterPassword.getText();
+            String reEnterLabel = reEnterPassword.getError();
             a0.p0_2 reEnterKeyboardOptions = new a0.p0_2(0, false, 7, 0, 11);
             composer.g(-3686930);
             boolean reEnterHandlerChanged = composer.P(onFieldChange);
             Object reEnterHandler = composer.h();
             if (reEnterHandlerChanged || reEnterHandler == h0.g_2.a_2.b) {
-                reEnterHandler = new ConfirmPasswordChangedHandler(onFieldChange);
+                reEnterHandler = new CreatePasswordHandler((fg.l_2) onFieldChange);
                 composer.I(reEnterHandler);
             }
             composer.M();
@@ -173,7 +173,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             // The loading surface and its trailing 24 spacing are emitted only while showLoading
             // is true; the group around it keeps the slot layout stable either way.
             if (showLoading) {
-                z.h_2 shape = z.i_2.b(8);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                 long background = AppColors.loadingBackground;
                 CreateNewPasswordSingletons singletons = CreateNewPasswordSingletons.INSTANCE;
                 c0.v_2.a(null, shape, background, 0L, null, 0, CreateNewPasswordSingletons.loadingContent, composer,
@@ -278,7 +278,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
                 composer.g(-326682362);
                 // Builds "Resend code in <resendSeconds> seconds...", e.g. "Resend code in 30
                 // seconds..." when resendSeconds is "30".
-                w6_2.c(w.b0_2.a(new StringBuilder().append("Resend code in "), resendSeconds, " seconds..."), null,
+                w6_2.c(strings.StringConcat.appendAndBuild(new StringBuilder().append("Resend code in "), resendSeconds, " seconds..."), null,
                         AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer.d(a7_2.a_5).g, composer, 384, 64, 32762);
                 composer.M();
@@ -356,9 +356,9 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
      * callback from the caller.
      */
     public CreateNewPasswordContent(g2.g_2 layoutScope, int changed, Function0 onBack, Function1 onFieldChange,
-            v1_2 keyboardController, int layoutFlags, CreateNewPasswordViewModel.FieldState.OtpField otpState,
-            CreateNewPasswordViewModel.FieldState.PasswordField passwordState,
-            CreateNewPasswordViewModel.FieldState.NewPasswordField reEnterPasswordState, boolean showLoading,
+            v1_2 keyboardController, int layoutFlags, CreateNewPasswordViewModel.FieldState.OTP otpState,
+            CreateNewPasswordViewModel.FieldState.Password passwordState,
+            CreateNewPasswordViewModel.FieldState.NewPasswordDuplicate reEnterPasswordState, boolean showLoading,
             boolean canResend, String resendSeconds) {
         super(2);
         this.layoutScope = layoutScope;
