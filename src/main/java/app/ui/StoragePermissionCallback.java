@@ -9,7 +9,7 @@ import com.telsalor.sabi_android.ReceiptGeneratorActivity;
 /**
  * Handles the storage permission request result for saving a receipt.
  */
-public final class StoragePermissionCallback implements ActivityResultCallback {
+public final class StoragePermissionCallback implements ActivityResultCallback<Boolean> {
    public final ReceiptGeneratorActivity activity;
 
    public StoragePermissionCallback(ReceiptGeneratorActivity activity) {
@@ -17,13 +17,13 @@ public final class StoragePermissionCallback implements ActivityResultCallback {
    }
 
    @Override
-   public final void onActivityResult(Object result) {
+   public final void onActivityResult(Boolean result) {
       ReceiptGeneratorActivity activity = this.activity;
       boolean granted = (Boolean) result;
       j9.e_2.h(activity, "this$0");
       // When granted, the current receipt is saved; when denied, the user only gets a short toast.
       if (granted) {
-         activity.saveReceipt(activity.receipt);
+         activity.saveReceipt(activity.getPendingExportMode());
       } else {
          Toast.makeText(activity, "App storage permission is need to save the receipt to your device", 0).show();
       }

@@ -6,7 +6,7 @@ class EditSaleClickedContinuation(private val viewModel: SaleDetailsViewModel) {
     suspend operator fun invoke() {
         // Uses the saleId this view model was opened with, not the collected entity.
         viewModel.events.emit(
-            SaleDetailsViewModel.SaleDetailsAction.NavigateToEditSale(viewModel.saleId)
+            SaleDetailsViewModel.SaleEvent.NavigateToEditSale(viewModel.saleId)
         )
     }
 }

@@ -6,7 +6,7 @@ class GenerateReceiptClickedContinuation(private val viewModel: SaleDetailsViewM
     suspend operator fun invoke() {
         // Receipt generation is keyed by the view model's saleId, passed along with navigation.
         viewModel.events.emit(
-            SaleDetailsViewModel.SaleDetailsAction.NavigateToGenerateReceipt(viewModel.saleId)
+            SaleDetailsViewModel.SaleEvent.NavigateToGenerateReceipt(viewModel.saleId)
         )
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Records the country chosen on the new-sale screen.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.features.transactions.NewSaleSharedViewModel$onCountrySelected$1", f = "NewSaleSharedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NewSaleCountryContinuation extends SuspendLambda implements Function2 {
+public final class NewSaleCountryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewSaleSharedViewModel viewModel;
     public final Country country;
 
@@ -41,7 +41,7 @@ public final class NewSaleCountryContinuation extends SuspendLambda implements F
         l4.b_2.D(obj);
         // Sets the field with no check or notification, so later reads only see the value if they
         // read after this has run.
-        this.viewModel.selectedCountry = this.country;
+        this.viewModel.setSelectedCountry(this.country);
         return Unit.INSTANCE;
     }
 }

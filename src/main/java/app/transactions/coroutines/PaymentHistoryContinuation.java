@@ -1,7 +1,7 @@
 package app.transactions.coroutines;
 
 import app.customer.entity.SaleEntity;
-import app.customer.mapper.CustomerMapper;
+import mapper.CustomerMapper;
 import com.telsalor.sabi_android.common.DateFormatter;
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel;
 import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem;
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Maps a sale record into one row of the payment history list.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel$setupPaymentHistoryPager$2$1", f = "SaleDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PaymentHistoryContinuation extends SuspendLambda implements Function2 {
+public final class PaymentHistoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
     public final SaleDetailsViewModel viewModel;
 
@@ -50,16 +50,15 @@ public final class PaymentHistoryContinuation extends SuspendLambda implements F
         Intrinsics.checkNotNullParameter(saleEntity, "salesEntity");
         String paid = String.valueOf(saleEntity.paid);
         String saleId = saleEntity.saleId;
-        DateFormatter dateFormatter = customerMapper.dateFormatter;
+        DateFormatter dateFormatter = customerMapper.store;
         String isoString = saleEntity.createdDate;
         Objects.requireNonNull(dateFormatter);
         Intrinsics.checkNotNullParameter(isoString, "isoString");
         // The UTC marker is read as a fixed +01:00 offset before parsing
-        String offsetIsoString = vi.i_2.p0(isoString, "Z", "+01:00", true);
-        fj.e_2 timeConstant = fj.e_2.y;
+        String offsetIsoString = kotlin.text.StringsKt.replace(isoString, "Z", "+01:00", true);
         // The parsed instant becomes epoch milliseconds for the date format.
-        long inMs = fj.e_2.e(offsetIsoString).l();
-        String dateTime = dateFormatter.paymentHistoryDateTimeFormat.format(Long.valueOf(inMs));
+        long inMs = kotlinx.datetime.Instant.Companion.parse(offsetIsoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
+        String dateTime = dateFormatter.weekDayDateTimeFormat.format(Long.valueOf(inMs));
         Intrinsics.checkNotNullExpressionValue(dateTime, "paymentHistoryDateTimeFormat.format(inMs)");
         return new PaymentHistoryViewItem(dateTime, paid, saleId);
     }

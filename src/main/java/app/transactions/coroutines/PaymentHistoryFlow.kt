@@ -1,6 +1,7 @@
 package app.transactions.coroutines
 
 import androidx.paging.PagingData
+import app.customer.entity.SaleEntity
 import androidx.paging.map
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Transform each value of PagingData as a result of using [map]. */
 internal class PaymentHistoryFlow constructor(
-    @JvmField val upstream: Flow<PagingData<PaymentHistoryViewItem>>,
+    @JvmField val upstream: Flow<PagingData<SaleEntity>>,
     @JvmField val model: SaleDetailsViewModel
 ) : Flow<PagingData<PaymentHistoryViewItem>> {
 
@@ -23,11 +24,11 @@ internal class PaymentHistoryFlow constructor(
     private class PaymentHistoryCollector(
         private val collector: FlowCollector<PagingData<PaymentHistoryViewItem>>,
         private val model: SaleDetailsViewModel
-    ) : FlowCollector<PagingData<PaymentHistoryViewItem>> {
-        override suspend fun emit(value: PagingData<PaymentHistoryViewItem>) {
+    ) : FlowCollector<PagingData<SaleEntity>> {
+        override suspend fun emit(value: PagingData<SaleEntity>) {
             // Each emitted PagingData is mapped lazily by PaymentHistoryContinuation, so items are
             // transformed only as pages load.
-            collector.emit(value.map(PaymentHistoryContinuation(model)))
+            collector.emit(value.map(PaymentHistoryContinuation(model, null) as suspend (SaleEntity) -> PaymentHistoryViewItem))
         }
     }
 }

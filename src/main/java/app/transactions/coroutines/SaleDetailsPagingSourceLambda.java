@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the payment history paging source for the current sale.
  */
-public final class SaleDetailsPagingSourceLambda extends Lambda implements Function0 {
+public final class SaleDetailsPagingSourceLambda extends Lambda<PagingSource<Integer, SaleEntity>> implements Function0<PagingSource<Integer, SaleEntity>> {
 
     public final SaleDetailsViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class SaleDetailsPagingSourceLambda extends Lambda implements Funct
     }
 
     @Override
-    public Object invoke() {
+    public PagingSource<Integer, SaleEntity> invoke() {
         // The new source is stored on the view model so it can later be invalidated from there.
         viewModel.pagingSource = viewModel.saleDao.getPaymentHistory(viewModel.saleId);
         PagingSource<Integer, SaleEntity> pagingSource = viewModel.pagingSource;

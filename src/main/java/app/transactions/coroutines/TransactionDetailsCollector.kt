@@ -17,15 +17,15 @@ class TransactionDetailsCollector(
 
         // ---- Map entity -> UI model ----
         val uiSale = SaleDetailsViewItem(
-            saleId = sale.saleId,
-            amount = StringFormatter.format(sale.amount.toString()),
-            paid = StringFormatter.format(sale.paid.toString()),
-            description = sale.description ?: "Purchase",
-            balance = StringFormatter.format((sale.amount - sale.paid).toString()),
+            id = sale.saleId,
+            totalCost = StringFormatter.formatAmount(sale.amount.toString()),
+            amountReceived = StringFormatter.formatAmount(sale.paid.toString()),
+            itemBought = sale.description ?: "Purchase",
+            amountOwesYou = StringFormatter.formatAmount((sale.amount - sale.paid).toString()),
             paymentType = sale.paymentType,
             isSettled = sale.paymentType == "settled",
-            date = viewModel.customerMapper.formatDate(sale.createdDate),
-            isPendingSync = !sale.isSynced
+            date = viewModel.customerMapper.store.formatDateFromIso(sale.createdDate),
+            isLocalId = !sale.isSynced
         )
 
         // ---- Emit UI state ----
@@ -33,7 +33,7 @@ class TransactionDetailsCollector(
 
         // Outstanding is amount minus paid, e.g. 500 - 200 gives "300", emitted unformatted unlike
         // balance.
-        viewModel.outstandingState.emit(
+        viewModel.amount.emit(
             (sale.amount - sale.paid).toString()
         )
 
@@ -43,19 +43,19 @@ class TransactionDetailsCollector(
         // firstOrNull takes a single value from the customer flow, so later customer changes are
         // not followed.
         val customer =
-            viewModel.customersRepository
-                .getCustomerByAnyCustomerId(customerId)
-                .firstOrNull()
+            viewModel.customerRepository
+                .getCustomerById(customerId)
+
 
         // Without a match the earlier item keeps its customerName and selectedCustomer is left
         // unchanged.
         if (customer != null) {
-            viewModel.selectedCustomer = customer
+            viewModel.customer = customer
             // Copies the current value so only customerName changes; every new sale emission
             // repeats this lookup.
             viewModel.saleDetails.emit(
                 viewModel.saleDetails.value.copy(
-                    customerName = customer.customerName
+                    name = customer.customerName
                 )
             )
         }

@@ -10,7 +10,7 @@ class TransactionDetailsLoader2(
     suspend operator fun invoke() {
         val saleId = viewModel.saleId
         val saleFlow: Flow<List<SaleEntity>> =
-            viewModel.transactionsRepository.observeTransactions(saleId)
+            viewModel.transactionsRepository.observeSale(saleId)
 
         // collect never returns while the flow stays open, so this call suspends until the calling
         // coroutine is cancelled.

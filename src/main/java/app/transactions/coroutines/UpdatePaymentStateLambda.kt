@@ -1,9 +1,9 @@
 package app.transactions.coroutines
 
-import app.payments.UpdatePayment
+import app.solmeza.coroutines.UpdatePaymentViewModel.UpdatePaymentViewState
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import yk.a_2
+import timber.log.Timber
 
 internal class UpdatePaymentStateLambda(
     private val model: SaleDetailsViewModel,
@@ -16,11 +16,11 @@ internal class UpdatePaymentStateLambda(
 
     private class UpdatePaymentStateCollector(
         private val model: SaleDetailsViewModel,
-    ) : FlowCollector<UpdatePayment.State> {
-        override suspend fun emit(value: UpdatePayment.State) {
+    ) : FlowCollector<UpdatePaymentViewState> {
+        override suspend fun emit(value: UpdatePaymentViewState) {
             // Each state is logged before it is stored.
-            a_2.a("updatePayment").a(value.toString())
-            model.paymentState.value = value
+            Timber.tag("updatePayment").d(value.toString())
+            model.paymentViewState.value = value
         }
     }
 }

@@ -21,7 +21,7 @@ class NavigationEventCollector(
             TransactionsCompletedViewModel.NavEvent.NavHome -> {
                 // Navigate to transaction page.
                 // Clear the whole back stack first
-                for (i in navController.backQueue.indices) {
+                for (i in navController.currentBackStack.value.indices) {
                     navController.popBackStack()
                 }
                 // The current transaction type picks the sub-tab, for example "sale" gives

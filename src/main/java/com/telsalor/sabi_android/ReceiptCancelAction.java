@@ -14,7 +14,7 @@ public final class ReceiptCancelAction extends gg.k_2 implements fg.a_2 {
         ReceiptGeneratorActivity receiptGeneratorActivity = this.activity;
         int stable = ReceiptGeneratorActivity.$stable;
         GenerateReceiptViewModel viewModel = receiptGeneratorActivity.getViewModel();
-        ((MixpanelTracker) viewModel.mixpanel).trackEvent("Generate Receipt - Cancelled", vf.o_2.C(new uf.h_2<>("flowId", viewModel.pdfUrl)));
+        ((MixpanelTracker) viewModel.getMixpanel()).trackEvent("Generate Receipt - Cancelled", vf.o_2.C(new kotlin.Pair<>("flowId", viewModel.getPdfUrl())));
         // Tracking runs before finish so the event is sent even as the screen closes.
         this.activity.finish();
         return uf.p_2.a;

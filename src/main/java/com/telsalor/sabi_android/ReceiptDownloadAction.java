@@ -14,7 +14,7 @@ public final class ReceiptDownloadAction extends gg.k_2 implements fg.a_2 {
         ReceiptGeneratorActivity receiptGeneratorActivity = this.activity;
         int stable = ReceiptGeneratorActivity.$stable;
         GenerateReceiptViewModel viewModel = receiptGeneratorActivity.getViewModel();
-        ((MixpanelTracker) viewModel.mixpanel).trackEvent("Generate Receipt - Download Clicked", vf.o_2.C(new uf.h_2<>("flowId", viewModel.pdfUrl)));
+        ((MixpanelTracker) viewModel.getMixpanel()).trackEvent("Generate Receipt - Download Clicked", vf.o_2.C(new kotlin.Pair<>("flowId", viewModel.getPdfUrl())));
         // 2 is the export mode used here; the share path passes 1.
         ReceiptGeneratorActivity.exportWithPermission(this.activity, 2);
         return uf.p_2.a;

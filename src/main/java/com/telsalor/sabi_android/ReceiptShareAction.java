@@ -14,7 +14,7 @@ public final class ReceiptShareAction extends gg.k_2 implements fg.a_2 {
         ReceiptGeneratorActivity receiptGeneratorActivity = this.activity;
         int stable = ReceiptGeneratorActivity.$stable;
         GenerateReceiptViewModel viewModel = receiptGeneratorActivity.getViewModel();
-        ((MixpanelTracker) viewModel.mixpanel).trackEvent("Generate Receipt - Share Clicked", vf.o_2.C(new uf.h_2<>("flowId", viewModel.pdfUrl)));
+        ((MixpanelTracker) viewModel.getMixpanel()).trackEvent("Generate Receipt - Share Clicked", vf.o_2.C(new kotlin.Pair<>("flowId", viewModel.getPdfUrl())));
         // 1 selects sharing; download uses 2.
         ReceiptGeneratorActivity.exportWithPermission(this.activity, 1);
         return uf.p_2.a;

@@ -1,6 +1,9 @@
 package com.telsalor.sabi_android;
 
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -17,14 +20,14 @@ import transactions.SaleDetailsScreenKt;
  * screen.
  */
 public final class SaleDetailsContent extends Lambda implements Function3 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
-    public SaleDetailsContent(z3.x_2 navController) {
+    public SaleDetailsContent(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
-    public final void invoke(z3.h_2 entry, h0.g_2 composer, int changed) {
+    public final void invoke(NavBackStackEntry entry, h0.g_2 composer, int changed) {
         composer.g(-550968255);
         Function3 composerTrace = h0.o_2.a_5;
         w3.a_2 localOwner = w3.a_2.a_5;
@@ -46,7 +49,7 @@ public final class SaleDetailsContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        invoke((z3.h_2) entry, (h0.g_2) composer, ((Number) changed).intValue());
+        invoke((NavBackStackEntry) entry, h0.g_2.wrap((Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

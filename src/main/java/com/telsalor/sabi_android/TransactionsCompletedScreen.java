@@ -1,6 +1,9 @@
 package com.telsalor.sabi_android;
 
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -13,12 +16,12 @@ import app.ui.transactions.TransactionCompletedScreenKt;
  * ViewModelStoreOwner.
  */
 public final class TransactionsCompletedScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
-        h0.g_2 composer = (h0.g_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        h0.g_2 composer = h0.g_2.wrap((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
         composer.g(-550968255);
@@ -34,13 +37,13 @@ public final class TransactionsCompletedScreen extends gg.k_2 implements fg.q_2 
             // Closes the two groups opened by the g calls; the counts must match.
             composer.M();
             composer.M();
-            TransactionCompletedScreenKt.transactionsCompletedScreen((TransactionsCompletedViewModel) viewModel, this.navController, composer, 72);
+            TransactionCompletedScreenKt.TransactionsCompletedScreen((TransactionsCompletedViewModel) viewModel, this.navController, composer, 72);
             return uf.p_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
 
-    public TransactionsCompletedScreen(z3.x_2 navController) {
+    public TransactionsCompletedScreen(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

@@ -13,7 +13,7 @@ import androidx.paging.cachedIn
 import app.content.AmountValidator
 import app.content.PhoneNumberNormalizer
 import app.customer.entity.CustomerEntity
-import entity.CustomerRepaymentEntity
+import app.customer.entity.SaleEntity as CustomerRepaymentEntity
 import app.data.CustomersRepository
 import app.data.TransactionsRepository
 import app.database.migrations.SabiDatabase
@@ -27,10 +27,10 @@ import app.remote.RemoteApi
 import app.transactions.coroutines.PaymentAction
 import app.transactions.coroutines.PaymentHistoryFlow
 import app.transactions.coroutines.SaleDetailsPagingSourceLambda
-import app.transactions.coroutines.SendTextReminderCoroutine
+import app.transactions.coroutines.sendTextReminderCoroutine
 import app.transactions.coroutines.TransactionDetailsLoader2
 import app.transactions.coroutines.UpdatePaymentStateLambda
-import util.StringFormatter
+import app.util.StringFormatter
 import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem
 import com.telsalor.sabi_android.ui.screens.transactions.ReminderOption
 import lorrora.RepaymentsRemoteMediator
@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class SaleDetailsViewModel(
-    savedStateHandle: SavedStateHandle, val salesDetailsViewMapper: CustomerMapper,
+    savedStateHandle: SavedStateHandle, @JvmField val customerMapper: CustomerMapper,
     val transactionsRepository: TransactionsRepository,
     val customerRepository: CustomersRepository,
     val localDataStore: LocalDataStore,
@@ -55,7 +55,7 @@ class SaleDetailsViewModel(
 ViewModel() {
     var customer: CustomerEntity? = null
 
-    var salesPagingSource: PagingSource<Int, CustomerRepaymentEntity>? = null
+    lateinit var pagingSource: PagingSource<Int, CustomerRepaymentEntity>
 
     val updatePaymentViewModel =
         UpdatePaymentViewModel(amountValidator)
@@ -63,7 +63,7 @@ ViewModel() {
      * The cast makes construction throw when the navigation arguments lack "transactionId", so
      * this screen cannot open without a transaction.
      */
-    val transactionId: String = savedStateHandle.get<String>("transactionId") as String
+    @JvmField val saleId: String = savedStateHandle.get<String>("transactionId") as String
     val saleDetails = MutableStateFlow(SaleDetailsViewItem())
 
     val events = MutableSharedFlow<SaleEvent>()
@@ -72,7 +72,7 @@ ViewModel() {
     var amount = MutableStateFlow<String?>(null)
     var paymentViewState = MutableStateFlow(UpdatePaymentViewModel.UpdatePaymentViewState())
 
-    val orderDao: OrderDao = sabiDb.getDatabase(null).orderDao()
+    @JvmField val saleDao: OrderDao = sabiDb.getDatabase(null).orderDao()
 
     var paymentHistory: Flow<PagingData<PaymentHistoryViewItem>>
 
@@ -80,7 +80,7 @@ ViewModel() {
     @OptIn(ExperimentalPagingApi::class)
     private fun createPager(): Flow<PagingData<CustomerRepaymentEntity>> {
         val pagingSourceFactory: () -> PagingSource<Int, CustomerRepaymentEntity> =
-            SaleDetailsPagingSourceLambda(viewModel = this)
+            SaleDetailsPagingSourceLambda(this)
          // Thirty items on the first load and twenty per page after that.
          val pagingConfig: PagingConfig = PagingConfig(
             pageSize = 20, initialLoadSize = 30
@@ -88,8 +88,8 @@ ViewModel() {
         val remoteMediator = RepaymentsRemoteMediator(
             apiService,
             sabiDb,
-            salesDetailsViewMapper,
-            transactionId,
+            customerMapper,
+            saleId,
             salesMapper
         )
         // The mediator writes fetched repayments into the database while the factory reads pages
@@ -104,15 +104,15 @@ ViewModel() {
     init {
         // These jobs start in declaration order, but they run concurrently in viewModelScope, so
         // nothing here waits for the transaction details before the pager or collectors begin.
-        viewModelScope.launch(block = TransactionDetailsLoader2(viewModel = this@SaleDetailsViewModel))
+        viewModelScope.launch { TransactionDetailsLoader2(viewModel = this@SaleDetailsViewModel)() }
 
         // The pager must exist before this assignment because the history flow wraps it; cachedIn
         // keeps loaded pages across collectors until the view model is cleared.
         paymentHistory = PaymentHistoryFlow(createPager(), this)
-        viewModelScope.launch(block = UpdatePaymentStateLambda(viewModel = this@SaleDetailsViewModel))
+        viewModelScope.launch { UpdatePaymentStateLambda(model = this@SaleDetailsViewModel)() }
         viewModelScope.launch {
             amount.collect(
-                PaymentAmountCollector(updatePaymentViewModel = updatePaymentViewModel)
+                PaymentAmountCollector(updatePaymentViewModel)
             )
         }
 
@@ -131,7 +131,7 @@ ViewModel() {
             }
 
             ReminderOption.SEND_TEXT_REMINDER -> viewModelScope.launch(
-                block = SendTextReminderCoroutine(viewModel = this@SaleDetailsViewModel)
+                block = { sendTextReminderCoroutine() }
             )
 
             ReminderOption.SEND_WHATSAPP_REMINDER -> viewModelScope.launch {
@@ -202,4 +202,13 @@ ViewModel() {
         data class NavigateToEditSale(val transactionId: String) : SaleEvent()
         data class NavigateToGenerateReceipt(val transactionId: String) : SaleEvent()
     }
+}
+
+// The sale screen's "Edit" and "Generate receipt" buttons, each run by its helper.
+fun SaleDetailsViewModel.onEditSaleClicked() {
+    viewModelScope.launch { app.transactions.coroutines.EditSaleClickedContinuation(this@onEditSaleClicked)() }
+}
+
+fun SaleDetailsViewModel.onGenerateReceiptClicked() {
+    viewModelScope.launch { app.transactions.coroutines.GenerateReceiptClickedContinuation(this@onGenerateReceiptClicked)() }
 }
