@@ -27,6 +27,9 @@ class z6_2(@JvmField val real: Typography) {
     fun h(): t_2 = h
     fun i(): t_2 = i
 
+    fun b(): t_2 = b
+    fun e(): t_2 = e
+
     override fun equals(other: Any?) = other is z6_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -10,4 +10,9 @@ object b0_2 {
     @JvmStatic
     @Composable
     fun u(id: Int): Painter = painterResource(id)
+
+    /** Double.sp (TextUnitKt.getSp(double)). */
+    @JvmStatic
+    @JvmName("m")
+    fun m(value: Double): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
 }

@@ -13,6 +13,12 @@ class g_2(weight: Int) {
     class a_2 internal constructor() {
         fun c(): g_2 = C
         fun d(): g_2 = D
+
+        /** getLight() (W300): the receipt's thank-you and footer lines (the letter's weight is a reading of its uses). */
+        fun a(): g_2 = g_2(300)
+
+        /** getBold() (W700): the receipt's labels (the letter's weight is a reading of its uses). */
+        fun b(): g_2 = F
     }
 
     companion object {

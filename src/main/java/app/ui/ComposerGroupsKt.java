@@ -16,4 +16,9 @@ public final class ComposerGroupsKt {
       composer.M();
       composer.M();
    }
+
+   /** The same closing run: the end of two nested inline layouts (a column inside a row). */
+   public static final void endGroups(h0.g_2 composer) {
+      emitGroups(composer);
+   }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.compose.drawer.d2_2;
+import c0.d2_2;
 
-import t.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless singleton body for the download button icon; the super(3) arity matches the three
  * invoke parameters.
  */
-public final class DownloadIconContent extends gg.k_2 implements fg.q_2<b1_2, h0.g_2, Integer, uf.p_2> {
+public final class DownloadIconContent extends gg.k_2<uf.p_2> implements fg.q_2<RowScope, h0.g_2, Integer, uf.p_2> {
    public static final DownloadIconContent instance;
 
    static {
@@ -21,13 +21,13 @@ public final class DownloadIconContent extends gg.k_2 implements fg.q_2<b1_2, h0
    }
 
    @Override
-   public uf.p_2 invoke(b1_2 rowScope, h0.g_2 composer, Integer changed) {
+   public uf.p_2 invoke(RowScope rowScope, h0.g_2 composer, Integer changed) {
       // The boxed overload only unboxes the flags and delegates to the primitive overload.
       this.invoke(rowScope, composer, changed.intValue());
       return uf.p_2.a;
    }
 
-   public final void invoke(b1_2 rowScope, h0.g_2 composer, int changed) {
+   public final void invoke(RowScope rowScope, h0.g_2 composer, int changed) {
       j9.e_2.h(rowScope, "$this$Button");
       // Masks the change flags with 81; if the result differs from 16, or the composer cannot
       // skip, the icon is drawn, otherwise the group is skipped.

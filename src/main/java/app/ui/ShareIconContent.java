@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.compose.drawer.d2_2;
+import c0.d2_2;
 
-import t.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Singleton body for the share button icon, matching DownloadIconContent except for the drawable.
  */
-public final class ShareIconContent extends gg.k_2 implements fg.q_2<b1_2, h0.g_2, Integer, uf.p_2> {
+public final class ShareIconContent extends gg.k_2<uf.p_2> implements fg.q_2<RowScope, h0.g_2, Integer, uf.p_2> {
    public static final ShareIconContent instance;
 
    static {
@@ -20,12 +20,12 @@ public final class ShareIconContent extends gg.k_2 implements fg.q_2<b1_2, h0.g_
    }
 
    @Override
-   public uf.p_2 invoke(b1_2 rowScope, h0.g_2 composer, Integer changed) {
+   public uf.p_2 invoke(RowScope rowScope, h0.g_2 composer, Integer changed) {
       this.invoke(rowScope, composer, changed.intValue());
       return uf.p_2.a;
    }
 
-   public final void invoke(b1_2 rowScope, h0.g_2 composer, int changed) {
+   public final void invoke(RowScope rowScope, h0.g_2 composer, int changed) {
       j9.e_2.h(rowScope, "$this$Button");
       // If nothing changed and the composer allows skipping, composer.B() skips this group instead
       // of redrawing.

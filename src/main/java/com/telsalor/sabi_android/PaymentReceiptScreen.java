@@ -5,10 +5,10 @@ import android.graphics.DashPathEffect;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.compose.drawer.d2_2;
-import app.compose.drawer.g2_2;
-import app.compose.drawer.r0_2;
-import app.compose.drawer.w6_2;
+import c0.d2_2;
+import c0.g2_2;
+import c0.r0_2;
+import c0.w6_2;
 
 import com.telsalor.sabi_android.requests.BankAccount;
 
@@ -1046,7 +1046,7 @@ public final class PaymentReceiptScreen extends gg.k_2 implements fg.p_2 {
                         null, 0L, 0, false, 0, null, materialTheme.b(composer).i(), composer, 390, 64, 32762);
                 j1_2.a(g1_2.p(baseModifier, 10), composer, 6);
                 // bankAccount.c() is shown against "Account number".
-                w6_2.c(bankAccount.c(), null, he.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                w6_2.c(bankAccount.getAccountNumber(), null, he.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         materialTheme.b(composer).i(), composer, 384, 64, 32762);
                 // The account number row ends here with o.n_2.a. The bank name and account name
                 // rows end with an explicit M, M, N, M, M run.
@@ -1081,7 +1081,7 @@ public final class PaymentReceiptScreen extends gg.k_2 implements fg.p_2 {
                         0L, 0, false, 0, null, materialTheme.b(composer).i(), composer, 390, 64, 32762);
                 j1_2.a(g1_2.p(baseModifier, 10), composer, 6);
                 // bankAccount.d() is shown against "Bank Name".
-                w6_2.c(bankAccount.d(), null, he.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                w6_2.c(bankAccount.getBank(), null, he.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                         materialTheme.b(composer).i(), composer, 384, 3136, 22522);
                 composer.M();
                 composer.M();
@@ -1115,7 +1115,7 @@ public final class PaymentReceiptScreen extends gg.k_2 implements fg.p_2 {
                         0L, 0, false, 0, null, materialTheme.b(composer).i(), composer, 390, 64, 32762);
                 j1_2.a(g1_2.p(baseModifier, 10), composer, 6);
                 // bankAccount.b() is shown against "Account name".
-                w6_2.c(bankAccount.b(), null, he.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                w6_2.c(bankAccount.getAccountName(), null, he.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                         materialTheme.b(composer).i(), composer, 384, 3136, 22522);
                 composer.M();
                 composer.M();
@@ -1163,7 +1163,7 @@ public final class PaymentReceiptScreen extends gg.k_2 implements fg.p_2 {
             j1_2.a(g1_2.p(baseModifier, 4), composer, 6);
             // The logo drawable is drawn with logoTint and the literal content description
             // "content description".
-            a1.c_2 painter = h1.b0_2.u(R.drawable.ic_sabi_logo, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = h1.b0_2.u(R.drawable.ic_sabi_logo, composer, 0);
             long logoTint = he.a_2.c();
             d2_2.a(painter, "content description", g1_2.j(baseModifier, 12), logoTint, composer, 3512, 0);
             o.n_2.a(composer);

@@ -3,9 +3,9 @@ package com.telsalor.sabi_android;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import h0.c1_2;
 import h0.j2_2;
@@ -59,11 +59,11 @@ public final class ReceiptButtonsContent extends Lambda implements Function2 {
             Function3 composerTrace = h0.o_2.a_5;
             j1.u_2 rowPolicy = a1_2.a(rowArrangement, s0.a_2.a_3.k, composer, 0);
             composer.g(1376089394);
-            c1_2<d2.b_2> localDensity = CompositionLocalsKt.getLocalDensity();
+            c1_2<d2.b_2> localDensity = androidx.compose.ui.platform.v0_2.c();
             d2.b_2 density = composer.d(localDensity);
-            c1_2<d2.j_2> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            c1_2<d2.j_2> localLayoutDirection = androidx.compose.ui.platform.v0_2.d();
             d2.j_2 layoutDirection = composer.d(localLayoutDirection);
-            c1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            c1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.v0_2.e();
             ViewConfiguration viewConfiguration = composer.d(localViewConfiguration);
             Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_5;
             Function3<s1_2<l1.a_2>, h0.g_2, Integer, Unit> rowContent = j1.q_2.b(rowModifier);
@@ -135,7 +135,7 @@ public final class ReceiptButtonsContent extends Lambda implements Function2 {
             // Zero is used both for content padding and default elevation, so the buttons draw
             // flat with the icon filling the shape.
             float zeroSize = 0;
-            t.v0_2 downloadPadding = w7.a_2.c(zeroSize);
+            t.v0_2 downloadPadding = t.v0_2.wrap(w7.a_2.c(zeroSize));
             c0.q_2 buttonDefaults = c0.q_2.a;
             long buttonBackground = AppColors.buttonBackground;
             // Only the background colour is set; the remaining colour slots are passed as 0L and
@@ -143,7 +143,7 @@ public final class ReceiptButtonsContent extends Lambda implements Function2 {
             c0.p_2 downloadColors = buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
             c0.r_2 downloadElevation = buttonDefaults.b(zeroSize, 0.0F, 0.0F, 0.0F, 0.0F, composer, 30);
             ReceiptDownloadAction downloadAction = new ReceiptDownloadAction(receiptActivity);
-            ButtonIconComposables icons = ButtonIconComposables.INSTANCE;
+            ButtonIconComposables icons = ButtonIconComposables.instance;
             c0.u_2.a(downloadAction, downloadButtonModifier, false, null, downloadElevation, buttonShape, null,
                     downloadColors, downloadPadding, ButtonIconComposables.downloadIcon, composer, 100663344, 76);
             float labelSpacing = 6;
@@ -156,7 +156,7 @@ public final class ReceiptButtonsContent extends Lambda implements Function2 {
             long buttonContent = AppColors.buttonContent;
             // Labels use the theme text style with the shared weight and content colour, and are
             // limited to a single line.
-            w6_2.c("Download", null, buttonContent, 0L, null, labelFontWeight, null, 0L, null, new a2.c_2(3), 0L, 0,
+            w6_2.c("Download", null, buttonContent, 0L, null, labelFontWeight, null, 0L, null, a2.c_2.a(3), 0L, 0,
                     false, 1, null, downloadTextStyle, composer, 1073742214, 3136, 24026);
             // Closes the Download column's groups before the 40-unit spacer, so the spacer sits
             // between the columns inside the row.
@@ -189,7 +189,7 @@ public final class ReceiptButtonsContent extends Lambda implements Function2 {
             composer.g(2058660585);
             composer.g(276693625);
             s0.g_2 shareButtonModifier = g1_2.l(modifier, buttonHeight);
-            t.v0_2 sharePadding = w7.a_2.c(zeroSize);
+            t.v0_2 sharePadding = t.v0_2.wrap(w7.a_2.c(zeroSize));
             c0.p_2 shareColors = buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32774, 14);
             c0.r_2 shareElevation = buttonDefaults.b(zeroSize, 0.0F, 0.0F, 0.0F, 0.0F, composer, 30);
             c0.u_2.a(new ReceiptShareAction(receiptActivity), shareButtonModifier, false, null, shareElevation,
@@ -199,7 +199,7 @@ public final class ReceiptButtonsContent extends Lambda implements Function2 {
             // from the composition local.
             r1.t_2 shareTextStyle = ((z6_2) SpacerHelpersKt.spacerThenConsume(modifier, labelSpacing, composer, 6,
                     localTypography)).j;
-            w6_2.c("Share", null, buttonContent, 0L, null, labelFontWeight, null, 0L, null, new a2.c_2(3), 0L, 0,
+            w6_2.c("Share", null, buttonContent, 0L, null, labelFontWeight, null, 0L, null, a2.c_2.a(3), 0L, 0,
                     false, 1, null, shareTextStyle, composer, 1073742214, 3136, 24026);
             // Closes the Share column and row groups; the 70-unit spacer after it lies outside the
             // row.

@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -32,6 +33,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.mixpanel.MixpanelTracker
 import app.ui.ReceiptGeneratorActivityBase
 import app.ui.StoragePermissionCallback
+import app.ui.transactions.PaymentReceiptScreen
 import app.ui.main.TopBar
 import app.ui.theme.AppTheme
 import theme.TopBarColor
@@ -82,7 +84,7 @@ class ReceiptGeneratorActivity : ReceiptGeneratorActivityBase() {
             TopBar(
                 Icons.Filled.ArrowBack,
                 TopBarColor,
-                onBackPressDispatcher = ReceiptCancelAction(this@ReceiptGeneratorActivity)
+                onBackPressDispatcher = { ReceiptCancelAction(this@ReceiptGeneratorActivity).invoke() }
             )
         }
 
@@ -110,7 +112,7 @@ class ReceiptGeneratorActivity : ReceiptGeneratorActivityBase() {
         buttonView.setContent {
             Column {
                 AppTheme {
-                    ReceiptButtonsContent(this@ReceiptGeneratorActivity)
+                    ReceiptButtonsContent(this@ReceiptGeneratorActivity).invoke(h0.g_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -296,6 +298,7 @@ class ReceiptGeneratorActivity : ReceiptGeneratorActivityBase() {
                 putExtra("flow.id", flowId)
             }
 
+        @JvmStatic
         fun ReceiptGeneratorActivity.exportWithPermission(exportType: Int) {
             // The mode is recorded first so that a granted permission callback can call
             // saveReceipt with it.

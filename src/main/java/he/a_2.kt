@@ -1,0 +1,43 @@
+package he
+
+import theme.raw
+
+/**
+ * The app theme's colour file under its obfuscated name, as the receipt's Java reads it: packed Color
+ * values (fields and getters). The original values could not be recovered; each is one of the theme's
+ * placeholder colours in theme/Color.kt, chosen by what the receipt draws with it.
+ */
+object a_2 {
+    /** Icon tint on the receipt's filled buttons. */
+    @JvmField val a = theme.Surface.raw()
+
+    /** The dashed separator line. */
+    @JvmField val p = theme.CardBorder.raw()
+
+    /** Bank account values. */
+    @JvmStatic fun b(): Long = theme.TextDark.raw()
+
+    /** Footer text and logo tint. */
+    @JvmStatic fun c(): Long = theme.TextGrey.raw()
+
+    /** Gradient end of the receipt's header card. */
+    @JvmStatic fun d(): Long = theme.GradientEnd.raw()
+
+    /** Gradient start of the receipt's header card. */
+    @JvmStatic fun e(): Long = theme.GradientStart.raw()
+
+    /** Outstanding amount. */
+    @JvmStatic fun g(): Long = theme.TrendRed.raw()
+
+    /** Dividers. */
+    @JvmStatic fun i(): Long = theme.DividerGrey.raw()
+
+    /** Labels and table text. */
+    @JvmStatic fun j(): Long = theme.TextDark.raw()
+
+    /** Amount paid. */
+    @JvmStatic fun m(): Long = theme.TrendGreen.raw()
+
+    /** Text on the header card and the body's background. */
+    @JvmStatic fun o(): Long = theme.Surface.raw()
+}

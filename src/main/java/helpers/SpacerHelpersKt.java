@@ -1,0 +1,15 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8 outline (no library member): a Spacer of the given height, then the value of a composition local. */
+public final class SpacerHelpersKt {
+   private SpacerHelpersKt() {
+   }
+
+   public static Object spacerThenConsume(Modifier modifier, float height, Composer composer, int changed, h0.c1_2<?> local) {
+      t.j1_2.a(t.g1_2.j(modifier, height), composer, changed);
+      return composer.consume(local.real);
+   }
+}

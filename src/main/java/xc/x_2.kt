@@ -1,0 +1,13 @@
+package xc
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalDensity
+
+/** R8 outline (no library member): a Layout's group key, then the current Density. */
+object x_2 {
+    @JvmStatic
+    fun a(composer: Composer, key: Int): Any? {
+        composer.startReplaceableGroup(key)
+        return h0.g_2.wrap(composer).d(LocalDensity)
+    }
+}
