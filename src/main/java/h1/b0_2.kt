@@ -15,4 +15,13 @@ object b0_2 {
     @JvmStatic
     @JvmName("m")
     fun m(value: Double): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
+    /** TextUnitKt.pack(type, value): 0x1_0000_0000 is sp, 0x2_0000_0000 em. */
+    @JvmStatic
+    @JvmName("t")
+    fun t(type: Long, value: Float): androidx.compose.ui.unit.TextUnit = when (type) {
+        0x1_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x2_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.main;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.w6_2;
 
 import java.util.Objects;
 
@@ -116,7 +116,7 @@ public final class TitledInfoCardKt {
             composer.g(276693625);
             // Only the iconRes change bits (dirty & 0xe) are passed on, so the painter reloads
             // just when the resource id changes.
-            a1.c_2 painter = h1.b0_2.u(iconRes, composer, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = h1.b0_2.u(iconRes, composer, dirty & 0xe);
             float iconSize = 76;
             q.t0_2.a(painter, null, t.g1_2.m(modifierCompanion, iconSize, iconSize), null, null, 0.0F, null, composer,
                     440, 120);
@@ -138,7 +138,7 @@ public final class TitledInfoCardKt {
             long detailsLineHeight = h1.b0_2.t(4294967296L, 18.2F);
             // Details are drawn with text alignment value 3. Their change bits come from dirty >>
             // 6, with fixed flags for the other arguments.
-            w6_2.c(details, null, he.a_2.p, 0L, null, v1.g_2.C, null, 0L, null, new a2.c_2(3), detailsLineHeight, 0,
+            w6_2.c(details, null, he.a_2.p, 0L, null, v1.g_2.C, null, 0L, null, a2.c_2.a(3), detailsLineHeight, 0,
                     false, 0, null, detailsStyle, composer, dirtyFlags >> 6 & 0xe | 0x40000180, 64, 31194);
             String buttonText = resolvedActionText;
             // The action button is shown only for non-blank text.
@@ -224,5 +224,11 @@ public final class TitledInfoCardKt {
             }
             scope.a(new RecomposeTitledInfoCard());
         }
+    }
+
+    /** The same card under the capitalised name some callers use. */
+    public static final void TitledInfoCard(int iconRes, String title, String details, String actionText,
+            fg.a_2<uf.p_2> onActionClick, h0.g_2 parentComposer, int changed, int defaults) {
+        titledInfoCard(iconRes, title, details, actionText, onActionClick, parentComposer, changed, defaults);
     }
 }
