@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resources.Units;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -31,8 +31,7 @@ public final class TransactionsBannerKt {
         } else {
             startRestartGroup.startReplaceableGroup(-3687241);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            int stableMarker = Composer.stableMarker;
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Scale factor starts at 1 and is remembered, so shrinking persists across
                 // recompositions.
