@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 /** androidx.compose.foundation.layout.RowScope under its obfuscated name. */
 interface b1_2 : RowScope {
-    /** RowScope.DefaultImpls: weight(modifier, weight, fill = true); mask bit 1 = fill left out. */
+    /** RowScope$DefaultImpls: weight$default(scope, modifier, weight, fill, mask, marker). */
     object a_2 {
         @JvmStatic
         fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): s0.g_2 =

@@ -3,18 +3,21 @@ package xc
 import androidx.compose.runtime.Composer
 
 /**
- * R8 outline (no library member): the end of two nested inline layouts — at the receipt's end, its
- * total column and then its root column (each: two groups, the node, two groups).
+ * R8 outline (no library member): the end of two nested inlined Row/Column/Box layouts (the inner one,
+ * then the one around it); each call site opened both before calling it.
  */
 object y_2 {
     @JvmStatic
     fun a(composer: Composer) {
-        repeat(2) {
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-        }
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 }
