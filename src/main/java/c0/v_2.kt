@@ -8,25 +8,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/**
- * androidx.compose.material.CardKt under its obfuscated name, with the material 1.1 parameter list the
- * Java calls pass (colours as raw longs, the elevation as a float).
- */
+/** androidx.compose.material.CardKt under its obfuscated name, with the material 1.1 parameter list the Java passes. */
 object v_2 {
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
     @JvmStatic
+    @JvmName("a")
     @Composable
     fun a(
         modifier: Modifier? = Modifier,
         shape: Shape = MaterialTheme.shapes.medium,
-        backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
-        contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+        backgroundColor: Color = MaterialTheme.colors.surface,
+        contentColor: Color = contentColorFor(backgroundColor),
         border: BorderStroke? = null,
-        elevation: Float = 1f,
+        elevation: Dp = 1.dp,
         content: @Composable () -> Unit,
-    ) {
-        Card(modifier ?: Modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
-    }
+    ) = Card(modifier ?: Modifier, shape, backgroundColor, contentColor, border, elevation, content)
 }

@@ -3,9 +3,9 @@ package app.dashboard;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.d2_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.d2_2;
+import c0.w6_2;
 
 import com.telsalor.sabi_android.R;
 import com.telsalor.sabi_android.ui.screens.PaymentType;
@@ -149,7 +149,7 @@ public final class PaymentComponents {
             restarted.g(-326682362);
             // Shifting by 6 moves the icon's flag group into the low bits the painter call
             // expects.
-            a1.c_2 painter = h1.b0_2.u(icon, restarted, (dirtyFlags >> 6) & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = h1.b0_2.u(icon, restarted, (dirtyFlags >> 6) & 14);
             float iconSize = 35;
             t0_2.a(painter, null, g1_2.m(modifierCompanion, iconSize, iconSize), null, null, 0.0f, null, restarted, 440, 120);
             j1_2.a(g1_2.p(modifierCompanion, spacing), restarted, 6);
@@ -365,7 +365,7 @@ public final class PaymentComponents {
                 composer.g(-326682362);
                 w6_2.c("Select payment type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, composer.d(a7_2.a_5).e, composer, 6, 64, 32766);
-                b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long closeTint = ColorKt.IconTint;
                 composer.g(-3686930);
                 boolean closeChanged = composer.P(onClose);

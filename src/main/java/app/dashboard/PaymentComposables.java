@@ -10,19 +10,19 @@ import q9.n0_2;
  */
 public final class PaymentComposables {
     public static final PaymentComposables INSTANCE;
-    public static Function2<h0.g_2, Integer, Unit> dateIconComposable;
-    public static Function2<h0.g_2, Integer, Unit> dateIconComposableAlt;
+    public static Function2<h0.g_2, Integer, Unit> startDateIcon;
+    public static Function2<h0.g_2, Integer, Unit> endDateIcon;
 
     static {
         INSTANCE = new PaymentComposables();
         // Both lambdas take the same arguments except the key, so each key must stay distinct from
         // the other.
-        dateIconComposable = (Function2<h0.g_2, Integer, Unit>) (Function2) n0_2.h(
+        startDateIcon = (Function2<h0.g_2, Integer, Unit>) (Function2) n0_2.h(
                 -985542027,
                 false,
                 DateIconComposableA.INSTANCE
         );
-        dateIconComposableAlt = (Function2<h0.g_2, Integer, Unit>) (Function2) n0_2.h(
+        endDateIcon = (Function2<h0.g_2, Integer, Unit>) (Function2) n0_2.h(
                 -985540799,
                 false,
                 DateIconComposableB.INSTANCE
