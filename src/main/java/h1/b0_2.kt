@@ -29,4 +29,8 @@ object b0_2 {
     /** LifecycleOwner.lifecycleScope. */
     @JvmStatic
     fun l(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope = owner.lifecycleScope
+    /** Double.sp (TextUnitKt.getSp(double)). */
+    @JvmStatic
+    @JvmName("m")
+    fun m(value: Double): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
 }

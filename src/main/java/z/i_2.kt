@@ -1,5 +1,6 @@
 package z
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
@@ -9,4 +10,7 @@ object i_2 {
     @JvmStatic
     @JvmName("b")
     fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+    /** CircleShape. */
+    @JvmField val a = h_2(CircleShape)
 }
