@@ -24,7 +24,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        h0.g_2 composer = (h0.g_2) p1;
         int changed = ((Number) p2).intValue();
         // Takes the bits selected by mask 11 and flips the 2 bit; zero means nothing changed, and
         // if the composer may skip, the whole body is skipped.
@@ -36,13 +36,13 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
             // Remember group: the forwarder is kept across recompositions so the top bar gets a
             // stable click handler.
             composer.g(-3686930);
-            Function3 composerTrace = ComposerKt.a_5;
+            Function3 composerTrace = h0.o_2.a_5;
             boolean onClickChanged = composer.P(onClick);
             Object remembered = composer.h();
             remember: {
                 if (!onClickChanged) {
-                    int composerFlag = Composer.a;
-                    if (remembered != Composer.Companion.b) {
+                    int composerFlag = h0.g_2.a;
+                    if (remembered != h0.g_2.a_2.b) {
                         break remember;
                     }
                 }

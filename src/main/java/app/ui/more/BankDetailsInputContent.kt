@@ -4,7 +4,10 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import com.telsalor.sabi_android.features.more.Bank
 import com.telsalor.sabi_android.features.more.BankDetailsInputViewModel
 import app.ui.theme.AppTheme
 
@@ -21,7 +24,7 @@ fun BankDetailsInputContent(
     val nairaAmount = viewModel.nairaAmount.collectAsState()
     val accountNumberState = viewModel.accountNumberState.collectAsState()
     val selectedBank = viewModel.selectedBank.collectAsState()
-    val accountNumber = viewModel.accountNumber.collectAsState()
+    val accountNumber = viewModel.bankError.collectAsState()
     val isLoading = viewModel.isLoading.collectAsState()
 
 
@@ -62,4 +65,34 @@ fun BankDetailsInputContent(
         }
 
     }
+}
+
+/**
+ * The form as plain values: a scaffold whose top bar closes the screen ([onClick]) and whose body is
+ * the bank details form (bank picker opening [onSelectBank], account number field, submit button).
+ */
+@Composable
+fun BankDetailsInputContent(
+    onClick: () -> Unit,
+    pointsClaimed: Int,
+    nairaAmount: Int,
+    selectedBank: Bank?,
+    accountNumber: String?,
+    onSelectBank: () -> Unit,
+    isLoading: Boolean,
+    viewModel: BankDetailsInputViewModel,
+    accountNumberState: BankDetailsInputViewModel.FieldState.AccountNumber,
+) {
+    BankDetailsInputContent(
+        onClick,
+        0,
+        h0.f2_2.wrap(rememberUpdatedState(pointsClaimed)),
+        h0.f2_2.wrap(rememberUpdatedState(nairaAmount)),
+        h0.f2_2.wrap(rememberUpdatedState(selectedBank)),
+        h0.f2_2.wrap(rememberUpdatedState(accountNumber)),
+        h0.f2_2.wrap(rememberUpdatedState(isLoading)),
+        onSelectBank,
+        h0.f2_2.wrap(rememberUpdatedState(accountNumberState)),
+        viewModel,
+    ).invoke(h0.g_2.wrap(currentComposer), 0)
 }
