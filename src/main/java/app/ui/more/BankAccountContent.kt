@@ -39,6 +39,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
@@ -185,11 +186,7 @@ fun BankAccountContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    BankAccountSection(
-                        onAddClick = {
-                            onAction(BankAccountAction.AddBankAccount)
-                        }
-                    )
+                    BankAccountSection(onAction, 0).invoke(currentComposer, 0)
                 },
                 floatingActionButton = {
                     FloatingActionButton(onClick = { onAction(BankAccountAction.AddBankAccount) }) {

@@ -42,22 +42,22 @@ public final class BankAccountSection extends Lambda implements Function2 {
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        h0.g_2 $composer = h0.g_2.wrap((Composer) obj);
         int $dirty = ((Number) obj2).intValue();
         // Nothing has to be redrawn when the inputs are unchanged
         if ((($dirty & 11) ^ 2) == 0 && $composer.t()) {
             $composer.B();
         } else {
-            Modifier fillModifier = SizeKt.i(Modifier.Companion.x, 0.0f, 1);
+            s0.g_2 fillModifier = t.g1_2.i(s0.g_2.a_2.x, 0.0f, 1);
             Function1<BankAccountAction, Unit> function1 = this.onBankAccountClick;
             $composer.g(-1113030915);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, $composer, 0);
+            j1.u_2 columnMeasurePolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.n, $composer, 0);
             $composer.g(1376089394);
-            Density density = $composer.d(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = $composer.d(CompositionLocalsKt.j_4);
-            ViewConfiguration viewConfiguration = $composer.d(CompositionLocalsKt.n_3);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(fillModifier);
+            d2.b_2 density = $composer.d(androidx.compose.ui.platform.v0_2.e_4);
+            d2.j_2 layoutDirection = $composer.d(androidx.compose.ui.platform.v0_2.j_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.d(androidx.compose.ui.platform.v0_2.n_3);
+            fg.a_2<l1.a_2> constructor = l1.a_2.a_3.b_5;
+            fg.q_2<h0.s1_2<l1.a_2>, h0.g_2, Integer, uf.p_2> materialized = j1.q_2.b(fillModifier);
             // Layout nodes need an Applier; any other composer throws here before a node is
             // created.
             if (!($composer.w() instanceof Applier)) {
@@ -73,10 +73,10 @@ public final class BankAccountSection extends Lambda implements Function2 {
                 $composer.H();
             }
             $composer.v();
-            Updater.b($composer, columnMeasurePolicy, ComposeUiNode.Companion.e_4);
-            Updater.b($composer, density, ComposeUiNode.Companion.d_5);
-            Updater.b($composer, layoutDirection, ComposeUiNode.Companion.f);
-            SkippableUpdater columnUpdater = u.g_2.a($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer, "composer", $composer);
+            h0.j2_2.b($composer, columnMeasurePolicy, l1.a_2.a_3.e_4);
+            h0.j2_2.b($composer, density, l1.a_2.a_3.d_5);
+            h0.j2_2.b($composer, layoutDirection, l1.a_2.a_3.f);
+            h0.s1_2 columnUpdater = u.g_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer, "composer", $composer);
             materialized.invoke(columnUpdater, $composer, 0);
             $composer.g(2058660585);
             $composer.g(276693625);
@@ -85,7 +85,7 @@ public final class BankAccountSection extends Lambda implements Function2 {
             // receiving the same lambda across recompositions.
             boolean changed = $composer.P(function1);
             Object $composer2 = $composer.h();
-            if (changed || $composer2 == Composer.Companion.b) {
+            if (changed || $composer2 == h0.g_2.a_2.b) {
                 $composer2 = new OnEventCallbackAction(function1);
 
                 $composer.I($composer2);
@@ -95,7 +95,7 @@ public final class BankAccountSection extends Lambda implements Function2 {
             String stringResource = "Bank account";
             AuthComponentsKt.AuthNavigationItem(null, 0L, stringResource, null, null, null, function0, $composer, 384, 59);
 
-            DividerKt.a(
+            c0.r0_2.a(
 
                     null,
                     AppColors.dividerColor,

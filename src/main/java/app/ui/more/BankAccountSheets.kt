@@ -25,22 +25,8 @@ import theme.TextGrey
 import theme.TopBarColor
 import ui.BankAccountAction as BankAccountSheetType
 
-// The bank-accounts screen's top bar and its confirmation sheet, written from their calls in
-// BankAccountContent.
-
-/** The screen's top bar: the "Bank Account" title and the add action. */
-@Composable
-fun BankAccountSection(onAddClick: () -> Unit) {
-    TopAppBar(
-        title = { Text("Bank Account") },
-        backgroundColor = TopBarColor,
-        actions = {
-            IconButton(onClick = onAddClick) {
-                Icon(Icons.Filled.Add, contentDescription = "Add bank account")
-            }
-        },
-    )
-}
+// The bank-accounts screen's confirmation sheet, written from its calls in BankAccountContent
+// (the top bar is the Java BankAccountSection).
 
 /**
  * The bottom sheet's body for the confirmation [bottomSheetType] asks for: confirming sends
