@@ -15,10 +15,10 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
     public final g2.g_2 scope;
     public final fg.l_2 onFieldChange;
     public final q.v1_2 textFieldColors;
-    public final AddBankAccountViewModel.State.AccountNumber accountDetails;
+    public final AddBankAccountViewModel.FieldState.AccountNumber accountDetails;
     public final fg.a_2 onBack;
     public final String bankError;
-    public final AddBankAccountViewModel.State.AccountName accountNameDetails;
+    public final AddBankAccountViewModel.FieldState.AccountName accountNameDetails;
     public final Bank selectedBank;
     public final int changedFlags;
 
@@ -35,9 +35,9 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             String str,
             fg.l_2 onFieldChange,
             int i2,
-            AddBankAccountViewModel.State.AccountNumber accountDetails,
+            AddBankAccountViewModel.FieldState.AccountNumber accountDetails,
             boolean z,
-            AddBankAccountViewModel.State.AccountName accountNameDetails,
+            AddBankAccountViewModel.FieldState.AccountName accountNameDetails,
 
            androidx.compose.ui.platform.v1_2 scrollState) {
         super(2);
@@ -129,7 +129,7 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             String string;
             // The bank name is used only when a bank is selected and its name is not null;
             // otherwise the placeholder is shown.
-            if (bank == null || (string = bank.name) == null) {
+            if (bank == null || (string = bank.getName()) == null) {
                 string = "Select Bank";
             }
             String str = this.bankError;
@@ -146,9 +146,9 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             SelectorFieldKt.SelectorField("Bank", string, str, (fg.a_2) rememberedValue2, composer, this.changedFlags >> 3 & 0x380 | 6, 0);
             float fieldSpacing = 16;
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
-            AddBankAccountViewModel.State.AccountNumber accountNumber = this.accountDetails;
-            String str2 = accountNumber.value;
-            String str3 = accountNumber.error;
+            AddBankAccountViewModel.FieldState.AccountNumber accountNumber = this.accountDetails;
+            String str2 = accountNumber.getText();
+            String str3 = accountNumber.getError();
             // Keyboard options are built fresh on each composition and passed only to the account
             // number field.
             a0.p0_2 keyboardOptions = new a0.p0_2(0, false, 3, 0, 11);
@@ -165,9 +165,9 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             composer.M();
             ComponentsKt.InputField(null, str2, (fg.l_2) rememberedValue3, "Account number", false, false, null, null, keyboardOptions, str3, z, false, null, composer, 3072, 0, 6385);
             t.j1_2.a(t.g1_2.j(modifier, fieldSpacing), composer, 6);
-            AddBankAccountViewModel.State.AccountName accountName = this.accountNameDetails;
-            String str4 = accountName.value;
-            String str5 = accountName.error;
+            AddBankAccountViewModel.FieldState.AccountName accountName = this.accountNameDetails;
+            String str4 = accountName.getText();
+            String str5 = accountName.getError();
             boolean z2 = !this.isSaving;
             composer.g(-3686930);
             boolean changed4 = composer.P(this.onFieldChange);
