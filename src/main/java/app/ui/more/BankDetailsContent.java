@@ -11,8 +11,8 @@ import com.telsalor.sabi_android.features.more.BankDetailsInputViewModel;
  */
 public final class BankDetailsContent extends gg.k_2 implements fg.q_2 {
     public final h0.f2_2<String> $accountNumber;
-    public final h0.f2_2<BankDetailsInputViewModel.FieldState.AccountNumberState> $accountNumberState;
-    public final fg.a_2<uf.p_2> $onBankClick;
+    public final h0.f2_2<BankDetailsInputViewModel.FieldState.AccountNumber> $accountNumberState;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBankClick;
     public final h0.f2_2<Bank> $selectedBank;
     public final h0.f2_2<Boolean> $isLoading;
     public final h0.f2_2<Integer> $naira;
@@ -24,10 +24,11 @@ public final class BankDetailsContent extends gg.k_2 implements fg.q_2 {
                          h0.f2_2<Bank> $selectedBank,
                          h0.f2_2<String> $accountNumber,
                          h0.f2_2<Boolean> $isLoading,
-                         fg.a_2<uf.p_2> $onBankClick,
+                         kotlin.jvm.functions.Function0<kotlin.Unit> $onBankClick,
                          int dirty,
-                         h0.f2_2<BankDetailsInputViewModel.FieldState.AccountNumberState> $accountNumberState,
+                         h0.f2_2<BankDetailsInputViewModel.FieldState.AccountNumber> $accountNumberState,
                          BankDetailsInputViewModel $viewModel) {
+        super(3);
         this.$points = $points;
         this.$naira = $naira;
         this.$selectedBank = $selectedBank;
@@ -36,7 +37,6 @@ public final class BankDetailsContent extends gg.k_2 implements fg.q_2 {
         this.$onBankClick = $onBankClick;
         this.$accountNumberState = $accountNumberState;
         this.$viewModel = $viewModel;
-        super(3);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class BankDetailsContent extends gg.k_2 implements fg.q_2 {
         Bank selectedBank = this.$selectedBank.getValue();
         String selectedBankName;
         // Falls back to a placeholder when no bank is chosen or its name is null.
-        if (selectedBank == null || (selectedBankName = selectedBank.name) == null) {
+        if (selectedBank == null || (selectedBankName = selectedBank.getName()) == null) {
             selectedBankName = "Select Bank";
         }
         
@@ -243,8 +243,8 @@ public final class BankDetailsContent extends gg.k_2 implements fg.q_2 {
         
         t.j1_2.a(t.g1_2.j(modifierCompanion, 16), composer, 6);
         
-        String text = this.$accountNumberState.getValue().text;
-        String error = this.$accountNumberState.getValue().error;
+        String text = this.$accountNumberState.getValue().getText();
+        String error = this.$accountNumberState.getValue().getError();
         // Input stays editable only while no request is loading.
         boolean enabled = !this.$isLoading.getValue().booleanValue();
         // Keyboard option 3 sets the input type for the account number; the other values are

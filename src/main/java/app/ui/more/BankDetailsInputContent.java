@@ -8,18 +8,19 @@ import com.telsalor.sabi_android.features.more.BankDetailsInputViewModel;
  * whose body renders the form from the given state holders.
  */
 public final class BankDetailsInputContent extends gg.k_2 implements fg.p_2 {
-    public final fg.a_2<uf.p_2> navigateToBanks;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToBanks;
     public final int changed;
     public final h0.f2_2<Integer> bankName;
     public final h0.f2_2<Integer> holderName;
     public final h0.f2_2<Bank> selectedBank;
     public final h0.f2_2<String> accountNumber;
     public final h0.f2_2<Boolean> onNavigate;
-    public final fg.a_2<uf.p_2> onAction;
-    public final h0.f2_2<BankDetailsInputViewModel.ViewState.Status> viewState;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAction;
+    public final h0.f2_2<BankDetailsInputViewModel.FieldState.AccountNumber> viewState;
     public final BankDetailsInputViewModel model;
 
-    public BankDetailsInputContent(fg.a_2<uf.p_2> navigateToBanks, int changed, h0.f2_2<Integer> bankName, h0.f2_2<Integer> holderName, h0.f2_2<Bank> selectedBank, h0.f2_2<String> accountNumber, h0.f2_2<Boolean> onNavigate, fg.a_2<uf.p_2> onAction, h0.f2_2<BankDetailsInputViewModel.ViewState.Status> viewState, BankDetailsInputViewModel model) {
+    public BankDetailsInputContent(kotlin.jvm.functions.Function0<kotlin.Unit> navigateToBanks, int changed, h0.f2_2<Integer> bankName, h0.f2_2<Integer> holderName, h0.f2_2<Bank> selectedBank, h0.f2_2<String> accountNumber, h0.f2_2<Boolean> onNavigate, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, h0.f2_2<BankDetailsInputViewModel.FieldState.AccountNumber> viewState, BankDetailsInputViewModel model) {
+        super(2);
         this.navigateToBanks = navigateToBanks;
         this.changed = changed;
         this.bankName = bankName;
@@ -30,7 +31,6 @@ public final class BankDetailsInputContent extends gg.k_2 implements fg.p_2 {
         this.onAction = onAction;
         this.viewState = viewState;
         this.model = model;
-        super(2);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BankDetailsInputContent extends gg.k_2 implements fg.p_2 {
         if ((bits & 11 ^ 2) == 0 && composer.t()) {
             composer.B();
         } else {
-            c0.g4_2 scaffoldState = c0.x3_2.c(null, null, composer, 3);
+            androidx.compose.material.ScaffoldState scaffoldState = c0.x3_2.c(null, null, composer, 3);
             o0.a_2 topBar = q9.n0_2.g(composer, -819892404, true, new ActionButtonContent2(navigateToBanks, changed));
             BankDetailsContent content = new BankDetailsContent(bankName, holderName, selectedBank, accountNumber, onNavigate, onAction, changed, viewState, model);
             // The body lambda receives every state holder directly, so state values are read

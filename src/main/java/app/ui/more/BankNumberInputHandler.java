@@ -22,7 +22,7 @@ public final class BankNumberInputHandler extends Lambda implements Function1 {
         BankDetailsInputViewModel bankDetailsInputViewModel = this.viewModel;
         // Input longer than 10 characters is ignored
         if (it.length() <= 10) {
-            bankDetailsInputViewModel.accountNumberState.setValue(BankDetailsInputViewModel.FieldState.AccountNumberState.copy$default(bankDetailsInputViewModel.getAccountNumberState(), it, null, 2));
+            bankDetailsInputViewModel.accountNumberState.setValue(bankDetailsInputViewModel.getAccountNumberState().copy(it, bankDetailsInputViewModel.getAccountNumberState().getError()));
         }
         return Unit.INSTANCE;
     }

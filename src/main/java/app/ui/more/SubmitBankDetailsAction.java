@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import analytics.Analytics;
+import analytics.mixpanel.EventTracker;
 import analytics.mixpanel.MixpanelTracker;
 import com.telsalor.sabi_android.features.more.BankDetailsInputViewModel;
 import kotlin.Pair;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.content.AppSettings;
+import validation.AccountNumberValidator;
 import viewmodel.SubmitBankDetailsTask;
 
 import java.util.Map;
@@ -30,20 +30,20 @@ public final class SubmitBankDetailsAction extends Lambda implements Function0 {
             keyboardController.a();
         }
         BankDetailsInputViewModel viewModel = this.viewModel;
-        Analytics analytics = viewModel.analytics;
+        EventTracker analytics = viewModel.getAnalytics();
         Map properties = vf.o_2.C(new Pair<>("type", "cash"));
         ((MixpanelTracker) analytics).trackEvent("Redeem Points - Submitted", properties);
         // Both checks always run, so every field error shows at once rather than stopping at the
         // first failure.
         boolean isValid = true;
-        if (viewModel.selectedBank.getValue() == null) {
-            viewModel.bankError.setValue("Select a bank to continue");
+        if (viewModel.getSelectedBank().getValue() == null) {
+            viewModel.getBankError().setValue("Select a bank to continue");
             isValid = false;
         }
-        zi.v0_2<BankDetailsInputViewModel.FieldState.AccountNumberState> accountNumberStateFlow = viewModel.accountNumberState;
-        BankDetailsInputViewModel.FieldState.AccountNumberState accountNumberState = viewModel.getAccountNumberState();
-        AppSettings validator = viewModel.accountNumberValidator;
-        String accountNumber = viewModel.getAccountNumberState().text;
+        kotlinx.coroutines.flow.MutableStateFlow<BankDetailsInputViewModel.FieldState.AccountNumber> accountNumberStateFlow = viewModel.accountNumberState;
+        BankDetailsInputViewModel.FieldState.AccountNumber accountNumberState = viewModel.getAccountNumberState();
+        AccountNumberValidator validator = viewModel.getAccountNumberValidator();
+        String accountNumber = viewModel.getAccountNumberState().getText();
         Objects.requireNonNull(validator);
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         // Account numbers must be exactly ten digits long
@@ -56,11 +56,11 @@ public final class SubmitBankDetailsAction extends Lambda implements Function0 {
             accountNumberError = null;
         }
         // Writes the error, or null to clear it, while the mask 1 keeps the existing text.
-        accountNumberStateFlow.setValue(BankDetailsInputViewModel.FieldState.AccountNumberState.copy$default(accountNumberState, null, accountNumberError, 1));
+        accountNumberStateFlow.setValue(accountNumberState.copy(accountNumberState.getText(), accountNumberError));
         if (isValid) {
             // Loading is set before launch, so the UI shows progress before the task's first
             // suspension.
-            viewModel.isLoading.setValue(Boolean.TRUE);
+            viewModel.isLoading().setValue(Boolean.TRUE);
             kotlinx.coroutines.a_2.l(e2.a_2.j(viewModel), null, 0, new SubmitBankDetailsTask(viewModel, null), 3, null);
         }
         return Unit.INSTANCE;

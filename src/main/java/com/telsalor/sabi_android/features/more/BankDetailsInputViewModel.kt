@@ -36,7 +36,7 @@ class BankDetailsInputViewModel(
 	var selectedBank = MutableStateFlow<Bank?>(null)
 
 	val accountNumber = MutableStateFlow<String?>(null)
-	val accountNumberState = MutableStateFlow(
+	@JvmField val accountNumberState = MutableStateFlow(
 		FieldState.AccountNumber()
 	)
 
