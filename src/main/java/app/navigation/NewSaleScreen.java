@@ -47,7 +47,7 @@ public final class NewSaleScreen extends Lambda implements Function3 {
     composer.startReplaceableGroup(-550968255);
     Function3 modifierFactory = h0.o_2.a_5;
     LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-    ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+    ViewModelStoreOwner current = localViewModelStoreOwner.getCurrent(composer, 6);
     // Fails fast because view models cannot be scoped without a store owner.
     if (current == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -66,25 +66,25 @@ public final class NewSaleScreen extends Lambda implements Function3 {
     Intrinsics.checkNotNullExpressionValue(vm, "get(VM::class.java)");
     composer.endReplaceableGroup();
     NewSaleSharedViewModel sharedViewModel = (NewSaleSharedViewModel) vm;
-    Customer it2 = sharedViewModel.selectedCustomer;
+    Customer it2 = sharedViewModel.getSelectedCustomer();
     // With no customer chosen, the form fields keep their current values.
     if (it2 != null) {
       // The name is written again on every recomposition while a customer stays selected, which
       // overwrites any edits to the field.
-      model.customerNameState.setValue(new NewSaleViewModel.FieldState.CustomerName(it2.name, null, null, true, 6));
-      model.customerId = it2.id;
-      zi.v0_2<NewSaleViewModel.FieldState.CustomerPhone> phoneState = model.customerPhoneState;
+      model.getCustomerNameState().setValue(new NewSaleViewModel.FieldState.CustomerName(it2.name, null, kotlin.collections.CollectionsKt.emptyList(), true));
+      model.setCustomerId(it2.id);
+      kotlinx.coroutines.flow.MutableStateFlow<NewSaleViewModel.FieldState.CustomerPhone> phoneState = model.getCustomerPhoneState();
       NewSaleViewModel.FieldState.CustomerPhone value = phoneState.getValue();
       String phone = it2.phone;
       // A missing phone becomes an empty string, so the phone field never holds null.
-      phoneState.setValue(NewSaleViewModel.FieldState.CustomerPhone.copy(value, phone == null ? "" : phone, null, false, false, 14));
+      phoneState.setValue(value.copy(phone == null ? "" : phone, value.getError(), value.getEnabled(), value.isVisible()));
     }
     Unit unit = Unit.INSTANCE;
     // Keyed on Unit, so the effect starts once per entry into composition and is not restarted on
     // recomposition.
     h0.f0_2.d(unit, new NewSaleEffect(this.$navController, model, null), composer);
     NavHostController navController = this.$navController;
-    NewSaleContentKt.NewSaleScreen(model, navController, new NewSaleNavigateAction(navController), new NewSaleContextAction(this.$context, model), new ShowSaleDatePicker(this.$context, model), composer, 72);
+    NewSaleContentKt.NewSaleScreen(model, navController, new SelectCountryAnalyticsAction(navController), new ShowTimePickerAction(this.$context, model), new ShowSaleDatePicker(this.$context, model), composer, 72);
     return unit;
   }
 }

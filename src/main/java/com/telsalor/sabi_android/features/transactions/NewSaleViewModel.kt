@@ -297,4 +297,10 @@ class NewSaleViewModel(
 
     /** The date formatter the date and time pickers format their picks with. */
     val dateFormatter: DateFormatter get() = sabiDate
+
+    /** The form's title: "Add sale", or "Edit sale" when a transaction is being edited. */
+    val title: MutableStateFlow<String> get() = _title
+
+    /** The products picked for this sale, as fetchSelectedProducts last read them. */
+    val selectedProducts: MutableStateFlow<List<SelectProduct>> get() = _selectedProducts
 }

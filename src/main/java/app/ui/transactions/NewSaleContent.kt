@@ -1,0 +1,175 @@
+@file:JvmName("NewSaleContentKt")
+
+package app.ui.transactions
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Text
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import app.ui.main.GradientButton
+import app.ui.main.InputField
+import app.ui.main.TopBar
+import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
+import com.telsalor.sabi_android.ui.screens.PaymentStatus
+import theme.DividerGrey
+import theme.Link
+import theme.TextDark
+import theme.TextGrey
+
+/**
+ * The new-sale form: customer, phone (with its country code), what was bought, the total and the amount
+ * received, the date and time, the picked products, and the save button. Typing goes straight into the
+ * view model's field states; save is NewSaleViewModel.onSubmit. [onSelectCountry] opens the dial-code
+ * picker, [showTimePicker] and [showDatePicker] the pickers whose picks go to the view model.
+ */
+@Composable
+fun NewSaleScreen(
+    viewModel: NewSaleViewModel,
+    navController: NavHostController,
+    onSelectCountry: () -> Unit,
+    showTimePicker: () -> Unit,
+    showDatePicker: () -> Unit,
+) {
+    val title by viewModel.title.collectAsState()
+    val customerName by viewModel.customerNameState.collectAsState()
+    val customerPhone by viewModel.customerPhoneState.collectAsState()
+    val itemBought by viewModel.itemBoughtState.collectAsState()
+    val totalCost by viewModel.totalCostState.collectAsState()
+    val amountReceived by viewModel.amountReceivedState.collectAsState()
+    val paymentStatus by viewModel.paymentStatusState.collectAsState()
+    val readableDate by viewModel.readableDate.collectAsState()
+    val readableTime by viewModel.readableTime.collectAsState()
+    val products by viewModel.selectedProducts.collectAsState()
+    val isSubmitting by viewModel.isSubmitting.collectAsState()
+    val scaffoldState = rememberScaffoldState(snackbarHostState = remember { SnackbarHostState() })
+    val focusManager = LocalFocusManager.current
+
+    // Back from the product picker: the cart is read again.
+    LaunchedEffect(Unit) { viewModel.fetchSelectedProducts() }
+    // The form's own events; navigation events are NewSaleEffect's.
+    LaunchedEffect(Unit) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is NewSaleViewModel.SaleEvent.HideKeyboard -> focusManager.clearFocus()
+                is NewSaleViewModel.SaleEvent.ShowError -> scaffoldState.snackbarHostState.showSnackbar(event.message)
+                else -> Unit
+            }
+        }
+    }
+
+    val partPayment = paymentStatus == PaymentStatus.PART || viewModel.isEditingSale
+    val amountKeyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
+
+    Scaffold(
+        scaffoldState = scaffoldState,
+        topBar = { TopBar(title = title, onBackPressDispatcher = { navController.navigateUp() }) },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Spacer(Modifier.height(4.dp))
+            InputField(
+                value = customerName.text,
+                onValueChange = {
+                    viewModel.customerNameState.value = customerName.copy(text = it, error = null)
+                    viewModel.customerSearch.value = it
+                },
+                label = "Customer name",
+                error = customerName.error,
+                enabled = customerName.enabled,
+                trailingIcon = {
+                    Text("Choose", color = Link, modifier = Modifier.padding(end = 8.dp).clickable { navController.navigate("Select Customer") })
+                },
+            )
+            if (customerPhone.isVisible) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Code", color = Link, modifier = Modifier.padding(end = 8.dp).clickable(onClick = onSelectCountry))
+                    InputField(
+                        value = customerPhone.text,
+                        onValueChange = { viewModel.customerPhoneState.value = customerPhone.copy(text = it, error = null) },
+                        label = "Phone number",
+                        error = customerPhone.error,
+                        enabled = customerPhone.enabled,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                    )
+                }
+            }
+            if (partPayment) {
+                InputField(
+                    value = itemBought.text,
+                    onValueChange = { viewModel.itemBoughtState.value = itemBought.copy(text = it, error = null) },
+                    label = "Item bought",
+                    error = itemBought.error,
+                )
+                InputField(
+                    value = totalCost.text,
+                    onValueChange = { viewModel.totalCostState.value = totalCost.copy(text = it, error = null) },
+                    label = "Total cost",
+                    error = totalCost.error,
+                    keyboardOptions = amountKeyboard,
+                )
+            }
+            if (amountReceived.isVisible) {
+                InputField(
+                    value = amountReceived.text,
+                    onValueChange = { viewModel.amountReceivedState.value = amountReceived.copy(text = it, error = null) },
+                    label = "Amount received",
+                    error = amountReceived.error,
+                    keyboardOptions = amountKeyboard,
+                )
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(readableDate, color = TextDark, modifier = Modifier.clickable(onClick = showDatePicker).padding(vertical = 8.dp))
+                Text(readableTime, color = TextDark, modifier = Modifier.clickable(onClick = showTimePicker).padding(vertical = 8.dp))
+            }
+            Divider(color = DividerGrey)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text("Products", color = TextDark, fontWeight = FontWeight.SemiBold)
+                Text("Add products", color = Link, modifier = Modifier.clickable { navController.navigate("selectProduct") })
+            }
+            products.forEach { product ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { navController.navigate("editSelectProduct/${product.id}") },
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text("${product.name} x${product.qty}", color = TextDark)
+                    Text(product.price, color = TextGrey, fontSize = 14.sp)
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            GradientButton(label = "Save", gradientColor = emptyList<Any>(), enabled = !isSubmitting) {
+                focusManager.clearFocus()
+                viewModel.clearErrors()
+                viewModel.onSubmit()
+            }
+            Spacer(Modifier.height(16.dp))
+        }
+    }
+}
