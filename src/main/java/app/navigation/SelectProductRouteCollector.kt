@@ -2,7 +2,7 @@ package app.navigation
 
 import androidx.navigation.NavController
 import com.telsalor.sabi_android.features.transactions.SelectProductViewModel
-import yk.Logger
+import timber.log.Timber as Logger
 
  internal suspend fun collectSelectProductRoute(
     navController: NavController,
@@ -13,7 +13,7 @@ import yk.Logger
     navController.currentBackStackEntryFlow.collect { backStackEntry ->
         Logger.tag("selectProductRoute").d(backStackEntry.destination.route)
         if (backStackEntry.destination.route == "selectProduct") {
-            viewModel.refresh()
+            viewModel.onResume()
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SelectProductScreen extends Lambda implements Function3 {
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModelKt.viewModel(SelectProductViewModel.class, current, (String) null, factory, $composer, 4168, 0);
+        ViewModel viewModel = i1.e_2.A(SelectProductViewModel.class, current, null, factory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         SelectProductViewModel viewModel2 = (SelectProductViewModel) viewModel;
@@ -58,6 +58,6 @@ public final class SelectProductScreen extends Lambda implements Function3 {
         EffectsKt.LaunchedEffect(unit, new SelectProductEffect(navController, viewModel2, null), $composer, 70);
         // All three callbacks share one controller, so their navigation acts on the same back
         // stack as the effect.
-        SelectProductScreenKt.SelectProductScreen(viewModel2, new NavigateToEditProductCallback(navController), new NavigateToAddProductCallback(navController), new NavigateBackCallback(navController), $composer, 8);
+        SelectProductScreenKt.SelectProductScreen(viewModel2, new EditSelectProductRouteNavigation(navController), new AddNewProductNavigation(navController), new NavigateBackCallback(navController), $composer, 8);
     }
 }

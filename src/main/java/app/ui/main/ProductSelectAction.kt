@@ -14,4 +14,5 @@ sealed class ProductSelectAction {
     object ClearSearch : ProductSelectAction()
     object ConfirmSelection : ProductSelectAction()
     data class DeleteSelectedProduct(val product: SelectProduct) : ProductSelectAction()
+    object Back : ProductSelectAction()
 }

@@ -87,7 +87,7 @@ fun SelectProductScreen(
                         pagingSourceFactory = { viewModel.appDatabase.getDatabase().productDao().searchProducts(query) }
                     ).flow.cachedIn(viewModel.viewModelScope)
                         .map { pagingData ->
-                            pagingData.map { viewModel.productEntityMapper.mapFromEntity(it) }
+                            pagingData.map { viewModel.productEntityMapper.toProduct(it) }
                         }
             }
         },
@@ -101,7 +101,7 @@ fun SelectProductScreen(
                 is ProductSelectAction.DeleteSelectedProduct -> {
                     // Runs synchronously on the calling thread, unlike the other actions, and the
                     // whole selection is cleared afterwards, not only this product.
-                    viewModel.productStore.delete(action.product)
+                    viewModel.productStore.removeProduct(action.product)
                     viewModel.clearSelection()
                 }
                 ProductSelectAction.ReloadProducts -> {
@@ -123,6 +123,9 @@ fun SelectProductScreen(
                     viewModel.viewModelScope.launch {
                         viewModel.saveSelectedProduct(action.product)
                     }
+                }
+                ProductSelectAction.Back -> {
+                    navToAddSale()
                 }
             }
         }
