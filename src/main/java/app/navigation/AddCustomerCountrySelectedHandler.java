@@ -34,7 +34,7 @@ public final class AddCustomerCountrySelectedHandler extends Lambda implements F
         Intrinsics.checkNotNullParameter(country, "it");
         AddCustomerSharedViewModel viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
-        kotlinx.coroutines.a_2.l(e2.a_2.j(viewModel), null, 0, new CountrySelectedCoroutine(viewModel, country, null), 3, null);
+        kotlinx.coroutines.a_2.l(e2.a_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> new CountrySelectedCoroutine(viewModel, country).invoke(continuation), 3, null);
         return Unit.INSTANCE;
     }
 }

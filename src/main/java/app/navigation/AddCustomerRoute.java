@@ -44,7 +44,7 @@ public final class AddCustomerRoute extends Lambda implements Function3 {
         composer.startReplaceableGroup(-550968255);
         Function3 runtimeFunction = h0.o_2.a_5;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = w3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -62,10 +62,10 @@ public final class AddCustomerRoute extends Lambda implements Function3 {
                 .get(AddCustomerSharedViewModel.class);
         Intrinsics.checkNotNullExpressionValue(sharedViewModel, "get(VM::class.java)");
         composer.endReplaceableGroup();
-        Country selectedCountry = ((AddCustomerSharedViewModel) sharedViewModel).selectedCountry.getValue();
+        Country selectedCountry = ((AddCustomerSharedViewModel) sharedViewModel).getSelectedCountry().getValue();
         // No country chosen yet leaves the screen's current selection unchanged.
         if (selectedCountry != null) {
-            addViewModel.selectedCountry.setValue(selectedCountry);
+            addViewModel.getSelectedCountry().setValue(selectedCountry);
         }
 
         NavHostController navigator = this.$navigator;

@@ -4,7 +4,7 @@ import ui.customers.AddCustomerContentKt;
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel;
 import com.telsalor.sabi_android.features.more.Country;
 import com.telsalor.sabi_android.features.transactions.NewSaleSharedViewModel;
-import util.StringFormatter;
+import app.util.StringFormatter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,17 +13,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Add-customer destination inside the new-sale flow; saving picks the customer for the sale.
  */
 public final class AddCustomerScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AddCustomerScreen(z3.x_2 navController) {
+    public AddCustomerScreen(androidx.navigation.NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
-        h0.g_2 composer2 = (h0.g_2) obj2;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj;
+        h0.g_2 composer2 = h0.g_2.wrap((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
         composer2.g(-1165077942);
@@ -45,14 +45,14 @@ public final class AddCustomerScreen extends gg.k_2 implements fg.q_2 {
             composer2.M();
             composer2.M();
             AddCustomerViewModel addCustomerViewModel = (AddCustomerViewModel) viewModel2;
-            Country country = newSaleSharedViewModel.selectedCountry;
+            Country country = newSaleSharedViewModel.getSelectedCountry();
             // Only prefilled when a country was picked; a null keeps the form's own default.
             if (country != null) {
                 // Runs on every recomposition, so it keeps overriding a different country chosen
                 // in the form while the shared one stays set.
-                addCustomerViewModel.selectedCountry.setValue(country);
+                addCustomerViewModel.getSelectedCountry().setValue(country);
             }
-            z3.x_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             // Save pops twice and hands the customer to the shared view model; the country action
             // opens the new-sale picker.
             AddCustomerContentKt.NewCustomerScreen(addCustomerViewModel, navController, new NewSaleCustomerSelectedHandler(newSaleSharedViewModel, navController), new SelectCountryAnalyticsAction(this.navController), composer2, 72, 0);

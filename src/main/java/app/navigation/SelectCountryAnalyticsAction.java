@@ -4,9 +4,9 @@ package app.navigation;
  * Opens the new-sale country picker route.
  */
 public final class SelectCountryAnalyticsAction extends gg.k_2 implements fg.a_2 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SelectCountryAnalyticsAction(z3.x_2 navController) {
+    public SelectCountryAnalyticsAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -14,7 +14,7 @@ public final class SelectCountryAnalyticsAction extends gg.k_2 implements fg.a_2
     @Override
     public Object invoke() {
         // Route string must match the registered destination exactly or navigation fails.
-        z3.k_2.n(this.navController, "new sale/Select Country", null, null, 6, null);
+        this.navController.navigate("new sale/Select Country", null, null);
         return uf.p_2.a;
     }
 }

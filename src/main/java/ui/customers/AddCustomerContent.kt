@@ -15,17 +15,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.viewinterop.AndroidViewBinding as AndroidView
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.ui.theme.AppTheme
 import app.customer.async.AddCustomerBackPressed
-import app.customer.async.Contact
+import customers.NameSuggestion as Contact
 import app.customer.async.CreateCustomerTask
-import app.customer.async.CustomerNameSearch
-import app.customer.async.SelectBusinessCountry
-import app.customer.async.UpdateCustomerCoroutine
-import com.google.android.material.composethemeadapter.MdcTheme
+import app.customer.async.CustomerNameSearch.search as CustomerNameSearch
+import app.customer.async.selectBusinessCountry as SelectBusinessCountry
+import app.customer.async.updateCustomer as UpdateCustomerCoroutine
+import app.ui.theme.AppTheme as MdcTheme
+import ui.customers.AddCustomerEvent as AddCustomerAction
+import databinding.AutoCompleteWithTextinputlayoutBinding
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel.AddCustomerEvent
 import com.telsalor.sabi_android.features.customer.Customer
@@ -138,7 +140,7 @@ fun NewCustomerScreen(
                     // An empty phone number is allowed and skips validation. Any error already on
                     // the phone state is left in place.
                     if (currentPhoneState.text.isNotEmpty()) {
-                        val isValid = viewModel.phoneNumberValidator.isValid(
+                        val isValid = viewModel.phoneNumberValidator.isValidPhoneNumber(
                             currentPhoneState.text,
                             viewModel.selectedCountry.value.isoCode
                         )
@@ -165,13 +167,13 @@ fun NewCustomerScreen(
                                 val nameToSubmit = viewModel.getNameState().text
                                 val phoneToSubmit = viewModel.getPhoneState().text
                                 viewModel.viewModelScope.launch {
-                                    CreateCustomerTask(viewModel, name = nameToSubmit, phoneNumber = phoneToSubmit)
+                                    CreateCustomerTask(viewModel, name = nameToSubmit, phone = phoneToSubmit).run()
                                 }
                             }
                             else -> {
                                 // Edit mode
                                 viewModel.viewModelScope.launch {
-                                    UpdateCustomerCoroutine(viewModel)
+                                    viewModel.UpdateCustomerCoroutine()
                                 }
                             }
                         }
@@ -179,7 +181,7 @@ fun NewCustomerScreen(
                 }
                 is AddCustomerAction.OnContactSelected -> {
                     // Put the picked contact's number into the phone field
-                    viewModel.phoneState.value = viewModel.getPhoneState().copy(text = event.contact.phone)
+                    viewModel.phoneState.value = viewModel.getPhoneState().copy(text = event.contact.phone ?: "")
                 }
                 AddCustomerAction.CancelClicked -> {
                     viewModel.viewModelScope.launch {
@@ -188,7 +190,7 @@ fun NewCustomerScreen(
                 }
                 AddCustomerAction.SaveClicked -> {
                     viewModel.viewModelScope.launch {
-                        AddCustomerBackPressed(viewModel)
+                        AddCustomerBackPressed(viewModel).run()
                     }
                 }
             }
@@ -215,7 +217,7 @@ fun CustomerFormFields(
         // The factory builds the view once. The update block runs again on each recomposition with
         // the latest arguments, so text, error and contacts stay in sync.
         AndroidView(
-            factory = AutoCompleteBindingFactory,
+            factory = AutoCompleteBindingFactory.INSTANCE as (android.view.LayoutInflater, android.view.ViewGroup, Boolean) -> AutoCompleteWithTextinputlayoutBinding,
             modifier = modifier,
             update = ContactAutoCompleteBinding(
                 enabled,
@@ -226,7 +228,7 @@ fun CustomerFormFields(
                 onTextChange,
                 onFocus,
                 onContactSelected,
-            )
+            ) as AutoCompleteWithTextinputlayoutBinding.() -> Unit
         )
     }
 }

@@ -8,7 +8,7 @@ import com.telsalor.sabi_android.features.customer.AddCustomerViewModel
  * the field it belongs to.
  */
 sealed class AddCustomerEvent {
-    data class FormFieldChanged(val s: String, val field: AddCustomerViewModel.FormState) : AddCustomerEvent()
+    data class FormFieldChanged(val s: String, val field: AddCustomerViewModel.FormState) : AddCustomerEvent() { val text: String get() = s }
     data class OnContactSelected(val contact: ContactInfo) : AddCustomerEvent()
     object ContactPickerOpened : AddCustomerEvent()
     object SaveClicked : AddCustomerEvent()

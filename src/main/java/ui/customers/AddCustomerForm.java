@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import kotlin.Unit;
-import vf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -120,11 +120,11 @@ public final class AddCustomerForm extends Lambda implements Function3 {
             t.j1_2.a(spacerModifier, $composer, 6);
 
             // Name field
-            String nameValue = nameState.text;
+            String nameValue = nameState.getText();
             // Fields and the button are disabled while a save is in progress.
             boolean isNameEnabled = !isSaving;
-            String nameError = nameState.error;
-            List suggestedCustomers = nameState.suggested;
+            String nameError = nameState.getError();
+            List suggestedCustomers = nameState.getSuggested();
 
             // onValueChange - use lambda wrapper
             $composer.g(-3686930);
@@ -161,12 +161,12 @@ public final class AddCustomerForm extends Lambda implements Function3 {
             t.j1_2.a(spacerModifierSmall, $composer, 6);
 
             // Phone number field
-            String flagEmoji = selectedCountry.flag;
-            String dialingCode = selectedCountry.phoneCode;
+            String flagEmoji = selectedCountry.getFlag();
+            String dialingCode = selectedCountry.getPhoneCode();
             // A country without a phone code fails here, before the field is drawn.
             j9.e_2.f(dialingCode);
-            String phoneValue = formState.text;
-            String phoneError = formState.error;
+            String phoneValue = formState.getText();
+            String phoneError = formState.getError();
 
             // onValueChange - use lambda wrapper
             $composer.g(-3686930);
@@ -201,7 +201,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
             s0.g_2 headerButtonModifier = t.g1_2.j(companion, 46);
             t.j1_2.a(headerButtonModifier, $composer, 6);
 
-            List headerGradientColors = CollectionsKt.y(
+            List headerGradientColors = CollectionsKt.listOf(
                 new x0.q_2(AppColors.gradientStart),
                 new x0.q_2(AppColors.gradientEnd)
             );

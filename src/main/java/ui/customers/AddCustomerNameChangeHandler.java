@@ -22,7 +22,7 @@ public final class AddCustomerNameChangeHandler extends Lambda implements Functi
         String it = (String) p1;
         // The value must be non-null; the check names it "it".
         j9.e_2.h(it, "it");
-        this.action.invoke(new AddCustomerEvent.FormFieldChanged(it, new AddCustomerViewModel.FormState.PhoneState(null, null, 3)));
+        this.action.invoke(new AddCustomerEvent.FormFieldChanged(it, new AddCustomerViewModel.FormState.PhoneState()));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AddCustomerSubmitForwarder extends kotlin.jvm.internal.Lambda
         kotlin.jvm.functions.Function1<AddCustomerEvent, Unit> callback = this.onEvent;
         // The value 7 marks all three name-state arguments as defaults, so any previous errors are
         // cleared when the name changes.
-        callback.invoke(new AddCustomerEvent.FormFieldChanged(name, new AddCustomerViewModel.FormState.NameState(null, null, null, 7)));
+        callback.invoke(new AddCustomerEvent.FormFieldChanged(name, new AddCustomerViewModel.FormState.NameState()));
         return Unit.INSTANCE;
     }
 }

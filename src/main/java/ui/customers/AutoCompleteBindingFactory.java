@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import databinding.AutoCompleteWithTextinputlayoutBinding;
 
 // Inflates the auto-complete field layout and binds its views
-public final class AutoCompleteBindingFactory extends gg.i_2 implements fg.q_2 {
+public final class AutoCompleteBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements fg.q_2 {
     public static final AutoCompleteBindingFactory INSTANCE = new AutoCompleteBindingFactory();
 
     @Override
@@ -28,7 +28,7 @@ public final class AutoCompleteBindingFactory extends gg.i_2 implements fg.q_2 {
         }
         // The binding needs the auto-complete child; the root is used both as the layout and as
         // the text input.
-        MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) e2.a_2.e(root, com.telsalor.sabi_android.R.id.autoCompleteTextView);
+        MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, com.telsalor.sabi_android.R.id.autoCompleteTextView);
         if (materialAutoCompleteTextView != null) {
             return new AutoCompleteWithTextinputlayoutBinding((TextInputLayout) root, materialAutoCompleteTextView, (TextInputLayout) root);
         }

@@ -2,13 +2,13 @@ package ui.customers;
 
 import android.content.Context;
 import android.widget.AutoCompleteTextView;
-import app.customer.async.Contact;
+import customers.NameSuggestion;
 import app.customer.async.ContactDropdownAdapter;
-import app.databinding.ContactDropdownBinding;
+import databinding.AutoCompleteWithTextinputlayoutBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -22,12 +22,12 @@ public final class ContactAutoCompleteBinding extends Lambda implements Function
     public final String $errorMessage;
     public final String $text;
     public final String $hint;
-    public final List<Contact> $contacts;
+    public final List<NameSuggestion> $contacts;
     public final Function1<String, Unit> $onTextChange;
     public final Function0<Unit> $onFocus;
-    public final Function1<Contact, Unit> $onContactSelected;
+    public final Function1<NameSuggestion, Unit> $onContactSelected;
 
-    public ContactAutoCompleteBinding(boolean z, String str, String str2, String str3, List<Contact> list, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super Contact, Unit> function12) {
+    public ContactAutoCompleteBinding(boolean z, String str, String str2, String str3, List<NameSuggestion> list, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super NameSuggestion, Unit> function12) {
         super(1);
         this.$enabled = z;
         this.$errorMessage = str;
@@ -36,12 +36,12 @@ public final class ContactAutoCompleteBinding extends Lambda implements Function
         this.$contacts = list;
         this.$onTextChange = (Function1<String, Unit>) function1;
         this.$onFocus = function0;
-        this.$onContactSelected = (Function1<Contact, Unit>) function12;
+        this.$onContactSelected = (Function1<NameSuggestion, Unit>) function12;
     }
 
     @Override
     public Object invoke(Object bindingArg) {
-        ContactDropdownBinding binding = (ContactDropdownBinding) bindingArg;
+        AutoCompleteWithTextinputlayoutBinding binding = (AutoCompleteWithTextinputlayoutBinding) bindingArg;
         Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
         binding.inputLayout.setEnabled(this.$enabled);
         binding.inputLayout.setError(this.$errorMessage);

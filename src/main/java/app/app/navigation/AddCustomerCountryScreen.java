@@ -52,7 +52,7 @@ public final class AddCustomerCountryScreen extends Lambda implements Function3 
         // These nested group markers must stay balanced with the end calls below; composition
         // state is keyed by them.
         $composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModelKt.viewModel(SelectCountryViewModel.class, current, (String) null, factory, $composer, 4168, 0);
+        ViewModel viewModel = i1.e_2.A(SelectCountryViewModel.class, current, null, factory, $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final SelectCountryViewModel viewModel2 = (SelectCountryViewModel) viewModel;
@@ -67,6 +67,6 @@ public final class AddCustomerCountryScreen extends Lambda implements Function3 
         $composer.endReplaceableGroup();
         // The callback writes the picked country into the shared view model; this screen only
         // forwards it.
-        SelectCountryScreenKt.SelectCountryScreen(viewModel2, this.$navController, new AddCustomerCountryCallback(activityViewModel), $composer, 72);
+        SelectCountryScreenKt.SelectCountryScreen(viewModel2, this.$navController, new AddCustomerCountrySelectedHandler(activityViewModel), $composer, 72);
     }
 }
