@@ -4,7 +4,7 @@ package app.ui.main;
  * Opens the details screen for the customer id it receives.
  */
 public final class CustomerDetailsNavigator extends gg.k_2 implements fg.l_2 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavController navController;
 
     @Override
     public Object invoke(Object arg) {
@@ -12,11 +12,11 @@ public final class CustomerDetailsNavigator extends gg.k_2 implements fg.l_2 {
         j9.e_2.h(customerId, "it");
         // Route is "customer details/" followed by the id. An empty id gives a route ending in the
         // slash.
-        z3.k_2.n(navController, j9.e_2.o("customer details/", customerId), null, null, 6, null);
+        navController.navigate(j9.e_2.o("customer details/", customerId), null, null);
         return uf.p_2.a;
     }
 
-    public CustomerDetailsNavigator(z3.x_2 navController) {
+    public CustomerDetailsNavigator(androidx.navigation.NavController navController) {
         super(1);
         this.navController = navController;
     }
