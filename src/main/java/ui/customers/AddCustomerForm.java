@@ -179,7 +179,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
                 $composer.I(phoneForwarder);
             }
             $composer.M();
-            Function1 onPhoneChange = (Function1) phoneForwarder;
+            fg.l_2 onPhoneChange = (fg.l_2) phoneForwarder;
 
             // onOpenSettings - use lambda wrapper
             $composer.g(-3686930);
@@ -190,7 +190,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
                 $composer.I(settingsForwarder);
             }
             $composer.M();
-            Function0 onOpenSettings = (Function0) settingsForwarder;
+            fg.a_2 onOpenSettings = (fg.a_2) settingsForwarder;
 
             PhoneNumberFieldKt.phoneNumberField(
                 isSaving, flagEmoji, dialingCode, phoneValue, phoneError, 0,

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Despite its name, this forwards a text change as a FormFieldChanged event carrying a PhoneState
  * built with argument 3.
  */
-public final class AddCustomerNameChangeHandler extends Lambda implements Function1 {
+public final class AddCustomerNameChangeHandler extends Lambda implements fg.l_2 {
     public final Function1<AddCustomerEvent, Unit> action;
 
     public AddCustomerNameChangeHandler(Function1<? super AddCustomerEvent, Unit> action) {

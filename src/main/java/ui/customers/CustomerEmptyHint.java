@@ -18,8 +18,8 @@ public final class CustomerEmptyHint extends kotlin.jvm.internal.Lambda<Unit> im
         if (((num.intValue() & 0xb) ^ 2) == 0 && currentComposer.t()) {
             currentComposer.B();
         } else {
-            c0.d2_2.b(e0.g_2.a(d0.a_2.a_3.a), null, null,
-                    app.ui.theme.ThemeColors.iconTint, currentComposer, 3120, 4);
+            c0.d2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null,
+                    theme.ThemeColors.iconTint, currentComposer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

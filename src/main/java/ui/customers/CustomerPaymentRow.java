@@ -18,7 +18,7 @@ public final class CustomerPaymentRow extends kotlin.jvm.internal.Lambda<Unit> i
         if (((num.intValue() & 0xb) ^ 2) == 0 && currentComposer.t()) {
             currentComposer.B();
         } else {
-            c0.d2_2.b(e0.b_2.a(d0.a_2.a_3.a), null, null,
+            c0.d2_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null,
                     x0.q_2.e, currentComposer, 48, 4);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.customers;
 
-import app.compose.drawer.w6_2;
+import c0.w6_2;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class CustomerSearchHint extends kotlin.jvm.internal.Lambda<Unit> i
         } else {
             // Flags 390 mark both the text and the colour as static, so neither is compared when
             // deciding whether to skip.
-            w6_2.c("Search for customer's name", null, app.ui.theme.ThemeColors.hintText,
+            w6_2.c("Search for customer's name", null, theme.ThemeColors.hintText,
                     0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, currentComposer, 390, 64, 65530);
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Sends CancelClicked, not a settings event, when invoked.
  */
-public final class OpenSettingsAction extends Lambda implements Function0 {
+public final class OpenSettingsAction extends Lambda implements fg.a_2 {
     public final Function1<AddCustomerEvent, Unit> action;
 
     public OpenSettingsAction(Function1<? super AddCustomerEvent, Unit> action) {

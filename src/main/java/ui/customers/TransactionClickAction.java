@@ -19,7 +19,7 @@ public final class TransactionClickAction extends gg.k_2 implements fg.a_2 {
     @Override
     public final Object invoke() {
         // itemState must be a ContentBlock.Main; any other variant throws ClassCastException.
-        onItemClick.invoke(new NavEvent.NavToSaleDetails((TransactionViewItem) ((ContentBlock.Main) itemState).value));
+        onItemClick.invoke(new NavEvent.NavToSaleDetails((TransactionViewItem) ((ContentBlock.Main) itemState).getValue()));
         return uf.p_2.a;
     }
 }
