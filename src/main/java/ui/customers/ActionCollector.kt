@@ -11,18 +11,18 @@ class ActionCollector(
   private val navController: NavController,
   private val permissionState: PermissionState
 ) :
-  FlowCollector<AllCustomersViewModel.Action> {
-  override suspend fun emit(value: AllCustomersViewModel.Action) {
+  FlowCollector<AllCustomersViewModel.Event> {
+  override suspend fun emit(value: AllCustomersViewModel.Event) {
     when (value) {
       // Navigation back and the permission request are routed here because the view model holds
       // neither the controller nor the permission state.
-      AllCustomersViewModel.Action.NavigateBack -> navController.o()
-      AllCustomersViewModel.Action.AddContact -> {
+      AllCustomersViewModel.Event.NavigateBack -> navController.popBackStack()
+      AllCustomersViewModel.Event.AddContactClicked -> {
         // forResult=true asks the contact screen to hand its result back to this one.
         navController.navigate("add new contact for sale?forResult=true")
       }
 
-      AllCustomersViewModel.Action.RequestPermission -> permissionState.b()
+      AllCustomersViewModel.Event.PermissionRationaleSeen -> permissionState.launchPermissionRequest()
       else -> Unit
     }
   }

@@ -16,6 +16,8 @@ class CustomerEventCollector(private val onNavigate: (String) -> Unit) : FlowCol
             AllCustomersViewModel.Event.Refresh -> {}
             AllCustomersViewModel.Event.NavigateBack -> {}
             AllCustomersViewModel.Event.Dismiss -> {}
+            // The select-customer screen's events; its ActionCollector acts on them.
+            AllCustomersViewModel.Event.AddContactClicked, AllCustomersViewModel.Event.PermissionRationaleSeen -> {}
         }
     }
 }

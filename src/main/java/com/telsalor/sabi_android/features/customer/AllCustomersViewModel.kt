@@ -128,5 +128,9 @@ class AllCustomersViewModel(
         object Refresh : Event()
         object Dismiss : Event()
         data class NavigateToCustomerDetails(val customerId: String) : Event()
+        /** Sent by addContactClicked(): the screen opens the add-contact form for the sale. */
+        object AddContactClicked : Event()
+        /** Sent by permissionRationaleSeen(): the screen asks for the contacts permission. */
+        object PermissionRationaleSeen : Event()
     }
 }
