@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Customer details destination; its view model is local to this entry.
  */
 public final class CustomerDetailsScreen extends gg.k_2 implements fg.q_2 {
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public CustomerDetailsScreen(z3.x_2 navController) {
+    public CustomerDetailsScreen(androidx.navigation.NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.h_2 navBackStackEntry = (z3.h_2) obj;
-        h0.g_2 composer2 = (h0.g_2) obj2;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj;
+        h0.g_2 composer2 = h0.g_2.wrap((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
         composer2.g(-550968255);

@@ -128,34 +128,34 @@ fun CustomerDetailsScreen(
     viewModel: CustomerDetailsViewModel,
     navController: NavController
 ) {
-  val customer by viewModel.customer.collectAsState()
+  val customer by viewModel.customerState.collectAsState()
   val totalDebt by viewModel.totalDebt.collectAsState()
-  val totalPurchase by viewModel.totalPurchase.collectAsState()
-  val transactionItems = viewModel.transactionsPager.collectAsLazyPagingItems()
+  val totalPurchase by viewModel.totalSales.collectAsState()
+  val transactionItems = viewModel.transactionsFlow.collectAsLazyPagingItems()
   val scaffoldState = rememberScaffoldState()
   // Keyed on Unit, so the event stream is collected once for the life of this screen and not
   // restarted on recomposition; navigation runs inside this coroutine.
   LaunchedEffect(Unit) {
-    viewModel.events.collect { event ->
+    viewModel.navigationEvents.collect { event ->
       when (event) {
-        CustomerDetailsViewModel.Event.Back -> {
+        CustomerDetailsViewModel.NavigationEvent.NavigateBack -> {
           navController.navigateUp()
         }
 
-        is CustomerDetailsViewModel.Event.SelectPaymentType -> {
+        is CustomerDetailsViewModel.NavigationEvent.NavToAddSale -> {
           // The customer id is put into the route's query string unchanged, so an id containing
           // characters such as '&' or '?' would change how the route is read.
           navController.navigate("select payment type?customerId=${event.customerId}")
         }
 
-        is CustomerDetailsViewModel.Event.AddContact -> {
+        is CustomerDetailsViewModel.NavigationEvent.NavigateToEditCustomer -> {
           navController.navigate("add new contact?customerId=${event.customerId}")
         }
 
-        is CustomerDetailsViewModel.Event.ViewSaleDetails -> {
+        is CustomerDetailsViewModel.NavigationEvent.NavToSaleDetails -> {
           // The sale id becomes a path segment, so a value containing '/' would add segments to
           // the route.
-          navController.navigate("sale details/${event.id}")
+          navController.navigate("sale details/${event.transactionId}")
         }
       }
     }

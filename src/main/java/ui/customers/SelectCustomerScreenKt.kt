@@ -22,6 +22,8 @@ import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 import com.telsalor.sabi_android.features.customer.Customer
 import kotlinx.coroutines.launch
 import app.ui.theme.AppTheme
+import app.customer.async.addContactClicked
+import app.customer.async.permissionRationaleSeen
 
 @OptIn(ExperimentalComposeUiApi::class, ExperimentalPermissionsApi::class)
 @Composable
@@ -62,7 +64,7 @@ fun SelectCustomerScreen(
       onCustomerSelected(customer).also { viewModel.dismiss() }
     },
     onAddContact = {
-      keyboard?.a()
+      keyboard?.hide()
       viewModel.viewModelScope.launch {
         // Refresh runs in the view model's scope, so it is not cancelled if this screen leaves
         // composition mid-refresh.

@@ -123,6 +123,14 @@ class AllCustomersViewModel(
 
     suspend fun refresh() = swipeRefresh()
 
+    // The names the select-customer screen reads: its actions are these events (ActionCollector acts
+    // on them), dismissing is going back, refreshing is the swipe refresh.
+    val actions: MutableSharedFlow<Event> get() = events
+
+    fun dismiss() = onBackPressed()
+
+    suspend fun refreshCustomers() = refresh()
+
     sealed class Event {
         object NavigateBack : Event()
         object Refresh : Event()
