@@ -123,10 +123,22 @@ class AllCustomersViewModel(
 
     suspend fun refresh() = swipeRefresh()
 
+    // The names the select-customer screen reads: its actions are these events (ActionCollector acts
+    // on them), dismissing is going back, refreshing is the swipe refresh.
+    val actions: MutableSharedFlow<Event> get() = events
+
+    fun dismiss() = onBackPressed()
+
+    suspend fun refreshCustomers() = refresh()
+
     sealed class Event {
         object NavigateBack : Event()
         object Refresh : Event()
         object Dismiss : Event()
         data class NavigateToCustomerDetails(val customerId: String) : Event()
+        /** Sent by addContactClicked(): the screen opens the add-contact form for the sale. */
+        object AddContactClicked : Event()
+        /** Sent by permissionRationaleSeen(): the screen asks for the contacts permission. */
+        object PermissionRationaleSeen : Event()
     }
 }
