@@ -30,4 +30,10 @@ object CommonComponents {
     fun GradientButton(label: String, gradientColor: List<*>, enabled: Boolean = true, textStyle: TextStyle? = null,
                        icon: Any? = null, onClick: () -> Unit) =
         app.ui.main.GradientButton(label, gradientColor, enabled, textStyle, icon, onClick)
+
+    /** The search field above a list. */
+    @JvmStatic
+    @Composable
+    fun SearchField(modifier: Modifier = Modifier, query: String, placeholder: String, onQueryChange: (String) -> Unit) =
+        app.ui.main.SearchField(modifier, query, placeholder, onQueryChange)
 }

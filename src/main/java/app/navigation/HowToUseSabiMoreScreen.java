@@ -59,7 +59,7 @@ public final class HowToUseSabiMoreScreen extends Lambda implements Function3 {
     // The action is rebuilt only when the callback instance changes, so an unchanged lambda keeps
     // the same identity for the child composable.
     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-      rememberedValue = new HelpSelectedAction(function1);
+      rememberedValue = new OpenWhatsAppAction3(function1);
       composer.updateRememberedValue(rememberedValue);
     }
     composer.endReplaceableGroup();

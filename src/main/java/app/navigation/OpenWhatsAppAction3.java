@@ -10,11 +10,11 @@ import results.VoidResult;
  * it.
  */
 public final class OpenWhatsAppAction3 extends BaseLambda implements Action0 {
-    public final Action1<String, VoidResult> onWhatsAppClick;
+    public final kotlin.jvm.functions.Function1<String, ?> onWhatsAppClick;
 
-    public OpenWhatsAppAction3(Action1<? super String, VoidResult> onWhatsAppClick) {
+    public OpenWhatsAppAction3(kotlin.jvm.functions.Function1<? super String, ?> onWhatsAppClick) {
         super(0);
-        this.onWhatsAppClick = (Action1<String, VoidResult>) onWhatsAppClick;
+        this.onWhatsAppClick = (kotlin.jvm.functions.Function1<String, ?>) onWhatsAppClick;
     }
 
     @Override

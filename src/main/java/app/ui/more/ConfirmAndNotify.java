@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfirmAndNotify extends Lambda implements Function0 {
     public final SoftwareKeyboardController $controller;
-    public final Function1<HowToUseAppNavigation, Unit> $onEvent;
+    public final Function1<HowToUseSabiNavigation, Unit> $onEvent;
 
-    public ConfirmAndNotify(final SoftwareKeyboardController $controller, final Function1<? super HowToUseAppNavigation, Unit> $onEvent) {
+    public ConfirmAndNotify(final SoftwareKeyboardController $controller, final Function1<? super HowToUseSabiNavigation, Unit> $onEvent) {
         super(0);
         this.$controller = $controller;
-        this.$onEvent = (Function1<HowToUseAppNavigation, Unit>) $onEvent;
+        this.$onEvent = (Function1<HowToUseSabiNavigation, Unit>) $onEvent;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ConfirmAndNotify extends Lambda implements Function0 {
         if ($controller != null) {
             $controller.hide();
         }
-        this.$onEvent.invoke(HowToUseAppNavigation.NavToCustomerSupport.INSTANCE);
+        this.$onEvent.invoke(HowToUseSabiNavigation.NavToCustomerSupport.INSTANCE);
         return Unit.INSTANCE;
     }
 }

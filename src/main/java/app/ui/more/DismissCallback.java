@@ -7,12 +7,12 @@ package app.ui.more;
 public final class DismissCallback extends gg.k_2 implements fg.a_2 {
 
     public final androidx.compose.ui.platform.v1_2 $host;
-    public final fg.l_2<HowToUseNavigation, uf.p_2> $onResult;
+    public final kotlin.jvm.functions.Function1<HowToUseSabiNavigation, ?> $onResult;
 
-    public DismissCallback(androidx.compose.ui.platform.v1_2 host, fg.l_2<? super HowToUseNavigation, uf.p_2> onResult) {
+    public DismissCallback(androidx.compose.ui.platform.v1_2 host, kotlin.jvm.functions.Function1<? super HowToUseSabiNavigation, ?> onResult) {
         super(0);
         this.$host = host;
-        this.$onResult = (fg.l_2<HowToUseNavigation, uf.p_2>) onResult;
+        this.$onResult = (kotlin.jvm.functions.Function1<HowToUseSabiNavigation, ?>) onResult;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class DismissCallback extends gg.k_2 implements fg.a_2 {
         if (host != null) {
             host.a();
         }
-        this.$onResult.invoke(HowToUseNavigation.NavToHomePage.INSTANCE);
+        this.$onResult.invoke(HowToUseSabiNavigation.NavToHomePage.INSTANCE);
         return uf.p_2.a;
     }
 }

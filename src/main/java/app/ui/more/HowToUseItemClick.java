@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HowToUseItemClick extends Lambda implements Function0 {
    public final HowToUseSabiItem item;
-   public final Function1<HowToUseNavigation, Unit> onItemClick;
+   public final Function1<HowToUseSabiNavigation, Unit> onItemClick;
 
-   public HowToUseItemClick(Function1<? super HowToUseNavigation, Unit> onItemClick, HowToUseSabiItem item) {
+   public HowToUseItemClick(Function1<? super HowToUseSabiNavigation, Unit> onItemClick, HowToUseSabiItem item) {
       super(0);
-      this.onItemClick = (Function1<HowToUseNavigation, Unit>) onItemClick;
+      this.onItemClick = (Function1<HowToUseSabiNavigation, Unit>) onItemClick;
       this.item = item;
    }
 
    @Override
    public Object invoke() {
       // The event carries the item captured at build time, not a lookup made at click time.
-      this.onItemClick.invoke(new HowToUseNavigation.NavToHowToUseDetails(this.item));
+      this.onItemClick.invoke(new HowToUseSabiNavigation.NavToHowToUseSabiDetails(this.item));
       return Unit.INSTANCE;
    }
 }

@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HowToUseItemsContent extends Lambda implements Function4 {
    public final List<HowToUseSabiItem> items;
-   public final Function1<HowToUseNavigation, Unit> onItemClick;
+   public final Function1<HowToUseSabiNavigation, Unit> onItemClick;
 
-   public HowToUseItemsContent(List<HowToUseSabiItem> items, Function1<? super HowToUseNavigation, Unit> onItemClick) {
+   public HowToUseItemsContent(List<HowToUseSabiItem> items, Function1<? super HowToUseSabiNavigation, Unit> onItemClick) {
       super(4);
       this.items = items;
-      this.onItemClick = (Function1<HowToUseNavigation, Unit>) onItemClick;
+      this.onItemClick = (Function1<HowToUseSabiNavigation, Unit>) onItemClick;
    }
 
    @Override
    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      u.o_2 $this$items = (u.o_2) scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
       h0.g_2 $composer = (h0.g_2) composerArg;
       int $changed = ((Number) changedArg).intValue();

@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class HowToUseListContent extends Lambda implements Function1 {
     public final List<HowToUseSabiItem> items;
-    public final Function1<NavigationEvent, Unit> onItemSelected;
+    public final Function1<HowToUseSabiNavigation, Unit> onItemSelected;
 
-    public HowToUseListContent(List<HowToUseSabiItem> items, Function1<? super NavigationEvent, Unit> onItemSelected) {
+    public HowToUseListContent(List<HowToUseSabiItem> items, Function1<? super HowToUseSabiNavigation, Unit> onItemSelected) {
         super(1);
         this.items = items;
-        this.onItemSelected = (Function1<NavigationEvent, Unit>) onItemSelected;
+        this.onItemSelected = (Function1<HowToUseSabiNavigation, Unit>) onItemSelected;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class HowToUseListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The item count is read when this lambda runs, so an empty list yields no rows. Each row
         // is built by HowToUseItemsList with the same selection callback.
-        LazyListScope.DefaultImpls.b(lazyListScope, this.items.size(), null, q9.n0_2.h(-985535776, true, new HowToUseItemsList(this.items, this.onItemSelected)), 2, null);
+        lazyListScope.items(this.items.size(), null, index -> null, (kotlin.jvm.functions.Function4) q9.n0_2.h(-985535776, true, new HowToUseItemsContent(this.items, this.onItemSelected)));
         return Unit.INSTANCE;
     }
 }

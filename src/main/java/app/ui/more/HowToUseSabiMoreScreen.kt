@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.viewModelScope
 import app.ui.theme.AppTheme as SabiTheme
+import app.ui.more.HowToUseSabiNavigation as HowToUseSabiAction
+import androidx.compose.runtime.currentComposer
 import com.telsalor.sabi_android.features.more.HowToUseSabiItem
 import com.telsalor.sabi_android.features.more.HowToUseSabiMoreViewModel
 import kotlinx.coroutines.launch
@@ -67,10 +69,10 @@ fun HowToUseSabiMoreScreen(
             viewModel.viewModelScope.launch {
                 // The two launches are independent and start in this order, but neither waits for
                 // the other to finish.
-                app.more.coroutines.SearchHowToUseAction(query)
+                app.more.coroutines.SearchHowToUseAction(viewModel, query)()
             }
             viewModel.viewModelScope.launch {
-                app.more.coroutines.HowToUseSabiFilterCoroutine()
+                app.more.coroutines.howToUseSabiFilterCoroutine(viewModel)
             }
         },
         searchText = searchText.value,
@@ -81,17 +83,17 @@ fun HowToUseSabiMoreScreen(
                     // Clicks are launched in the view model's scope, so they outlive this
                     // composition and stop only when the view model is cleared.
                     viewModel.viewModelScope.launch {
-                        app.more.coroutines.HowToUseDetailsClickAction(it.howToUseSabiItem)
+                        app.more.coroutines.HowToUseDetailsClickAction(viewModel, it.howToUseSabiItem)()
                     }
                 }
                 HowToUseSabiAction.NavToCustomerSupport -> {
                     viewModel.viewModelScope.launch {
-                        app.more.coroutines.HowToUseCustomerSupportCoroutine()
+                        app.more.coroutines.HowToUseCustomerSupportCoroutine(viewModel)()
                     }
                 }
                 HowToUseSabiAction.NavToHomePage -> {
                     viewModel.viewModelScope.launch {
-                        app.more.coroutines.HowToUseNavHomeAction()
+                        app.more.coroutines.HowToUseNavHomeAction(viewModel)()
                     }
                 }
                 else -> {}
@@ -116,12 +118,13 @@ fun HowToUseSabiContent(
         Box(Modifier.fillMaxHeight().fillMaxWidth()) {
             Scaffold(scaffoldState = scaffoldState) {
                 HowToUseContent2(
-                    howToUseSabiItems,
                     searchText,
-                    keyboardController = keyboardController,
-                    onSearchQuery = onSearchQuery,
-                    onAction = onAction
-                )
+                    onSearchQuery,
+                    0,
+                    androidx.compose.ui.platform.v1_2.wrap(keyboardController),
+                    onAction,
+                    howToUseSabiItems
+                ).invoke(t.v0_2.wrap(it), currentComposer, 0)
             }
             // The bar is drawn after the Scaffold inside the Box, so it sits on top of the content
             // while isLoading is true.
