@@ -12,4 +12,9 @@ object CompositionLocalsKt {
 
     /** LocalViewConfiguration. */
     @JvmStatic fun e() = v0_2.n_3
+
+    /** LocalDensity, LocalLayoutDirection and LocalViewConfiguration under their obfuscated field names. */
+    @JvmField val e_4: androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> = androidx.compose.ui.platform.LocalDensity
+    @JvmField val j_4: androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
+    @JvmField val n_3: androidx.compose.runtime.CompositionLocal<androidx.compose.ui.platform.ViewConfiguration> = androidx.compose.ui.platform.LocalViewConfiguration
 }

@@ -2,6 +2,7 @@ package app.more.coroutines
 
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel
 import app.ui.more.RedeemMethod as ConversionType
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Clears any earlier error first, so a valid entry never keeps a stale message.
@@ -47,3 +48,17 @@ suspend fun pointsConversion(viewModel: PointsConversionViewModel, points: Int) 
         viewModel.rate.emit(rate)
         viewModel.pointsToConvert.emit(viewModel.points.value - points)
     }
+
+/**
+ * The coroutine block as the Java points input handler launches it (`new PointsConversionJob(viewModel,
+ * points, null)`): runs [pointsConversion].
+ */
+class PointsConversionJob(
+    private val viewModel: PointsConversionViewModel,
+    private val points: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, kotlin.coroutines.Continuation<*>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { pointsConversion(viewModel, points) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}

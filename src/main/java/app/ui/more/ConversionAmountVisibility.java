@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import androidx.compose.runtime.State;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -14,20 +14,20 @@ import kotlin.Unit;
  */
 public final class ConversionAmountVisibility extends Lambda implements Function3 {
 
-    public final State<PointsConversionViewModel.UiState.Points> state;
+    public final State<PointsConversionViewModel.PointsInputState.Points> state;
 
-    public ConversionAmountVisibility(State<PointsConversionViewModel.UiState.Points> state) {
+    public ConversionAmountVisibility(State<PointsConversionViewModel.PointsInputState.Points> state) {
         super(3);
         this.state = state;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        o.g_2 scope = (o.g_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        String error = this.state.getValue().error;
+        String error = this.state.getValue().getError();
         // A null error renders as empty text rather than failing, so the block can stay composed
         // while no error is set.
         String text = error == null ? "" : error;

@@ -1,34 +1,34 @@
 package app.ui.more;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import o.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.SizeKt;
+import t.SpacerKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.DividerKt;
-import androidx.compose.material.ProgressIndicatorKt;
+import c0.ProgressIndicatorKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import c0.Typography;
+import c0.TypographyKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import l1.ComposeUiNode;
+import composeutil.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel;
 import app.ui.main.AuthComponentsKt;
-import composeutils.ComposableUtilsKt;
+import app.ui.IconDrawingKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -97,16 +97,16 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
         if ((($dirty & 0x51) ^ 0x10) == 0 && $composer.t()) {
             $composer.B();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.x;
+            s0.g_2.a_2 modifier = s0.g_2.a_2.x;
             final Modifier contentModifier = w7.a_2.p(SizeKt.i(modifier, 0.0f, 1), 20);
             $composer.g(-1113030915);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.n, $composer, 0);
             $composer.g(1376089394);
             Density density = $composer.d(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = $composer.d(CompositionLocalsKt.j_4);
             ViewConfiguration viewConfiguration = $composer.d(CompositionLocalsKt.n_3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(contentModifier);
+            Function3 materialized = j1.q_2.b(contentModifier);
             // Layout nodes can only be emitted under an Applier; any other composer stops here
             // with an exception before a node is created.
             if (!($composer.w() instanceof Applier)) {
@@ -123,28 +123,28 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             }
             $composer.v();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            Updater.b($composer, columnMeasurePolicy, setMeasurePolicy);
+            h0.j2_2.b($composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_5;
-            Updater.b($composer, density, setDensity);
+            h0.j2_2.b($composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
-            Updater.b($composer, layoutDirection, setLayoutDirection);
+            h0.j2_2.b($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
-            SkippableUpdater columnUpdater = u.g_2.a($composer, viewConfiguration, setViewConfiguration, $composer, "composer", $composer);
+            h0.s1_2 columnUpdater = u.g_2.a($composer, viewConfiguration, setViewConfiguration, $composer, "composer", $composer);
             // The modifier is applied through the skippable updater after the measure policy,
             // density, layout direction and view configuration have been set on the node.
             materialized.invoke(columnUpdater, $composer, 0);
             $composer.g(2058660585);
             $composer.g(276693625);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            t.r_2 columnScope = t.r_2.a;
             Modifier titleRowModifier = SizeKt.i(modifier, 0.0f, 1);
-            Arrangement.Horizontal rowArrangement = Arrangement.g;
+            Arrangement.Horizontal rowArrangement = t.d_2.g;
             $composer.g(-1989997165);
-            MeasurePolicy titleRowMeasurePolicy = RowKt.a(rowArrangement, Alignment.Companion.k, $composer, 0);
+            MeasurePolicy titleRowMeasurePolicy = t.a1_2.a(rowArrangement, s0.a_2.a_3.k, $composer, 0);
             $composer.g(1376089394);
             Density titleRowDensity = $composer.d(CompositionLocalsKt.e_4);
             LayoutDirection titleRowLayoutDirection = $composer.d(CompositionLocalsKt.j_4);
             ViewConfiguration titleRowViewConfiguration = $composer.d(CompositionLocalsKt.n_3);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowMaterialized = LayoutKt.b(titleRowModifier);
+            Function3 titleRowMaterialized = j1.q_2.b(titleRowModifier);
             if (!($composer.w() instanceof Applier)) {
                 q9.n0_2.m();
                 throw null;
@@ -155,7 +155,7 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             } else {
                 $composer.H();
             }
-            SkippableUpdater titleRowUpdater = c0.h_2.a($composer, $composer, "composer", $composer, titleRowMeasurePolicy, setMeasurePolicy,
+            h0.s1_2 titleRowUpdater = c0.h_2.a($composer, $composer, "composer", $composer, titleRowMeasurePolicy, setMeasurePolicy,
                     $composer, titleRowDensity, setDensity, $composer, titleRowLayoutDirection, setLayoutDirection,
                     $composer, titleRowViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
             titleRowMaterialized.invoke(titleRowUpdater, $composer, 0);
@@ -165,7 +165,7 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             String stringResource = this.conversionType.getValue() == RedeemMethod.CASH
                     ? "Convert Points to cash"
                     : "Convert Points to airtime";
-            TextKt.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.d(TypographyKt.a_5).e, $composer, 0, 64, 32766);
+            c0.w6_2.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.d(TypographyKt.a_5).e, $composer, 0, 64, 32766);
 
             o.n_2.a($composer);
             float smallSpace = 5;
@@ -175,23 +175,23 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
                     ? "Enter the amount of points to convert (10 points is ₦150 cash)"
                     : "Enter the amount of points to convert (10 points is ₦200 airtime)";
             long secondaryColor = AppColors.secondaryColor;
-            TextKt.c(stringResource2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.d(TypographyKt.a_5).l, $composer, 384, 64, 32762);
+            c0.w6_2.c(stringResource2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.d(TypographyKt.a_5).l, $composer, 384, 64, 32762);
             float largeSpace = 25;
             // The drawIcon call returns the typography used for this label, and the large spacing
             // value is passed to it as well.
-            TextKt.c("Total Points Left", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) ComposableUtilsKt.drawIcon(modifier, largeSpace, $composer, 6, TypographyKt.a_5)).l, $composer, 390, 64, 32762);
+            c0.w6_2.c("Total Points Left", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) IconDrawingKt.drawIcon(modifier, largeSpace, $composer, 6, TypographyKt.a_5)).l, $composer, 390, 64, 32762);
             float mediumSpace = 10;
             SpacerKt.a(SizeKt.j(modifier, mediumSpace), $composer, 6);
             Modifier fillMaxWidth$default = SizeKt.i(modifier, 0.0f, 1);
-            Alignment.Vertical CenterVertically = Alignment.Companion.m;
+            Alignment.Vertical CenterVertically = Alignment.Companion.getBottom();
             $composer.g(-1989997165);
-            MeasurePolicy maybeCachedRowMeasurePolicy2 = RowKt.a(rowArrangement, CenterVertically, $composer, 0);
+            MeasurePolicy maybeCachedRowMeasurePolicy2 = t.a1_2.a(rowArrangement, CenterVertically, $composer, 0);
             $composer.g(1376089394);
             Density pointsRowDensity = $composer.d(CompositionLocalsKt.e_4);
             LayoutDirection pointsRowLayoutDirection = $composer.d(CompositionLocalsKt.j_4);
             ViewConfiguration pointsRowViewConfiguration = $composer.d(CompositionLocalsKt.n_3);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> pointsRowMaterialized = LayoutKt.b(fillMaxWidth$default);
+            Function3 pointsRowMaterialized = j1.q_2.b(fillMaxWidth$default);
             if (!($composer.w() instanceof Applier)) {
                 q9.n0_2.m();
                 throw null;
@@ -202,7 +202,7 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             } else {
                 $composer.H();
             }
-            SkippableUpdater pointsRowUpdater = c0.h_2.a($composer, $composer, "composer", $composer, maybeCachedRowMeasurePolicy2, setMeasurePolicy,
+            h0.s1_2 pointsRowUpdater = c0.h_2.a($composer, $composer, "composer", $composer, maybeCachedRowMeasurePolicy2, setMeasurePolicy,
                     $composer, pointsRowDensity, setDensity, $composer, pointsRowLayoutDirection, setLayoutDirection,
                     $composer, pointsRowViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
             pointsRowMaterialized.invoke(pointsRowUpdater, $composer, 0);
@@ -212,19 +212,19 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             TextStyle pointsStyle = $composer.d(TypographyKt.a_5).c;
             long primaryColor = AppColors.primaryColor;
             long initFontSize = h1.b0_2.t(4294967296L, 24.0f);
-            FontWeight fontWeight = FontWeight.C;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             // The points figure is drawn at 24 sp in the primary colour; the limit beside it is
             // drawn at 14 sp.
-            TextKt.c(string, null, primaryColor, 0L, null, fontWeight, null, 0L, null, new TextAlign(1), initFontSize, 0, false, 0, null, pointsStyle, $composer, 1073742208, 64, 31194);
+            c0.w6_2.c(string, null, primaryColor, 0L, null, fontWeight, null, 0L, null, 1, initFontSize, 0, false, 0, null, pointsStyle, $composer, 1073742208, 64, 31194);
 
             // Produces text such as "out of 500pts", with no space before "pts".
-            String string2 = androidx.activity.e_2.a("out of ")
+            String string2 = new StringBuilder("out of ")
                     .append(this.maxPoints.getValue().intValue())
                     .append("pts")
                     .toString();
             TextStyle maxPointsStyle = $composer.d(TypographyKt.a_5).h;
             long initFontSize2 = h1.b0_2.t(4294967296L, 14.0f);
-            TextKt.c(string2, null, secondaryColor, 0L, null, fontWeight, null, 0L, null, new TextAlign(1), initFontSize2, 0, false, 0, null, maxPointsStyle, $composer, 1073742208, 64, 31194);
+            c0.w6_2.c(string2, null, secondaryColor, 0L, null, fontWeight, null, 0L, null, 1, initFontSize2, 0, false, 0, null, maxPointsStyle, $composer, 1073742208, 64, 31194);
 
             // These calls close, in reverse order, the groups and the row node that were opened
             // for the points row.
@@ -240,43 +240,43 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             ProgressIndicatorKt.c(this.progress.getValue().floatValue(), fillMaxWidth$default2, 0L, 0L, $composer, 48, 12);
             SpacerKt.a(SizeKt.j(modifier, largeSpace), $composer, 6);
 
-            DividerKt.a(null, AppColors.dividerColor, 0.0f, 0.0f, $composer, 48, 13);
+            c0.r0_2.a(null, AppColors.dividerColor, 0.0f, 0.0f, $composer, 48, 13);
             SpacerKt.a(SizeKt.j(modifier, mediumSpace), $composer, 6);
-            String text = this.uiState.getValue().text;
+            String text = this.uiState.getValue().getText();
             // The field is shown in its error style exactly when the ui state holds an error.
-            boolean isPointsAmountFieldError = this.uiState.getValue().error != null;
+            boolean isPointsAmountFieldError = this.uiState.getValue().getError() != null;
             long transparent = Color.h;
-            TextFieldColors textFieldColors = TextFieldDefaults.b($composer.d(ColorsKt.a_5).g(), 0L, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
+            c0.i6_2 textFieldColors = c0.k6_2.b($composer.d(c0.b0_2.a_5).g(), 0L, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097146);
             TextStyle bodySmall = $composer.d(TypographyKt.a_5).a;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 3, 7, 3);
+            KeyboardOptions keyboardOptions = new a0.p0_2(0, false, 3, 7, 3).real;
             final androidx.compose.ui.platform.v1_2 v1_2Var = this.snackbarState;
             $composer.g(-3686930);
             // The keyboard action handler is built again only when the snackbar state object
             // changes; otherwise the remembered one is reused.
             boolean changed = $composer.P(v1_2Var);
             Object remembered = $composer.h();
-            if (changed || remembered == Composer.Companion.b) {
+            if (changed || remembered == h0.g_2.a_2.b) {
                 remembered = new SheetDismissHandler(v1_2Var);
                 $composer.I(remembered);
             }
             $composer.M();
             Function1 function1 = (Function1) remembered;
-            KeyboardActions keyboardActions = new KeyboardActions(function1, null, null, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(function1, null, null, null, null, null);
             Modifier modifierFillMaxWidth$default = SizeKt.i(modifier, 0.0f, 1);
 
             final PointsConversionViewModel viewModel = this.viewModel;
-            PointsTextChange onValueChange = new PointsTextChange(viewModel);
-            Function2<Composer, Integer, Unit> placeholder = ComposableSingletons$DestructiveActionConfirmationKt.placeholder;
+            PointsInputChangeHandler onValueChange = new PointsInputChangeHandler(viewModel);
+            Function2 placeholder = ComposableSingletons$DestructiveActionConfirmationKt.placeholder;
             c0.r6_2.a(text, onValueChange, modifierFillMaxWidth$default, false, false, bodySmall, null, placeholder, null, null, isPointsAmountFieldError, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, $composer, 384, 24576, 232280);
             SpacerKt.a(SizeKt.j(modifier, smallSpace), $composer, 6);
             // Only one of these two is visible at a time, because their conditions are opposite
             // tests on the same error.
-            AnimatedVisibilityKt.b(columnScope, this.uiState.getValue().error != null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819888846, true, new ConversionAmountVisibility(this.uiState)), $composer, 1572870, 30);
-            AnimatedVisibilityKt.b(columnScope, this.uiState.getValue().error == null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819889166, true, new ReceiveAmountContent(this.amountInput)), $composer, 1572870, 30);
+            AnimatedVisibilityKt.b(columnScope, this.uiState.getValue().getError() != null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819888846, true, new ConversionAmountVisibility(this.uiState)), $composer, 1572870, 30);
+            AnimatedVisibilityKt.b(columnScope, this.uiState.getValue().getError() == null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819889166, true, new ReceiveAmountContent(this.amountInput)), $composer, 1572870, 30);
             SpacerKt.a(SizeKt.j(modifier, largeSpace), $composer, 6);
             // Enabled while the amount is not blank or no error is shown
-            boolean isSubmitEnabled = !StringsKt.isBlank(this.uiState.getValue().text) || this.uiState.getValue().error == null;
+            boolean isSubmitEnabled = !StringsKt.isBlank(this.uiState.getValue().getText()) || this.uiState.getValue().getError() == null;
             Color[] gradientColors = new Color[2];
             long gradientLight = AppColors.gradientLight;
             gradientColors[0] = new Color(gradientLight);

@@ -3,12 +3,11 @@ package app.ui.more;
 import kotlin.jvm.functions.Function1;
 import com.telsalor.sabi_android.features.more.PointsConversionViewModel;
 import app.more.coroutines.PointsConversionJob;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.a_2;
-import strings.StringParsing;
-import strings.StringTrimming;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.Objects;
 
@@ -30,20 +29,20 @@ public final class PointsInputChangeHandler extends Lambda implements Function1 
         PointsConversionViewModel pointsConversionViewModel = this.viewModel;
         Objects.requireNonNull(pointsConversionViewModel);
         // The raw text is stored first, and only the input field is replaced.
-        pointsConversionViewModel.pointsInput.setValue(PointsConversionViewModel.PointsInputState.Points.copy$default(pointsConversionViewModel.getPointsInput(), str, null, 2));
+        PointsInputFlow.update(pointsConversionViewModel, str, null, 2);
         // The value is trimmed before parsing, so " 50 " parses as 50, while "5a" and "" give
         // null.
-        Integer parsed = StringParsing.toIntOrNull(StringTrimming.trim(pointsConversionViewModel.getPointsInput().input).toString());
+        Integer parsed = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) pointsConversionViewModel.getPointsInputState().getText()).toString());
         if (parsed == null) {
             // Flag 1 keeps the input and sets the error message. A valid entry does not clear an
             // earlier error here.
-            pointsConversionViewModel.pointsInput.setValue(PointsConversionViewModel.PointsInputState.Points.copy$default(pointsConversionViewModel.getPointsInput(), null, "Invalid input. Enter a valid number", 1));
+            PointsInputFlow.update(pointsConversionViewModel, null, "Invalid input. Enter a valid number", 1);
         }
         // Invalid input still triggers a conversion, with 0 points.
         int points = parsed == null ? 0 : parsed.intValue();
         // Each keystroke launches a new job in viewModelScope, and nothing here cancels earlier
         // jobs.
-        a_2.l(ViewModelScopes.viewModelScope(pointsConversionViewModel), null, 0, new PointsConversionJob(pointsConversionViewModel, points, null), 3, null);
+        a_2.l(ViewModelKt.getViewModelScope(pointsConversionViewModel), null, 0, new PointsConversionJob(pointsConversionViewModel, points, null), 3, null);
         return Unit.INSTANCE;
     }
 }

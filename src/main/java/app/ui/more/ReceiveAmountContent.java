@@ -8,7 +8,7 @@ import androidx.compose.runtime.Applier;
 import h0.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -27,7 +27,7 @@ public final class ReceiveAmountContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        o.g_2 scope = (o.g_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -70,7 +70,7 @@ public final class ReceiveAmountContent extends Lambda implements Function3 {
         composer.g(2058660585);
         composer.g(-326682362);
         long labelColor = composer.d(c0.b0_2.a_5).e();
-        ProvidableCompositionLocal<c0.z6_2> typography = c0.a7_2.a_5;
+        h0.c1_2<c0.z6_2> typography = c0.a7_2.a_5;
         r1.t_2 labelStyle = composer.d(typography).l;
         c0.w6_2.c("You will receive:", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 6,
                 64, 32762);

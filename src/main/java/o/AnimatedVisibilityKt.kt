@@ -1,0 +1,41 @@
+package o
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * androidx.compose.animation.AnimatedVisibilityKt as the files that import it under this name call it
+ * (the members of `o.f_2`): `b` is ColumnScope.AnimatedVisibility with the library's defaults for the
+ * arguments the default mask leaves out.
+ */
+object AnimatedVisibilityKt {
+    @JvmStatic
+    @Composable
+    fun b(
+        scope: ColumnScope,
+        visible: Boolean,
+        modifier: Modifier? = null,
+        enter: EnterTransition? = null,
+        exit: ExitTransition? = null,
+        label: String? = null,
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = with(scope) {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = modifier ?: Modifier,
+            enter = enter ?: (fadeIn() + expandVertically()),
+            exit = exit ?: (fadeOut() + shrinkVertically()),
+            label = label ?: "AnimatedVisibility",
+            content = content,
+        )
+    }
+}
