@@ -2,6 +2,7 @@ package com.telsalor.sabi_android.features.transactions
 
 import app.transactions.coroutines.FilterTransactionCoroutine
 import app.transactions.coroutines.SaleTransactionClickCoroutine
+import app.transactions.coroutines.SpendingTransactionClickedCoroutine
 import app.transactions.coroutines.updateDismissOfflineDialogState
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.SavedStateHandle
@@ -50,7 +51,7 @@ class TransactionsListViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val saleEntityToViewMapper: TransactionItemMapper,
     @JvmField val spendingEntityToViewMapper: SpendingFormatterHolder,
-    private val transactionDetailsMapper: MoshiHolder,
+    val transactionDetailsMapper: MoshiHolder,
     private val apiService: RemoteApi,
     val localDataStore: LocalDataStore,
     private val sabiDb: SabiDatabase,
@@ -224,5 +225,9 @@ class TransactionsListViewModel @Inject constructor(
 
     fun dismissOfflineDialog() {
         viewModelScope.launch { updateDismissOfflineDialogState() }
+    }
+
+    fun onSpendingClicked(transaction: TransactionViewItem) {
+        viewModelScope.launch { SpendingTransactionClickedCoroutine(this@TransactionsListViewModel, transaction) }
     }
 }
