@@ -6,31 +6,32 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.animation.RowEndMarker;
-import app.compose.drawer.ApplierMarker;
-import app.compose.drawer.Composer;
+import androidx.compose.runtime.Applier;
+import runtime.Composer;
 import app.compose.drawer.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import app.compose.drawer.Updater;
+import runtime.Updater;
 import app.compose.foundation.PaddingKt;
-import app.compose.lambda.ComposableLambdaKt;
-import app.compose.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import app.compose.layout.SizeKt;
+import foundation.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.LayoutKt;
-import app.compose.measure.RowMeasurePolicy;
-import app.compose.node.ComposeUiNode;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.updater.NodeUpdateHelper;
+import update.NodeUpdater;
 import app.ui.main.AuthComponentsKt;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import com.telsalor.sabi_android.features.transactions.TransactionFilter;
 
@@ -57,15 +58,15 @@ public final class FilterTabsContent extends Lambda implements ComposableFunctio
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
-        Composer composer = (Composer) object2;
+        Composer composer = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) object2);
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The order matters: the row fills the width first, is then fixed at height 60, and only
         // then becomes horizontally scrollable. The scroll state starts at offset 0 and is
         // remembered, so the offset survives recomposition.
         Modifier modifier = PaddingKt.horizontalScroll(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0f, 1), 60), PaddingKt.rememberScrollState(0, composer, 1), false, null, false, 14);
-        Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         TransactionFilter transactionFilter = this.filter;
         Function1<ListEvent, Unit> function1 = this.onFilterChange;
         boolean bl = this.enabled;
@@ -74,18 +75,18 @@ public final class FilterTabsContent extends Lambda implements ComposableFunctio
         Arrangement arrangement = Arrangement.INSTANCE;
         // The children are packed from the start and centred vertically. This policy must be in
         // place before the node is created below.
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 0);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        ComposableFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableFunction = LayoutKt.materializerOf(modifier);
+        Function3 composableFunction = LayoutKt.materializerOf(modifier);
         // Row nodes may only be emitted into a composer whose applier supports UI nodes. Any other
         // applier fails here before a node is created.
-        if (!(composer.getApplier() instanceof ApplierMarker)) {
-            ComposableLambdaKt.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -103,7 +104,7 @@ public final class FilterTabsContent extends Lambda implements ComposableFunctio
         Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
         Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater updater = NodeUpdateHelper.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
+        SkippableUpdater updater = NodeUpdater.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
         Integer integer = 0;
         composableFunction.invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -124,7 +125,7 @@ public final class FilterTabsContent extends Lambda implements ComposableFunctio
         // Empty means this slot has never been filled, for example on the first composition, so a
         // handler must be created even when nothing changed.
         if (bl5 || object15 == Composer.Companion.Empty) {
-            object15 = new SelectAllFilterAction(function1, bl);
+            object15 = new FilterSelectedAction(function1, bl);
             composer.updateRememberedValue(object15);
         }
         composer.endReplaceableGroup();
@@ -140,7 +141,7 @@ public final class FilterTabsContent extends Lambda implements ComposableFunctio
         boolean bl9 = composer.changed(enabledSettled) | bl7;
         Object object23 = composer.rememberedValue();
         if (bl9 || object23 == Composer.Companion.Empty) {
-            object23 = new SelectSettledFilterAction(function1, bl);
+            object23 = new SettledSaleAction(function1, bl);
             composer.updateRememberedValue(object23);
         }
         composer.endReplaceableGroup();
@@ -155,7 +156,7 @@ public final class FilterTabsContent extends Lambda implements ComposableFunctio
         boolean bl12 = composer.changed(enabledUnsettled) | bl11;
         Object object27 = composer.rememberedValue();
         if (bl12 || object27 == Composer.Companion.Empty) {
-            object27 = new SelectUnsettledFilterAction(function1, bl);
+            object27 = new EmitUnsettledFilter(function1, bl);
             composer.updateRememberedValue(object27);
         }
         composer.endReplaceableGroup();

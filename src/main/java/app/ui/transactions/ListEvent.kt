@@ -7,7 +7,7 @@ import com.telsalor.sabi_android.features.transactions.TransactionViewItem
  * Sealed, so a when over these events can be exhaustive.
  */
 sealed class ListEvent {
-    data class OnItemClick(val transaction: TransactionViewItem): ListEvent()
-    data class OnFilterClick(val isSpending: Boolean, val filter: TransactionFilter): ListEvent()
+    data class TransactionClicked(val transaction: TransactionViewItem): ListEvent()
+    data class FilterChanged(val isSpending: Boolean, val filter: TransactionFilter): ListEvent()
 
 }

@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import app.content.ContentBlock;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class SelectTransactionAction extends Lambda implements Function0 {
     public Object invoke() {
         // Precondition: itemState must be a ContentBlock.Main when this runs. Any other block
         // throws ClassCastException at click time.
-        this.onSelect.invoke(new ListEvent.SelectTransaction((TransactionViewItem) ((ContentBlock.Main) this.itemState).value));
+        this.onSelect.invoke(new ListEvent.TransactionClicked((TransactionViewItem) ((ContentBlock.Main) this.itemState).getValue()));
         return Unit.INSTANCE;
     }
 

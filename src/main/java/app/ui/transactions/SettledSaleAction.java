@@ -15,7 +15,7 @@ public final class SettledSaleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(new ListEvent.FilterToggled(this.checked, TransactionFilter.Settled));
+        this.onEvent.invoke(new ListEvent.FilterChanged(this.checked, TransactionFilter.Settled));
         return Unit.INSTANCE;
     }
 
