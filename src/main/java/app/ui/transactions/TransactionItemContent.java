@@ -1,9 +1,9 @@
 package app.ui.transactions;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.DividerKt;
+import material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Renders one paged list entry: a header block shows spacing plus a section title, a main block
@@ -45,24 +45,24 @@ public final class TransactionItemContent extends Lambda implements Function4 {
             if (contentBlock instanceof ContentBlock.Header) {
                 composer.startReplaceableGroup(59589127);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 20), composer, 6);
-                SectionHeaderKt.SectionHeader((String) ((ContentBlock.Header) contentBlock).value, composer, 0);
+                SectionHeaderKt.SectionHeader((String) ((ContentBlock.Header) contentBlock).getValue(), composer, 0);
             } else if (contentBlock instanceof ContentBlock.Main) {
                 composer.startReplaceableGroup(59589365);
                 composer.startReplaceableGroup(59589399);
-                Object value = ((ContentBlock.Main) contentBlock).value;
+                Object value = ((ContentBlock.Main) contentBlock).getValue();
                 Function1<ListEvent, Unit> function1 = this.onItemClick;
                 // The cast assumes every main block holds a TransactionViewItem; any other payload
                 // throws ClassCastException here.
                 TransactionViewItem transactionViewItem = (TransactionViewItem) value;
-                String string = transactionViewItem.title;
-                String string2 = transactionViewItem.time;
+                String string = transactionViewItem.getTitle();
+                String string2 = transactionViewItem.getTime();
                 // Only the paid value is currency-formatted; the amount is passed through exactly
                 // as stored.
-                String string3 = StringFormatter.formatCurrency(transactionViewItem.paid);
-                String string4 = transactionViewItem.amount;
-                boolean bl = transactionViewItem.isDebit;
-                Boolean bl2 = transactionViewItem.isSettled;
-                Boolean bl3 = transactionViewItem.isRepayment;
+                String string3 = StringFormatter.formatCurrency(transactionViewItem.getPaid());
+                String string4 = transactionViewItem.getAmount();
+                boolean bl = transactionViewItem.isDebit();
+                Boolean bl2 = transactionViewItem.isSettled();
+                Boolean bl3 = transactionViewItem.isRepayment();
                 composer.startReplaceableGroup(-3686552);
                 // A non-short-circuit OR is used so that both changed calls always run, keeping
                 // the composer's slot reads in step.

@@ -2,7 +2,7 @@ package app.ui.transactions;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.compose.LazyPagingItems;
-import androidx.paging.compose.LazyPagingItemsKt;
+import app.paging.LazyPagingItemsKt;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
 import compose.ComposeSupport;
 import app.content.ContentBlock;

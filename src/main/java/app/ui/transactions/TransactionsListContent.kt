@@ -10,6 +10,7 @@ import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -168,8 +169,8 @@ fun TransactionsListContent(
                         "Learn more.",
                         SpanStyle(
                             color = AccentColor,
-                            fontWeight = FontWeight.G,
-                            textDecoration = TextDecoration.c
+                            fontWeight = FontWeight.ExtraBold,
+                            textDecoration = TextDecoration.Underline
                         )
                     )
                     MessageBanner(
@@ -184,10 +185,10 @@ fun TransactionsListContent(
                     // The tabs are visible only when isSpending is false, while enabled receives
                     // isSpending, so they are shown with enabled set to false.
                     FilterTabsContent(
-                        filter = filter,
-                        onFilterChange = onEvent,
-                        enabled = isSpending
-                    )
+                        filter,
+                        onEvent,
+                        isSpending, 0
+                    ).invoke(this, currentComposer, 0)
                 }
 
                 // ---------- List Content ----------
