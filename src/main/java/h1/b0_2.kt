@@ -33,4 +33,9 @@ object b0_2 {
     @JvmStatic
     @JvmName("m")
     fun m(value: Double): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
+    /** Int.sp (TextUnitKt.getSp(int)). */
+    @JvmStatic
+    @JvmName("o")
+    fun o(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
 }

@@ -25,4 +25,8 @@ object d_2 {
     fun w(modifier: Modifier, color: Long, shape: Shape?, mask: Int): g_2 = g_2.wrap(
         modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
     )
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun v(modifier: Modifier, color: Long, shape: Shape): g_2 = g_2.wrap(modifier.background(Color(color.toULong()), shape))
 }

@@ -66,6 +66,6 @@ public final class MoreRouteContent extends Lambda<Unit> implements Function2<Co
         MoreViewModel model = (MoreViewModel) viewModel;
         // 7168 keeps bits 10-12 of the parent's flags, passing on the change state of the result
         // callback; 72 marks the controller and model as stable.
-        MoreScreensKt.MoreScreen(navController, model, new MoreScreenAction(this.$viewModel), this.$onResult, new ReloadAction(this.$viewModel), $composer, (this.$$changed & 7168) | 72);
+        MoreScreensKt.MoreScreen(navController, model, new MoreScreenAction(this.$viewModel), this.$onResult, new ReloadAction(this.$viewModel), h0.g_2.wrap($composer), (this.$$changed & 7168) | 72);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import compose.ComposableLambdaKt;
 import kotlin.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import spacing.Paddings;
 import graphics.Color;
 
@@ -16,16 +16,16 @@ import graphics.Color;
  * Content of the points-conversion top bar.
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
-    public final Function1<PointsConversionEvent, Unit> onEvent;
+    public final Function1<OtpEvent, Unit> onEvent;
     /**
      * The caller's changed bitmask. It is passed on unchanged to TopBarContent so the nested
      * lambda can skip the same way.
      */
     public final int changedFlags;
 
-    public ActionButtonContent(Function1<? super PointsConversionEvent, Unit> function1, int i) {
+    public ActionButtonContent(Function1 function1, int i) {
         super(2);
-        this.onEvent = (Function1<PointsConversionEvent, Unit>) function1;
+        this.onEvent = (Function1<OtpEvent, Unit>) function1;
         this.changedFlags = i;
     }
 
@@ -33,12 +33,10 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            int stability = Modifier.stability;
             // Padding is 14 on top and 10 on bottom. The flag 5 leaves start and end at their
             // defaults.
-            Modifier modifier = Paddings.padding(Modifier.Companion.INSTANCE, 0.0f, 14, 0.0f, 10, 5);
-            Color.Companion colorCompanion = Color.companionInstance;
-            long background = Color.defaultBackground;
+            Modifier modifier = Paddings.padding(Modifier.Companion, 0.0f, 14, 0.0f, 10, 5);
+            long background = he.a_2.o();
             ConversionTopBarTitle title = ConversionTopBarTitle.Companion;
             // The inner lambda is wrapped with a fixed key, -819893082, so recomposition keeps its
             // identity. Changing the key resets that group's state.

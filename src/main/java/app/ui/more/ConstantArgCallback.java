@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that always sends the timeout event to the wrapped handler.
+ * Zero-argument callback that always sends the account-details (loading) event to the wrapped handler.
  */
-public final class ConstantArgCallback extends Lambda implements Function0 {
+public final class ConstantArgCallback extends Lambda implements fg.a_2 {
     public final Function1<OtpEvent, Unit> callback;
 
     @Override
     public Object invoke() {
-        this.callback.invoke(OtpEvent.TimeoutEvent.INSTANCE);
+        this.callback.invoke(OtpEvent.LoadingEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 

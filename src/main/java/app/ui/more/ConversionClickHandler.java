@@ -1,7 +1,7 @@
 package app.ui.more;
 
 /**
- * Click action that always reports the error event, whatever state the caller is in.
+ * Click action that always reports the change-password (cancel) event, whatever state the caller is in.
  */
 public final class ConversionClickHandler extends gg.k_2 implements fg.a_2 {
     public final fg.l_2<OtpEvent, uf.p_2> onEvent;
@@ -13,7 +13,7 @@ public final class ConversionClickHandler extends gg.k_2 implements fg.a_2 {
 
     @Override
     public Object invoke() {
-        onEvent.invoke(OtpEvent.ErrorEvent.INSTANCE);
+        onEvent.invoke(OtpEvent.CancelEvent.INSTANCE);
         return uf.p_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that sends the submit event through the stored handler.
  */
-public final class EmitEventAction2 extends Lambda implements Function0 {
+public final class EmitEventAction2 extends Lambda implements fg.a_2 {
     public final Function1<OtpEvent, Unit> onEvent;
 
     @Override

@@ -127,7 +127,7 @@ public final class MoreScreensKt {
             // 7 marks the first three optional arguments of the clickable call as defaulted, and
             // only the click lambda is passed.
             s0.g_2 rowModifier = q.n_2.d(modifier, false, null, null, (fg.a_2) cachedClick, 7);
-            z.h_2 shape = ((z.i_2) null).b(8);
+            androidx.compose.ui.graphics.Shape shape = ((z.i_2) null).b(8);
             long backgroundColor = he.a_2.d;
             boolean badgeVisible = showNewBadge;
             boolean highlighted = highlight;
@@ -367,8 +367,8 @@ public final class MoreScreensKt {
      * Collects the view-model flows as state and maps each card action either to navigation, to a
      * URL or to one of the callbacks passed in.
      */
-    public static final void MoreScreen(z3.k_2 navController, MoreViewModel viewModel, fg.a_2<uf.p_2> onLogOutClicked,
-            fg.l_2<? super String, uf.p_2> openWebPage, fg.a_2<uf.p_2> onExportLogsClicked, h0.g_2 composer,
+    public static final void MoreScreen(androidx.navigation.NavController navController, MoreViewModel viewModel, kotlin.jvm.functions.Function0 onLogOutClicked,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> openWebPage, kotlin.jvm.functions.Function0 onExportLogsClicked, h0.g_2 composer,
             int changed) {
         j9.e_2.h(navController, "navController");
         j9.e_2.h(viewModel, "viewModel");
@@ -379,20 +379,20 @@ public final class MoreScreensKt {
         fg.q_2 composableLambdaFactory = h0.o_2.a_5;
         // Each collected state is read during composition, so any new value in the flow recomposes
         // this screen.
-        h0.f2_2 nameState = c0.g5_2.r(viewModel.displayName, null, startedComposer, 8, 1);
-        h0.f2_2 referralState = c0.g5_2.r(viewModel.referralCode, null, startedComposer, 8, 1);
-        h0.f2_2 loadingState = c0.g5_2.r(viewModel.loading, null, startedComposer, 8, 1);
+        androidx.compose.runtime.State nameState = c0.g5_2.r(viewModel.getDisplayName(), null, startedComposer, 8, 1);
+        androidx.compose.runtime.State referralState = c0.g5_2.r(viewModel.getReferralCode(), null, startedComposer, 8, 1);
+        androidx.compose.runtime.State loadingState = c0.g5_2.r(viewModel.getLoading(), null, startedComposer, 8, 1);
         final class MoreScreenAction extends gg.k_2 implements fg.l_2 {
             @Override
             public Object invoke(Object actionArg) {
                 OtpEvent action = (OtpEvent) actionArg;
                 j9.e_2.h(action, "action");
-                z3.k_2 controller;
+                androidx.navigation.NavController controller;
                 String route;
                 // LoadingEvent is checked first and always opens Account Details. The chain after
                 // that is an ordered equality test on singleton events.
                 if (!(action instanceof OtpEvent.LoadingEvent)) {
-                    fg.a_2<uf.p_2> callback;
+                    kotlin.jvm.functions.Function0 callback;
                     if (j9.e_2.c(action, OtpEvent.ClearEvent.INSTANCE)) {
                         callback = onLogOutClicked;
                         callback.invoke();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Callback that always sends the dismiss event to the handler and ignores any other state.
  */
-public final class NavigateForwarder extends Lambda implements Function0 {
+public final class NavigateForwarder extends Lambda implements fg.a_2 {
 
     public final Function1<OtpEvent, Unit> onEvent;
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that always sends the cancel event to the wrapped handler.
+ * Zero-argument callback that always sends the notifications (timeout) event to the wrapped handler.
  */
-public final class OptionSelectCallback extends Lambda implements Function0 {
+public final class OptionSelectCallback extends Lambda implements fg.a_2 {
     public final Function1<OtpEvent, Unit> callback;
 
     @Override
     public Object invoke() {
-        this.callback.invoke(OtpEvent.CancelEvent.INSTANCE);
+        this.callback.invoke(OtpEvent.TimeoutEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.more;
 
 /**
- * Zero-argument callback that reports a success event to the wrapped handler each time it is
+ * Zero-argument callback that reports the refer-your-business (retry) event to the wrapped handler each time it is
  * invoked.
  */
 public final class SelectTabAction extends gg.k_2 implements fg.a_2 {
@@ -14,7 +14,7 @@ public final class SelectTabAction extends gg.k_2 implements fg.a_2 {
 
     @Override
     public final Object invoke() {
-        this.block.invoke(OtpEvent.SuccessEvent.INSTANCE);
+        this.block.invoke(OtpEvent.RetryEvent.INSTANCE);
         return uf.p_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class SettingsScreenContent extends gg.k_2 implements fg.q_2 {
             String initials = this.$initials;
             int dirty = this.$$dirty;
             String subtitle = this.$subtitle;
-            fg.l_2<OtpEvent, uf.p_2> onItemClick = this.$onItemClick;
+            fg.l_2 onItemClick = this.$onItemClick;
             boolean showRewards = this.$showRewards;
             composer.g(-1113030915);
             fg.q_2 compositionTracer = h0.o_2.a_5;
@@ -315,7 +315,7 @@ public final class SettingsScreenContent extends gg.k_2 implements fg.q_2 {
             boolean versionChanged = composer.P(onItemClick);
             Object onVersionGesture = composer.h();
             if (versionChanged || onVersionGesture == h0.g_2.a_2.b) {
-                onVersionGesture = new OnDismissAction(onItemClick, null);
+                onVersionGesture = new VersionLongPressGesture(onItemClick, null);
                 composer.I(onVersionGesture);
             }
             composer.M();

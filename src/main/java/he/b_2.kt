@@ -1,0 +1,16 @@
+package he
+
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material.Shapes
+
+/**
+ * The app theme's shape file under its obfuscated name: `a` is the material Shapes set, read from
+ * Java by its obfuscated field names (`a` = small).
+ */
+object b_2 {
+    class ShapeSet(val shapes: Shapes) {
+        @JvmField val a: CornerBasedShape = shapes.small
+    }
+
+    @JvmField val a = ShapeSet(theme.AppShapes.shapes)
+}
