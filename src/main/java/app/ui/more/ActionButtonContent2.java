@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.main.AuthComponentsKt;
 import theme.AppColors;
@@ -36,13 +36,12 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
             // Remember group: the forwarder is kept across recompositions so the top bar gets a
             // stable click handler.
             composer.g(-3686930);
-            Function3 composerTrace = ComposerKt.a_5;
             boolean onClickChanged = composer.P(onClick);
             Object remembered = composer.h();
             remember: {
                 if (!onClickChanged) {
                     int composerFlag = Composer.a;
-                    if (remembered != Composer.Companion.b) {
+                    if (remembered != h0.g_2.a_2.b) {
                         break remember;
                     }
                 }
