@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The pointer-input block of the More screen's version line: a long press sends InputEvent (export
  * logs). Built as the Java builds a suspend lambda: (callback, completion), then invoked with
- * (scope, continuation).
+ * (scope, continuation); it is the `fg.p_2` the Java casts it to.
  */
 class VersionLongPressGesture(
     private val onItemClick: Function1<OtpEvent, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<PointerInputScope, Continuation<Unit>, Any?> {
+) : fg.p_2<PointerInputScope, Continuation<Unit>, Any?> {
     private val block: suspend PointerInputScope.() -> Unit = {
         detectTapGestures(onLongPress = { onItemClick.invoke(OtpEvent.InputEvent) })
     }
