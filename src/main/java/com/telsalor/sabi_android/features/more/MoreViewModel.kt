@@ -40,4 +40,9 @@ class MoreViewModel(val localDataStore: LocalDataStore) : ViewModel() {
             localDataStore.referralCode.collect { referralCode.value = it }
         }
     }
+
+    /** The Remote Config referral flag goes into [loading], which shows the More screen's "Refer & Rewards" row. */
+    init {
+        viewModelScope.launch { app.more.coroutines.setUpReferralFlow(this@MoreViewModel) }
+    }
 }
