@@ -93,7 +93,7 @@ public final class ReferralPhoneNumberScreen extends Lambda implements Function3
         final Country selectedCountry = viewModel.getCountry();
         // Launched on every recomposition, not once, so the country is pushed again each time this
         // body runs; moving it into an effect would change that.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnCountrySelectedCoroutine(viewModel2, selectedCountry, null));
-        PhoneNumberInputContentKt.phoneNumberInputContent(viewModel2, new ReferralNavigateBackCallback(this.$navController), new NavigateToSelectCountryCallback(this.$navController), new ReferralConversionCallback(viewModel, this.$navController), $composer, 8);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OnCountrySelectedCoroutine.INSTANCE.run(viewModel2, selectedCountry, continuation));
+        PhoneNumberInputContentKt.PhoneNumberInputContent(viewModel2, new NavigateBackAction(this.$navController), new SelectPhoneCodeNavigation(this.$navController), new ReferralConversionCompletedAction(viewModel, this.$navController), $composer, 8);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class AirtimeConversionContent extends gg.k_2 implements fg.q_2 {
     public final PhoneNumberInputViewModel $viewModel;
     public final h0.f2_2<Integer> $airtimeAmount;
-    public final h0.f2_2<PhoneNumberInputViewModel.State.PhoneNumber> $phoneDetails;
+    public final h0.f2_2<PhoneNumberInputViewModel.PhoneInputState.Phone> $phoneDetails;
     public final fg.a_2<uf.p_2> $onDone;
     public final h0.f2_2<Country> $selectedCountry;
     public final h0.f2_2<Integer> $points;
@@ -26,7 +26,7 @@ public final class AirtimeConversionContent extends gg.k_2 implements fg.q_2 {
          h0.f2_2<Integer> mutableState,
          h0.f2_2<Integer> mutableState2,
          h0.f2_2<Country> mutableState3,
-         h0.f2_2<PhoneNumberInputViewModel.State.PhoneNumber> mutableState4,
+         h0.f2_2<PhoneNumberInputViewModel.PhoneInputState.Phone> mutableState4,
          h0.f2_2<Boolean> mutableState5,
          fg.a_2<uf.p_2> function0,
          int i,
@@ -62,7 +62,7 @@ public final class AirtimeConversionContent extends gg.k_2 implements fg.q_2 {
             h0.f2_2 mutableState = this.$points;
             h0.f2_2 mutableState2 = this.$airtimeAmount;
             h0.f2_2<Country> mutableState3 = this.$selectedCountry;
-            h0.f2_2<PhoneNumberInputViewModel.State.PhoneNumber> mutableState4 = this.$phoneDetails;
+            h0.f2_2<PhoneNumberInputViewModel.PhoneInputState.Phone> mutableState4 = this.$phoneDetails;
             h0.f2_2<Boolean> mutableState5 = this.$isLoading;
             fg.a_2<uf.p_2> function0 = this.$onDone;
             PhoneNumberInputViewModel phoneNumberInputViewModel = this.$viewModel;
@@ -152,22 +152,22 @@ public final class AirtimeConversionContent extends gg.k_2 implements fg.q_2 {
             c0.w6_2.c(description, null, textColor, 0L, null, null, null, 0L, null, null, h1.b0_2.t(4294967296L, 21.0F), 0, false, 0, null, bodyStyle, composer, 384, 64, 31738);
             float spacing = 25;
             t.j1_2.a(t.g1_2.j(modifier, spacing), composer, 6);
-            String str = mutableState3.getValue().code;
-            String str2 = mutableState3.getValue().label;
+            String str = mutableState3.getValue().getFlag();
+            String str2 = mutableState3.getValue().getPhoneCode();
             // The country label is asserted non-null before it is passed on; a country without a
             // label fails here.
             j9.e_2.f(str2);
-            String phoneNumber = mutableState4.getValue().value;
-            String phoneError = mutableState4.getValue().error;
+            String phoneNumber = mutableState4.getValue().getText();
+            String phoneError = mutableState4.getValue().getError();
             boolean loading = mutableState5.getValue().booleanValue();
-            PhoneNumberChanged onPhoneNumberChange = new PhoneNumberChanged(phoneNumberInputViewModel);
+            PhoneNumberChangeLambda onPhoneNumberChange = new PhoneNumberChangeLambda(phoneNumberInputViewModel);
             composer.g(-3686930);
             boolean onDoneChanged = composer.P(function0);
             Object onDoneCallback = composer.h();
             // The done wrapper is rebuilt only when the callback instance changes or nothing is
             // remembered yet, so the field keeps a stable lambda between recompositions.
             if (onDoneChanged || onDoneCallback == h0.g_2.a_2.b) {
-                onDoneCallback = new InvokeOnDone(function0);
+                onDoneCallback = new InvokeCallbackAction2(function0);
                 composer.I(onDoneCallback);
             }
             composer.M();
@@ -182,7 +182,7 @@ public final class AirtimeConversionContent extends gg.k_2 implements fg.q_2 {
             gradient[1] = new x0.q_2(gradientEnd);
             // The button is enabled only while not loading, which keeps a second conversion from
             // starting before the first finishes.
-            ComponentsKt.GradientButton("Convert points to airtime", vf.o_2.y(gradient), !mutableState5.getValue().booleanValue(), null, null, new ConvertClick(keyboardController, phoneNumberInputViewModel), composer, 6, 24);
+            ComponentsKt.GradientButton("Convert points to airtime", vf.o_2.y(gradient), !mutableState5.getValue().booleanValue(), null, null, new RedeemSubmitAction(keyboardController, phoneNumberInputViewModel), composer, 6, 24);
             o.n_2.a(composer);
         }
         return uf.p_2.a;

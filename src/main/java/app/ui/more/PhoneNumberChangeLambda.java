@@ -25,7 +25,7 @@ public final class PhoneNumberChangeLambda extends gg.k_2 implements fg.l_2 {
         j9.e_2.h("", "text");
         j9.e_2.h(text, "s");
         // Mask 2 keeps the second field of the copied state unchanged.
-        phoneNumberInputViewModel.mutableUiState.setValue(PhoneNumberInputViewModel.PhoneInputState.Phone.copy(phoneNumberInputViewModel.getUiState(), text, null, 2));
+        phoneNumberInputViewModel.getPhoneState().setValue(phoneNumberInputViewModel.getPhoneInputState().copy(text, phoneNumberInputViewModel.getPhoneInputState().getError()));
         return uf.p_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.more;
 import androidx.compose.runtime.Composer;
 import com.telsalor.sabi_android.features.more.Country;
 import com.telsalor.sabi_android.features.more.PhoneNumberInputViewModel;
-import composeutil.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class PhoneNumberInputContent extends Lambda implements Function2 {
     public final h0.f2_2<Integer> pageState;
     public final h0.f2_2<Integer> pageCount;
     public final h0.f2_2<Country> countryState;
-    public final h0.f2_2<PhoneNumberInputViewModel.FieldState.PhoneNumberState> phoneState;
+    public final h0.f2_2<PhoneNumberInputViewModel.PhoneInputState.Phone> phoneState;
     public final h0.f2_2<Boolean> isLoadingState;
     public final Function0<Unit> onNext;
     public final PhoneNumberInputViewModel viewModel;
@@ -38,7 +38,7 @@ public final class PhoneNumberInputContent extends Lambda implements Function2 {
             // masks, which must match the argument list.
             c0.x3_2.a(null,
                     c0.x3_2.c(null, null, composer, 3),
-                    (Function2) ComposeRuntime.composableLambda(composer, -819892439, true, new ButtonContent(onBack, step)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819892439, true, new ButtonContent((fg.a_2) onBack::invoke, step)),
                     null,
                     null,
                     null,
@@ -53,7 +53,7 @@ public final class PhoneNumberInputContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     0L,
-                    (Function3) ComposeRuntime.composableLambda(composer, -819893021, true, new AirtimeConversionContent(pageState, pageCount, countryState, phoneState, isLoadingState, onNext, step, viewModel)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819893021, true, new AirtimeConversionContent(pageState, pageCount, countryState, phoneState, isLoadingState, (fg.a_2) onNext::invoke, step, viewModel)),
                     composer,
                     2097536,
                     12582912,
@@ -68,7 +68,7 @@ public final class PhoneNumberInputContent extends Lambda implements Function2 {
      */
     public PhoneNumberInputContent(Function0<Unit> onBack, int step, h0.f2_2<Integer> pageState,
             h0.f2_2<Integer> pageCount, h0.f2_2<Country> countryState,
-            h0.f2_2<PhoneNumberInputViewModel.FieldState.PhoneNumberState> phoneState,
+            h0.f2_2<PhoneNumberInputViewModel.PhoneInputState.Phone> phoneState,
             h0.f2_2<Boolean> isLoadingState, Function0<Unit> onNext, PhoneNumberInputViewModel viewModel) {
         super(2);
         this.onBack = onBack;

@@ -25,7 +25,7 @@ fun PhoneNumberInputContent(
     val num by viewModel.nairaAmount.collectAsState()
     val selectedCountry by viewModel.selectedCountry.collectAsState()
     val isLoading by viewModel.loading.collectAsState()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.points.collectAsState()
     // Keyed on Unit, so the events flow is collected once for as long as this composable stays in
     // the composition, not again on each recomposition.
     LaunchedEffect(Unit) {

@@ -41,16 +41,16 @@ public final class RedeemSubmitAction extends Lambda implements Function0 {
         }
         final PhoneNumberInputViewModel $viewModel = this.$viewModel;
         // The submit is logged before validation, so invalid attempts are counted too.
-        final EventTracker tracker = $viewModel.mixpanel;
+        final EventTracker tracker = $viewModel.getMixpanel();
         final Map map = MapsKt.mapOf(new Pair<>("type", "airtime"));
         ((MixpanelTracker) tracker).trackEvent("Redeem Points - Submitted", map);
-        final MutableStateFlow<PhoneNumberInputViewModel.PhoneInputState.Phone> mutableStateFlow = $viewModel.phoneState;
-        final PhoneNumberInputViewModel.PhoneInputState.Phone phoneInput = $viewModel.getPhoneInput();
+        final MutableStateFlow<PhoneNumberInputViewModel.PhoneInputState.Phone> mutableStateFlow = $viewModel.getPhoneState();
+        final PhoneNumberInputViewModel.PhoneInputState.Phone phoneInput = $viewModel.getPhoneInputState();
         boolean success;
         String error;
         // Validation combines the typed text with the dial code of the selected country, so the
         // same digits can pass or fail depending on the country.
-        if (!$viewModel.phoneValidator.isValid($viewModel.getPhoneInput().text, $viewModel.selectedCountry.getValue().dialCode)) {
+        if (!$viewModel.getPhoneValidator().isValidPhoneNumber($viewModel.getPhoneInputState().getText(), $viewModel.getSelectedCountry().getValue().getIsoCode())) {
             success = false;
             error = "Enter a valid phone number";
         }
@@ -60,13 +60,13 @@ public final class RedeemSubmitAction extends Lambda implements Function0 {
         }
         // The error is written on every submit, and a null error clears an earlier message once
         // the number passes.
-        mutableStateFlow.setValue(PhoneNumberInputViewModel.PhoneInputState.Phone.copy$default(phoneInput, null, error, 1));
+        mutableStateFlow.setValue(phoneInput.copy(phoneInput.getText(), error));
         if (success) {
             // Loading is set before launch, so the UI shows progress before the coroutine runs.
-            $viewModel.loading.setValue(Boolean.TRUE);
+            $viewModel.getLoading().setValue(Boolean.TRUE);
             // Runs in the view model scope, so the conversion is cancelled when the view model is
             // cleared.
-            BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConvertPointsToAirtimeCoroutine($viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ConvertPointsToAirtimeCoroutine.INSTANCE.run($viewModel, continuation));
         }
         return Unit.INSTANCE;
     }

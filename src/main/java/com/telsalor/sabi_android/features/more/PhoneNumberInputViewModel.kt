@@ -50,4 +50,8 @@ class PhoneNumberInputViewModel(
     sealed class PhoneInputState(text: String, error: String?) {
         data class Phone(val text: String = "", val error: String? = null) : PhoneInputState(text, error)
     }
+
+    /** The phone field's state flow under the name the Java handlers use (getPhoneInput() is taken by the current value). */
+    val phoneState: MutableStateFlow<PhoneInputState.Phone>
+        get() = phoneInput
 }
