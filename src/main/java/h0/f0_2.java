@@ -14,4 +14,9 @@ public final class f0_2 {
     public static CoroutineScope i(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
+
+    /** LaunchedEffect(key1, block): runs block in the composition's scope, restarted when key1 changes. */
+    public static void d(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
 }

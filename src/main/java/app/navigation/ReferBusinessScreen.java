@@ -75,7 +75,7 @@ public final class ReferBusinessScreen extends Lambda implements Function3 {
     Unit unit = Unit.INSTANCE;
     // Keyed on Unit, so the effect starts once while this screen stays composed.
     h0.f0_2.d(unit, new ReferralEffect(sharedViewModel, model, null), composer);
-    ReferAndRewardsScreenKt.ReferAndRewardsScreen(model, new ReferralContextAction(this.$context), new ShareTextAction(this.$context), this.$navController, composer, 4104);
+    ReferAndRewardsScreenKt.ReferAndRewardsScreen(model, new ReferralCodeCopier(this.$context), new ShareTextAction(this.$context), this.$navController, composer, 4104);
     return unit;
   }
 }

@@ -86,7 +86,7 @@ public final class ReferralPhoneNumberScreen extends Lambda implements Function3
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 8);
         $composer.startReplaceableGroup(564614654);
-        ViewModel obj = i1.e_2.A(PhoneNumberInputViewModel.class, current, null, factory, $composer, 0);
+        ViewModel obj = EntryArguments.viewModel(PhoneNumberInputViewModel.class, current, factory, arguments, $composer);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         final PhoneNumberInputViewModel viewModel2 = (PhoneNumberInputViewModel) obj;

@@ -18,6 +18,8 @@ import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.telsalor.sabi_android.features.more.ReferBusinessViewModel
+import app.ui.theme.AppTheme
+import theme.ugobeTeal02
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
@@ -62,7 +64,7 @@ fun ReferAndRewardsScreen(
         loading = loading.value,
         onCopyClicked = onCopyClicked,
         onShareReferralClicked = { viewModel.onShareReferralClicked() },
-        pagerState = rememberPagerState(pageCount = 2),
+        pagerState = rememberPagerState(),
         onAction = { action ->
             when (action) {
                 SendMethodOption.SmsOption -> viewModel.onBackPressed()
