@@ -72,7 +72,7 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             // The node factory is read once and reused for all three nodes below.
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clip);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = j1.q_2.b(clip);
             // Composition can only proceed with a UI applier. Otherwise the helper throws, and the
             // throw statement is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -98,7 +98,7 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             h0.j2_2.b(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater updater = u.g_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            h0.s1_2 updater = u.g_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(updater, composer, zero);
             // Opens the groups of the row content so that the nested column can be emitted inside
@@ -111,7 +111,7 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             Density density2 = composer.consume(localDensity);
             LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = j1.q_2.b(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 q9.n0_2.m();
                 throw null;
@@ -122,20 +122,20 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater2 = c0.h_2.a(composer, composer, "composer", composer, columnMeasurePolicy, setMeasurePolicy,
+            h0.s1_2 updater2 = c0.h_2.a(composer, composer, "composer", composer, columnMeasurePolicy, setMeasurePolicy,
                     composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer,
                     viewConfiguration2, setViewConfiguration, composer, "composer", composer);
             Integer zero2 = 0;
             ((o0.b_2) (Object) materializer2).invoke(updater2, composer, zero2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            ProvidableCompositionLocal<c0.z6_2> localTypography = c0.a7_2.a_5;
-            TextStyle labelStyle = composer.consume(localTypography).g;
+            h0.c1_2<c0.z6_2> localTypography = c0.a7_2.a_5;
+            r1.t_2 labelStyle = composer.consume(localTypography.real).g;
             // Label and code share one typography style slot. The code takes part of its changed
             // bits from flags (flags & 14) so that it recomposes when the code changes.
             c0.w6_2.c("Your referral code", null, Colors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, composer, 390, 64, 32762);
-            TextStyle codeStyle = ((c0.z6_2) xc.z_2.a(companion, 5, composer, 6, localTypography)).g;
+            r1.t_2 codeStyle = ((c0.z6_2) xc.z_2.a(companion, 5, composer, 6, localTypography)).g;
             c0.w6_2.c(code, null, Colors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     codeStyle, composer, flags & 14 | 384, 64, 32762);
             composer.endReplaceableGroup();
@@ -154,7 +154,7 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             // The Empty sentinel marks the first composition, when there is nothing remembered
             // yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CopyClickAction(onCopy, code);
+                rememberedValue = new TextCallback(onCopy, code);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -167,7 +167,7 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             Density density3 = composer.consume(localDensity);
             LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(clickable);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = j1.q_2.b(clickable);
             if (!(composer.getApplier() instanceof Applier)) {
                 q9.n0_2.m();
                 throw null;
@@ -178,7 +178,7 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater3 = c0.h_2.a(composer, composer, "composer", composer, copyRowMeasurePolicy, setMeasurePolicy,
+            h0.s1_2 updater3 = c0.h_2.a(composer, composer, "composer", composer, copyRowMeasurePolicy, setMeasurePolicy,
                     composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer,
                     viewConfiguration3, setViewConfiguration, composer, "composer", composer);
             Integer zero3 = 0;
@@ -188,7 +188,7 @@ public final class ReferralCodeContent extends Lambda implements Function2 {
             q.t0_2.a(h1.b0_2.u(R.drawable.ic_copy, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
             // Gap of 7 between the copy icon and its label.
             t.j1_2.a(t.g1_2.p(companion, 7), composer, 6);
-            TextStyle copyStyle = composer.consume(localTypography).g;
+            r1.t_2 copyStyle = composer.consume(localTypography.real).g;
             long copyColor = Colors.linkColor;
             c0.w6_2.c("Copy", null, copyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, copyStyle,
                     composer, 390, 64, 32762);
