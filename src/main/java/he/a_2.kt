@@ -40,4 +40,7 @@ object a_2 {
 
     /** Text on the header card and the body's background. */
     @JvmStatic fun o(): Long = theme.Surface.raw()
+
+    /** The password OTP screen's progress card. */
+    @JvmStatic fun h(): Long = theme.AccentLight.raw()
 }

@@ -5,6 +5,6 @@ import com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel
 suspend fun onBackPressed(viewModel: VerifyPasswordOTPViewModel) {
     // Back navigation is sent as an event for the screen to handle.
     viewModel.events.emit(
-        VerifyPasswordOTPViewModel.UiEvent.NavigateBack
+        VerifyPasswordOTPViewModel.VerifyPasswordUiEvent.CloseScreen
     )
 }

@@ -23,7 +23,7 @@ public final class OtpResendAction extends gg.k_2 implements fg.a_2 {
     public Object invoke() {
         // The effect is started before the resend call, so the sheet update does not wait on the
         // view model.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, new VerifyPasswordOtpEffect(this.uiState, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, (s, c) -> VerifyPasswordOtpEffectKt.VerifyPasswordOtpEffect(this.uiState, (kotlin.coroutines.Continuation) c), 3, null);
         this.viewModel.onResendOtpClicked(CommunicationChannel.Text);
         return uf.p_2.a;
     }

@@ -17,7 +17,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
     public final androidx.compose.ui.platform.v1_2 $tnc;
     public final fg.l_2 $updateOtpValue;
     public final boolean $verifyPasswordOtpEnabled;
-    public final VerifyPasswordOTPViewModel.OtpUiState.OtpText $verifyPasswordOtpState;
+    public final VerifyPasswordOTPViewModel.OtpUiState.OTP $verifyPasswordOtpState;
     public final boolean $showProgress;
     public final String $timeLeft;
 
@@ -103,7 +103,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
             // The field is editable only while the enabled flag is false; the Confirm button
             // follows the same inverted rule.
             boolean editable = !$verifyPasswordOtpEnabled;
-            String value = $verifyPasswordOtpState.getValue();
+            String value = $verifyPasswordOtpState.getText();
             String error = $verifyPasswordOtpState.getError();
             // The keyboard options are built anew on every recomposition.
             a0.p0_2 keyboardOptions = new a0.p0_2(0, false, 3, 0, 11);
@@ -161,7 +161,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
             // The card is emitted only while progress is shown, so the box keeps its slot but
             // stays empty when it is not.
             if ($showProgress) {
-                z.h_2 shape = z.i_2.b(8);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                 long progressColor = he.a_2.h();
                 OtpScreenSingletons singletons = OtpScreenSingletons.INSTANCE;
                 c0.v_2.a(null, shape, progressColor, 0L, null, 0, OtpScreenSingletons.getCardContent(), composer, 196992,
@@ -318,7 +318,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
                 composer.g(-326682362);
                 // The remaining time is inserted as given; for "30" the text reads "Resend code in
                 // 30 seconds...".
-                String countdownText = w.b0_2.a(new StringBuilder().append("Resend code in "), $timeLeft, " seconds...");
+                String countdownText = strings.StringConcat.appendAndBuild(new StringBuilder().append("Resend code in "), $timeLeft, " seconds...");
                 long countdownColor = he.a_2.j();
                 r1.t_2 style = composer.d(c0.a7_2.a_5).h();
                 c0.w6_2.c(countdownText, null, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -388,7 +388,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
 
     public OtpScreenContent(g2.g_2 constraintLayout, int i, fg.a_2 thisApply, String phone, boolean timerRunning,
             androidx.compose.ui.platform.v1_2 tnc, fg.l_2 updateOtpValue, int k, boolean verifyPasswordOtpEnabled,
-            VerifyPasswordOTPViewModel.OtpUiState.OtpText verifyPasswordOtpState, boolean showProgress,
+            VerifyPasswordOTPViewModel.OtpUiState.OTP verifyPasswordOtpState, boolean showProgress,
             String timeLeft) {
         // Arity 2: the composer and the changed mask.
         super(2);

@@ -37,9 +37,9 @@ public final class VerifyOtpActionHandler extends Lambda implements Function1 {
         // is started with it.
         if (Intrinsics.areEqual(action, VerifyPasswordOtpAction.Resend.INSTANCE)) {
             VerifyPasswordOTPViewModel viewModel = this.viewModel;
-            MutableStateFlow<VerifyPasswordOTPViewModel.OtpUiState.OtpText> otpState = viewModel.otp;
-            VerifyPasswordOTPViewModel.OtpUiState.OtpText current = viewModel.getOtp();
-            int length = viewModel.getOtp().text.length();
+            MutableStateFlow<VerifyPasswordOTPViewModel.OtpUiState.OTP> otpState = viewModel.otp;
+            VerifyPasswordOTPViewModel.OtpUiState.OTP current = viewModel.getOtp();
+            int length = viewModel.getOtp().getText().length();
             boolean isValid = false;
             String error;
             // An empty code is rejected before any request is made
@@ -51,9 +51,9 @@ public final class VerifyOtpActionHandler extends Lambda implements Function1 {
             }
             // The text is kept and only the error is replaced, so a valid code also clears any old
             // error.
-            otpState.setValue(VerifyPasswordOTPViewModel.OtpUiState.OtpText.copy$default(current, null, error, 1));
+            otpState.setValue(current.copy(current.getText(), error));
             if (isValid) {
-                String otp = viewModel.getOtp().text;
+                String otp = viewModel.getOtp().getText();
                 // Loading is switched on before the coroutine is launched, so the UI is already
                 // busy when the task begins.
                 viewModel.isLoading.setValue(Boolean.TRUE);
@@ -62,12 +62,12 @@ public final class VerifyOtpActionHandler extends Lambda implements Function1 {
         } else if (action instanceof VerifyPasswordOtpAction.FormFieldChanged) {
             VerifyPasswordOTPViewModel UpdateBusinessAddressAction = this.viewModel;
             VerifyPasswordOtpAction.FormFieldChanged change = (VerifyPasswordOtpAction.FormFieldChanged) action;
-            String newText = change.text;
-            VerifyPasswordOTPViewModel.OtpUiState field = change.field;
+            String newText = change.getS();
+            VerifyPasswordOTPViewModel.OtpUiState field = change.getField();
             // The new text is applied only when the field is an OtpText; any other field state
             // does nothing.
-            if ((field instanceof VerifyPasswordOTPViewModel.OtpUiState.OtpText ? (VerifyPasswordOTPViewModel.OtpUiState.OtpText) field : null) != null) {
-                UpdateBusinessAddressAction.otp.setValue(VerifyPasswordOTPViewModel.OtpUiState.OtpText.copy$default(UpdateBusinessAddressAction.getOtp(), newText, null, 2));
+            if ((field instanceof VerifyPasswordOTPViewModel.OtpUiState.OTP ? (VerifyPasswordOTPViewModel.OtpUiState.OTP) field : null) != null) {
+                UpdateBusinessAddressAction.otp.setValue(UpdateBusinessAddressAction.getOtp().copy(newText, UpdateBusinessAddressAction.getOtp().getError()));
             }
         } else if (Intrinsics.areEqual(action, VerifyPasswordOtpAction.Submit.INSTANCE)) {
             VerifyPasswordOTPViewModel viewModel = this.viewModel;
@@ -75,9 +75,9 @@ public final class VerifyOtpActionHandler extends Lambda implements Function1 {
             kotlinx.coroutines.a_2.l(ViewModelKt.getViewModelScope(viewModel), null, 0, new RequestOtpTask(viewModel, null), 3, null);
         } else if (Intrinsics.areEqual(action, VerifyPasswordOtpAction.Close.INSTANCE)) {
             CoroutineScope coroutineScope = this.scope;
-            // Close runs in the screen's own scope, not the view model's, because VerifyOtpEffect
+            // Close runs in the screen's own scope, not the view model's, because the effect
             // acts on the sheet state.
-            kotlinx.coroutines.a_2.l(coroutineScope, null, 0, new VerifyOtpEffect(this.navigator, null), 3, null);
+            kotlinx.coroutines.a_2.l(coroutineScope, null, 0, (s, c) -> VerifyOtpFirstCoroutineKt.VerifyOtpFirstCoroutine(coroutineScope, this.navigator, (kotlin.coroutines.Continuation) c), 3, null);
         } else if (Intrinsics.areEqual(action, VerifyPasswordOtpAction.Back.INSTANCE)) {
             this.onBack.invoke();
         }

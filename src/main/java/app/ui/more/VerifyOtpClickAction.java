@@ -1,6 +1,5 @@
 package app.ui.more;
 
-import app.compose.drawer.BankAccountSheetState;
 import kotlin.jvm.functions.Function0;
 import com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +13,11 @@ import app.ui.auth.CommunicationChannel;
  * sheet-state coroutine on the given scope, then sends the OTP request.
  */
 public final class VerifyOtpClickAction extends Lambda<Object> implements Function0<Object> {
-    public final BankAccountSheetState state;
+    public final c0.j3_2 state;
     public final VerifyPasswordOTPViewModel viewModel;
     public final CoroutineScope scope;
 
-    public VerifyOtpClickAction(CoroutineScope coroutineScope, VerifyPasswordOTPViewModel verifyPasswordOTPViewModel, BankAccountSheetState bankAccountSheetState) {
+    public VerifyOtpClickAction(CoroutineScope coroutineScope, VerifyPasswordOTPViewModel verifyPasswordOTPViewModel, c0.j3_2 bankAccountSheetState) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = verifyPasswordOTPViewModel;
@@ -29,8 +28,8 @@ public final class VerifyOtpClickAction extends Lambda<Object> implements Functi
     public Object invoke() {
         // The launch only starts the coroutine, so sendOtp runs right away and does not wait for
         // the sheet coroutine to finish.
-        a_2.l(this.scope, null, 0, new VerifyOtpSecondCoroutine(this.state, null), 3, null);
-        this.viewModel.sendOtp(CommunicationChannel.Call);
+        a_2.l(this.scope, null, 0, (s, c) -> VerifyOtpSecondCoroutineKt.VerifyOtpSecondCoroutine(this.scope, this.state, (kotlin.coroutines.Continuation) c), 3, null);
+        this.viewModel.onResendOtpClicked(CommunicationChannel.Call);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.more
 
-import app.compose.drawer.j3_2
+import c0.j3_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the call on drawerState returns; the function is private and takes no other
  * input.
  */
-private suspend fun CoroutineScope.VerifyOtpFirstCoroutine(drawerState: j3_2) {
-    drawerState.l()
+suspend fun CoroutineScope.VerifyOtpFirstCoroutine(drawerState: j3_2) {
+    drawerState.real.hide()
 }

@@ -27,7 +27,7 @@ public final class VerifyOtpResendAction extends Lambda implements Function0 {
     public Object invoke() {
         // The effect is launched before the resend request, so it starts even if the view model
         // call throws.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, new VerifyPasswordOtpDelayEffect(this.navigator, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, (s, c) -> VerifyPasswordOtpDelayEffectKt.VerifyPasswordOtpDelayEffect(this.navigator, (kotlin.coroutines.Continuation) c), 3, null);
         this.viewModel.onResendOtpClicked(CommunicationChannel.Whatsapp);
         return Unit.INSTANCE;
     }

@@ -13,4 +13,7 @@ sealed class VerifyPasswordOtpAction {
 
     object Submit : VerifyPasswordOtpAction()
     object Close : VerifyPasswordOtpAction()
+
+    /** The resend row: the screen opens the method sheet. */
+    object ChooseResendMethod : VerifyPasswordOtpAction()
 }

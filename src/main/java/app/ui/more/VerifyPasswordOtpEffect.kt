@@ -1,10 +1,10 @@
 package app.ui.more
 
-import app.compose.drawer.j3_2
+import c0.j3_2
 
 /**
- * Suspends for as long as state.l() does, then returns.
+ * Suspends while the sheet hides, then returns.
  */
 suspend fun VerifyPasswordOtpEffect(state: j3_2) {
-    state.l()
+    state.real.hide()
 }

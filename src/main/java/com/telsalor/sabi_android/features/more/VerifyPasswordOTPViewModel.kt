@@ -105,4 +105,7 @@ class VerifyPasswordOTPViewModel(
             _isResendEnabled.emit(false)
         }
     }
+
+    /** False while the resend countdown runs (the screen shows the countdown row then). */
+    internal val isResendEnabled: kotlinx.coroutines.flow.StateFlow<Boolean> get() = _isResendEnabled
 }

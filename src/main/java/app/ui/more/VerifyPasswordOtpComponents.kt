@@ -1,0 +1,113 @@
+package app.ui.more
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstrainScope
+import com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel
+import theme.Primary
+import theme.TextDark
+
+// The password OTP screen's pieces that OtpScreenContent names, written from its calls: the code
+// field's change handler, the click handlers (each hides the keyboard first and sends its
+// VerifyPasswordOtpAction to the screen's handler, VerifyOtpActionHandler), the progress card's
+// content and the constraints of the screen's column.
+
+/** The code field's change handler: the new text of the OTP field. */
+class OtpValueChanged(private val onAction: Function1<VerifyPasswordOtpAction, *>) : fg.l_2<String, Unit> {
+    override fun invoke(text: String) {
+        onAction.invoke(VerifyPasswordOtpAction.FormFieldChanged(text, VerifyPasswordOTPViewModel.OtpUiState.OTP()))
+    }
+}
+
+/** Confirm: the handler checks the entered code and verifies it on Resend (see VerifyOtpActionHandler). */
+class ConfirmClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onAction: Function1<VerifyPasswordOtpAction, *>) : fg.a_2<Unit> {
+    override fun invoke() {
+        keyboardController?.hide()
+        onAction.invoke(VerifyPasswordOtpAction.Resend)
+    }
+}
+
+/** "Resend OTP": the screen opens the method sheet. */
+class ResendClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onAction: Function1<VerifyPasswordOtpAction, *>) : fg.a_2<Unit> {
+    override fun invoke() {
+        keyboardController?.hide()
+        onAction.invoke(VerifyPasswordOtpAction.ChooseResendMethod)
+    }
+}
+
+/** "Contact Support": the handler's Back runs the screen's support action. */
+class ContactSupportClickHandler(private val onAction: Function1<VerifyPasswordOtpAction, *>, private val keyboardController: SoftwareKeyboardController?) : fg.a_2<Unit> {
+    override fun invoke() {
+        keyboardController?.hide()
+        onAction.invoke(VerifyPasswordOtpAction.Back)
+    }
+}
+
+/** Composable lambdas of the password OTP screen made once. */
+object OtpScreenSingletons {
+    private val cardContent: @Composable () -> Unit = {
+        Row(
+            Modifier.fillMaxWidth().padding(12.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            CircularProgressIndicator(Modifier.size(16.dp), color = Primary, strokeWidth = 2.dp)
+            Spacer(Modifier.width(8.dp))
+            Text("Verifying code...", color = TextDark, fontSize = 14.sp)
+        }
+    }
+
+    /** The progress card's content while the code is checked. */
+    @JvmStatic
+    fun getCardContent(): @Composable () -> Unit = cardContent
+}
+
+// The screen is one column: title, code field, progress card, Confirm, the resend (or countdown)
+// row, the support row; each item hangs below the one before it across the full width.
+
+private fun ConstrainScope.hangBelow(anchor: g2.b_2?, margin: Float) {
+    top.linkTo(anchor?.real?.bottom ?: parent.top, margin.dp)
+    start.linkTo(parent.start)
+    end.linkTo(parent.end)
+}
+
+object TitleConstraints : fg.l_2<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) = scope.hangBelow(null, 0f)
+}
+
+class OtpFieldConstraints(private val titleRef: g2.b_2, private val progressRef: g2.b_2) : fg.l_2<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) = scope.hangBelow(titleRef, 24f)
+}
+
+class ProgressConstraints(private val otpFieldRef: g2.b_2, private val confirmRef: g2.b_2) : fg.l_2<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) = scope.hangBelow(otpFieldRef, 16f)
+}
+
+class ConfirmButtonConstraints(private val progressRef: g2.b_2, private val anchorRef: g2.b_2) : fg.l_2<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) = scope.hangBelow(progressRef, 24f)
+}
+
+class ResendRowConstraints(private val confirmRef: g2.b_2) : fg.l_2<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) = scope.hangBelow(confirmRef, 16f)
+}
+
+class CountdownRowConstraints(private val confirmRef: g2.b_2) : fg.l_2<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) = scope.hangBelow(confirmRef, 16f)
+}
+
+class SupportRowConstraints(private val resendRef: g2.b_2) : fg.l_2<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) = scope.hangBelow(resendRef, 15f)
+}
