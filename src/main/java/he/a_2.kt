@@ -46,4 +46,6 @@ object a_2 {
 
     /** The "New" badge's background. */
     @JvmField val l = theme.Surface.raw()
+    /** The password OTP screen's progress card. */
+    @JvmStatic fun h(): Long = theme.AccentLight.raw()
 }
