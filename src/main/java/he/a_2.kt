@@ -40,4 +40,7 @@ object a_2 {
 
     /** Text on the header card and the body's background. */
     @JvmStatic fun o(): Long = theme.Surface.raw()
+
+    /** Background behind the onboarding how-to screen's bottom button (the same colour as [a]). */
+    @JvmStatic fun a(): Long = theme.Surface.raw()
 }

@@ -9,12 +9,12 @@ import app.util.function.ComposableFunction;
 import checks.NullChecks;
 import com.telsalor.sabi_android.features.more.HowToUseSabiViewModel;
 import lambdas.BaseLambda;
-import nav.BackStackEntry;
-import nav.HostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import owners.LocalStoreOwner;
 import results.VoidResult;
 import runtime.ComposerHooks;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import viewmodels.ViewModelLookup;
 
 /**
@@ -22,20 +22,20 @@ import viewmodels.ViewModelLookup;
  * into the screen.
  */
 public final class HowToUseRoute extends BaseLambda implements ComposableFunction {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public HowToUseRoute(HostController navController) {
+    public HowToUseRoute(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry it = (BackStackEntry) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         NullChecks.checkParameter(it, "it");
-        composer.startGroup(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ComposableFunction defaultFunction = ComposerHooks.DEFAULT_FUNCTION;
         LocalStoreOwner storeOwnerLocal = LocalStoreOwner.INSTANCE;
         ViewModelStoreOwner localOwner = LocalStoreOwner.current(composer);
@@ -47,10 +47,10 @@ public final class HowToUseRoute extends BaseLambda implements ComposableFunctio
         ViewModelProvider.Factory factory = ViewModelLookup.createFactory(localOwner, composer);
         // The inner group must close before the outer one, so the two endGroup calls below stay in
         // this order.
-        composer.startGroup(564614654);
+        composer.startReplaceableGroup(564614654);
         ViewModel vm = ViewModelLookup.getViewModel(HowToUseSabiViewModel.class, localOwner, null, factory, composer, 0);
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The three callbacks handle going back, opening one item's details, and replacing this
         // page with the full flow.
         HowToUseOnboardingScreenKt.HowToUseOnboardingScreen((HowToUseSabiViewModel) vm, new NavigateBackAction2(this.$navController), new NavigateToHowToUseDetails(this.$navController), new NavigateToFullHowToUse(this.$navController), composer, 8);

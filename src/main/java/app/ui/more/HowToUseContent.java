@@ -16,10 +16,10 @@ implements fg.q_2 {
     public final fg.l_2<String, uf.p_2> onQueryChange;
     public final int changedFlags;
     public final androidx.compose.ui.platform.v1_2 navController;
-    public final fg.l_2<HowToUseEvent, uf.p_2> onItemClick;
+    public final fg.l_2<HowToUseSabiNavigation, uf.p_2> onItemClick;
     public final List<HowToUseSabiItem> items;
 
-    public HowToUseContent(String modifier, fg.l_2<? super String, uf.p_2> onQueryChange, int changedFlags, androidx.compose.ui.platform.v1_2 navController, fg.l_2<? super HowToUseEvent, uf.p_2> onItemClick, List<HowToUseSabiItem> items) {
+    public HowToUseContent(String modifier, fg.l_2<? super String, uf.p_2> onQueryChange, int changedFlags, androidx.compose.ui.platform.v1_2 navController, fg.l_2<? super HowToUseSabiNavigation, uf.p_2> onItemClick, List<HowToUseSabiItem> items) {
         super(3);
         this.modifier = modifier;
         // The casts narrow the wildcard callback types to the field types. That is sound because
@@ -27,7 +27,7 @@ implements fg.q_2 {
         this.onQueryChange = (fg.l_2<String, uf.p_2>) onQueryChange;
         this.changedFlags = changedFlags;
         this.navController = navController;
-        this.onItemClick = (fg.l_2<HowToUseEvent, uf.p_2>) onItemClick;
+        this.onItemClick = (fg.l_2<HowToUseSabiNavigation, uf.p_2>) onItemClick;
         this.items = items;
     }
 
@@ -60,7 +60,7 @@ implements fg.q_2 {
         fg.l_2<String, uf.p_2> onQueryChange = this.onQueryChange;
         int changedFlags = this.changedFlags;
         androidx.compose.ui.platform.v1_2 navController = this.navController;
-        fg.l_2<HowToUseEvent, uf.p_2> onItemClick = this.onItemClick;
+        fg.l_2<HowToUseSabiNavigation, uf.p_2> onItemClick = this.onItemClick;
         List<HowToUseSabiItem> items = this.items;
         // Every `g(...)` group opened from here must be closed by a matching `M()`/`N()` in the
         // same order. The long run of closes at the end of the method unwinds these nested groups.
@@ -228,7 +228,7 @@ implements fg.q_2 {
         boolean iconChanged = composer.P(navController) | composer.P(onItemClick);
         Object iconClick = composer.h();
         if (iconChanged || iconClick == h0.g_2.a_2.b) {
-            iconClick = new HeaderIconClick(navController, onItemClick);
+            iconClick = new DismissCallback(navController, onItemClick);
             composer.I(iconClick);
         }
         composer.M();
@@ -336,7 +336,7 @@ implements fg.q_2 {
         boolean homeChanged = composer.P(navController) | composer.P(onItemClick);
         Object homeClick = composer.h();
         if (homeChanged || homeClick == h0.g_2.a_2.b) {
-            homeClick = new HomeButtonClick(navController, onItemClick);
+            homeClick = new DismissCallback(navController, onItemClick);
             composer.I(homeClick);
         }
         composer.M();

@@ -31,4 +31,9 @@ public final class HowToUseListContent extends Lambda implements Function1 {
         lazyListScope.items(this.items.size(), null, index -> null, (kotlin.jvm.functions.Function4) q9.n0_2.h(-985535776, true, new HowToUseItemsContent(this.items, this.onItemSelected)));
         return Unit.INSTANCE;
     }
+
+    /** The onboarding how-to screen's call: its callback returns the obfuscated unit, and it passes its changed flags along. */
+    public HowToUseListContent(List<HowToUseSabiItem> items, Function1<? super HowToUseSabiNavigation, ?> onItemSelected, int changedFlags) {
+        this(items, (Function1<? super HowToUseSabiNavigation, Unit>) (Function1) onItemSelected);
+    }
 }
