@@ -48,4 +48,6 @@ object a_2 {
     @JvmField val l = theme.Surface.raw()
     /** The password OTP screen's progress card. */
     @JvmStatic fun h(): Long = theme.AccentLight.raw()
+    /** Background behind the onboarding how-to screen's bottom button (the same colour as [a]). */
+    @JvmStatic fun a(): Long = theme.Surface.raw()
 }
