@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.drawer.w6_2;
+import c0.w6_2;
 
 public final class AddProductLabelLambda extends gg.k_2 implements fg.p_2 {
     public static final AddProductLabelLambda instance = new AddProductLabelLambda();

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.drawer.d_2;
+import c0.d_2;
 
 public final class AddProductTitleLambda extends gg.k_2 implements fg.p_2 {
     public static final AddProductTitleLambda instance = new AddProductTitleLambda();

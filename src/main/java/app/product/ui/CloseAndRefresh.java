@@ -23,7 +23,7 @@ public final class CloseAndRefresh extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Refresh starts before onDone, so it is already underway if onDone navigates away.
-        this.productState.e();
+        this.productState.refresh();
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ConfirmRefresh extends Lambda implements Function0 {
         this.onConfirm.invoke();
         // Refresh happens after onConfirm, so any state that onConfirm changes is already in place
         // when reloading starts.
-        this.productState.e();
+        this.productState.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.drawer.w6_2;
+import c0.w6_2;
 import t.b1_2;
 
 public final class EditProductItemLambda extends gg.k_2 implements fg.q_2 {

@@ -36,7 +36,7 @@ public final class EmptyProductsContentAlt extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The argument 3504 marks the three literal strings as static, so they never cause
             // recomposition.
-            TitledInfoCardKt.titledInfoCard(com.telsalor.sabi_android.R.drawable.ic_empty_products, "Add a product", "Add products to your product inventory list and easily manage them from here.", "Add new products", (Function0) onClick, composer, 3504, 0);
+            TitledInfoCardKt.titledInfoCard(com.telsalor.sabi_android.R.drawable.ic_empty_products, "Add a product", "Add products to your product inventory list and easily manage them from here.", "Add new products", (fg.a_2) onClick, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Empty-state button action. It sends Dismiss, not an add action, to the handler.
  */
-public final class EmptyStateAction extends Lambda implements Function0 {
+public final class EmptyStateAction extends Lambda implements fg.a_2 {
     public final Function1<ProductAction, Unit> onAction;
 
     public EmptyStateAction(Function1<? super ProductAction, Unit> onAction) {

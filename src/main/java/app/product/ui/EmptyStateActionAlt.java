@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Same behaviour as EmptyStateAction: sends Dismiss to the handler.
  */
-public final class EmptyStateActionAlt extends Lambda implements Function0 {
+public final class EmptyStateActionAlt extends Lambda implements fg.a_2 {
     public final Function1<ProductAction, Unit> onAction;
 
     public EmptyStateActionAlt(Function1<? super ProductAction, Unit> onAction) {

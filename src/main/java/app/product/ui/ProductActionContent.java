@@ -1,12 +1,12 @@
 package app.product.ui;
 
-import app.compose.drawer.y1_2;
+import c0.y1_2;
 
 import com.telsalor.sabi_android.features.product.Product;
 
 public final class ProductActionContent extends gg.k_2 implements fg.p_2 {
 
-	public final c4.c_2<Product> productState;
+	public final androidx.paging.compose.LazyPagingItems<Product> productState;
 	public final fg.l_2<ProductAction, uf.p_2> onAction;
 
 	@Override
@@ -17,12 +17,12 @@ public final class ProductActionContent extends gg.k_2 implements fg.p_2 {
 		if (((i & 0xb) ^ 2) == 0 && composer.t()) {
 			composer.B();
 		} else {
-			int itemCount = this.productState.b();
+			int itemCount = this.productState.getItemCount();
 
 			// With no items, nothing is emitted, so the add button is hidden.
 			if (itemCount != 0) {
-				ProductComposables singletons = ProductComposables.INSTANCE;
-				fg.p_2<h0.g_2, Integer, uf.p_2> addProductButton = ProductComposables.addProductButtonLambda;
+				ProductComposables singletons = ProductComposables.instance;
+				fg.p_2 addProductButton = ProductComposables.addProductButtonLambda;
 				fg.l_2<ProductAction, uf.p_2> onAction = this.onAction;
 				composer.g(-3686930);
 				fg.q_2 composerMarker = h0.o_2.a_5;
@@ -47,7 +47,7 @@ public final class ProductActionContent extends gg.k_2 implements fg.p_2 {
 	/**
 	 * The trailing int parameter is ignored.
 	 */
-	public ProductActionContent(c4.c_2<Product> productState, fg.l_2<? super ProductAction, uf.p_2> onAction, int i) {
+	public ProductActionContent(androidx.paging.compose.LazyPagingItems<Product> productState, fg.l_2<? super ProductAction, uf.p_2> onAction, int i) {
 		super(2);
 		this.productState = productState;
 		this.onAction = (fg.l_2<ProductAction, uf.p_2>) onAction;

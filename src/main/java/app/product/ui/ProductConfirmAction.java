@@ -4,9 +4,9 @@ import com.telsalor.sabi_android.features.product.Product;
 
 public final class ProductConfirmAction extends gg.k_2 implements fg.a_2 {
     public final fg.a_2<uf.p_2> onConfirm;
-    public final c4.c_2<Product> productState;
+    public final androidx.paging.compose.LazyPagingItems<Product> productState;
 
-    public ProductConfirmAction(fg.a_2<uf.p_2> onConfirm, c4.c_2<Product> productState) {
+    public ProductConfirmAction(fg.a_2<uf.p_2> onConfirm, androidx.paging.compose.LazyPagingItems<Product> productState) {
         super(0);
         this.onConfirm = onConfirm;
         this.productState = productState;
@@ -18,7 +18,7 @@ public final class ProductConfirmAction extends gg.k_2 implements fg.a_2 {
     @Override
     public Object invoke() {
         this.onConfirm.invoke();
-        this.productState.e();
+        this.productState.refresh();
         return uf.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.drawer.d2_2;
+import c0.d2_2;
 
 public final class ProductIconLambda extends gg.k_2 implements fg.p_2 {
     public static final ProductIconLambda instance = new ProductIconLambda();
@@ -21,7 +21,7 @@ public final class ProductIconLambda extends gg.k_2 implements fg.p_2 {
         if (((i & 11) ^ 2) == 0 && $composer2.t()) {
             $composer2.B();
         } else {
-            b1.c_2 icon = e0.b_2.a(d0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             d2_2.b(
                     icon,
                     null,

@@ -49,7 +49,7 @@ public final class ProductItemContent extends Lambda implements fg.r_2 {
                 boolean deleteChanged = composer.changed(onClick) | composer.changed(product);
                 Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == Composer.Companion.Empty) {
-                    onDelete = new DeleteProductAction(onClick, product);
+                    onDelete = new DeleteProductCallback(onClick, product);
                     composer.updateRememberedValue(onDelete);
                 }
                 composer.endReplaceableGroup();

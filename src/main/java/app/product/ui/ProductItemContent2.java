@@ -3,10 +3,10 @@ package app.product.ui;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.compose.drawer.a7_2;
+import c0.a7_2;
 import app.compose.drawer.c2_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import h0.c1_2;
 import h0.j2_2;

@@ -1,8 +1,8 @@
 package app.product.ui;
 
-import app.compose.drawer.i6_2;
-import app.compose.drawer.k6_2;
-import app.compose.drawer.r6_2;
+import c0.i6_2;
+import c0.k6_2;
+import c0.r6_2;
 import t.g1_2;
 import theme.AppColors;
 
@@ -24,7 +24,7 @@ public final class ProductSearchField extends gg.k_2 implements fg.q_2 {
 
     @Override
     public Object invoke(Object $this$scope, Object $composer, Object $changed) {
-        u.o_2 $this$scope2 = (u.o_2) $this$scope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$scope2 = (androidx.compose.foundation.lazy.LazyItemScope) $this$scope;
         h0.g_2 $composer2 = (h0.g_2) $composer;
         int i = ((Number) $changed).intValue();
         j9.e_2.h($this$scope2, "");
@@ -74,8 +74,8 @@ public final class ProductSearchField extends gg.k_2 implements fg.q_2 {
 
             fg.l_2 onProductQueryChange = (fg.l_2) rememberedValue;
 
-            fg.p_2<h0.g_2, Integer, uf.p_2> searchPlaceHolderLambda = ProductComposables.searchPlaceholderLambda;
-            fg.p_2<h0.g_2, Integer, uf.p_2> searchLeadingIcon = ProductComposables.searchIconLambda;
+            fg.p_2 searchPlaceHolderLambda = ProductComposables.searchPlaceholderLambda;
+            fg.p_2 searchLeadingIcon = ProductComposables.searchIconLambda;
 
             r6_2.a(
                     value,

@@ -20,13 +20,15 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import androidx.paging.map
+import kotlinx.coroutines.flow.map
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.product.coroutines.DeleteProductCoroutine
-import app.product.coroutines.SearchProductsFlow
+import app.product.coroutines.deleteProductCoroutine
+import app.product.coroutines.searchProductByName
 import app.product.coroutines.SearchPagingSource
-import app.product.coroutines.SearchQueryCoroutine
-import app.product.coroutines.SwipeRefreshCoroutine
+import app.product.coroutines.searchQueryCoroutine
+import app.product.coroutines.swipeRefreshCoroutine
 import com.telsalor.sabi_android.features.product.Product
 import com.telsalor.sabi_android.features.product.ProductViewModel
 import lorrora.SearchProductsRemoteMediator
@@ -87,7 +89,7 @@ fun ProductTabScreen(
             productViewModel.viewModelScope.launch {
                 // This runs in a coroutine concurrently with the pager swap below, so the two
                 // steps can finish in either order.
-                SearchQueryCoroutine(productViewModel, searchQuery = searchQuery)
+                productViewModel.searchQueryCoroutine(query = searchQuery)
             }
 
             // An empty query reloads all products; otherwise the pager is replaced with a search pager.
@@ -100,10 +102,10 @@ fun ProductTabScreen(
                 val pager = Pager(
                     config = pagingConfig,
                     remoteMediator = SearchProductsRemoteMediator(
-                        database = productViewModel.database,
+                        sabiDb = productViewModel.database,
                         apiService = productViewModel.apiService,
-                        searchQuery = searchQuery,
-                        databaseMapper = productViewModel.productEntityMapper
+                        query = searchQuery,
+                        productEntityMapper = productViewModel.productEntityMapper
                     ),
                     pagingSourceFactory = {
                         SearchPagingSource(
@@ -115,18 +117,19 @@ fun ProductTabScreen(
                 // cachedIn ties the cached pages to the view model's scope, so they survive
                 // configuration changes and are shared by every collector of this flow.
                 val pagingDataFlow = pager.flow.cachedIn(productViewModel.viewModelScope)
+                    .map { pagingData -> pagingData.map { entity -> productViewModel.productEntityMapper.toProduct(entity) } }
 
                 // Replacing productPager only takes effect where productPager is read again; line
                 // 46 reads it on each recomposition, so the new pager is picked up then.
                 productViewModel.productPager =
-                    SearchProductsFlow(pagingData = pagingDataFlow, viewModel = productViewModel)
+                    pagingDataFlow.searchProductByName(productViewModel)
             }
         },
         onRetry = {
             keyboardController?.hide()
             productViewModel.viewModelScope.launch {
                 // Keyboard is hidden before refreshing so the reloaded list is not partly covered.
-                SwipeRefreshCoroutine(productViewModel)
+                productViewModel.swipeRefreshCoroutine()
             }
         },
 
@@ -141,9 +144,8 @@ fun ProductTabScreen(
                     // scope, so it keeps running if this screen leaves composition before it
                     // finishes.
                     productViewModel.viewModelScope.launch {
-                        DeleteProductCoroutine(
-                            viewModel = productViewModel,
-                            product = productAction.productId
+                        productViewModel.deleteProductCoroutine(
+                            productId = productAction.productId
                         )
                     }
                 }

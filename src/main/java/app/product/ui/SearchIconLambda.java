@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import a1.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.telsalor.sabi_android.R;
 import h1.b0_2;
 import q.t0_2;
@@ -25,7 +25,7 @@ public final class SearchIconLambda extends gg.k_2 implements fg.p_2 {
         if (((i & 11) ^ 2) == 0 && $composer2.t()) {
             $composer2.B();
         } else {
-            c_2 icon = b0_2.u(R.drawable.ic_search, $composer2, 0);
+            Painter icon = b0_2.u(R.drawable.ic_search, $composer2, 0);
             s0.g_2 modifier = g1_2.m(s0.g_2.a_2.x, 24, 24);
             t0_2.a(
                     icon,

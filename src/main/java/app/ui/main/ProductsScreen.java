@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import hiltcompose.HiltViewModels;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import products.ProductListKt;
-import runtime.Composer;
+import app.product.ui.ProductTabScreenKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -34,7 +34,7 @@ public final class ProductsScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-550968255);
             Function3 groupChange = ComposerKt.groupChange;
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = localOwner.getCurrent(composer, 0);
             // Scoping the view model needs an owner; a missing one is treated as a setup error.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -45,7 +45,7 @@ public final class ProductsScreen extends Lambda implements Function2 {
             ViewModel viewModel = HiltViewModels.viewModel(ProductViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ProductListKt.ProductList((ProductViewModel) viewModel, new AddProductAction(this.navController), new OpenAddProductWithId(this.navController), composer, 8);
+            ProductTabScreenKt.ProductTabScreen((ProductViewModel) viewModel, new AddProductAction(this.navController), new OpenAddProductWithId(this.navController), composer, 8);
         }
         return Unit.INSTANCE;
     }
