@@ -29,7 +29,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.telsalor.sabi_android.features.customer.CustomerDetailsViewModel
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem
 import app.content.ContentBlock
-import paging.isEmpty
+import app.paging.isLoading
 import app.ui.theme.AppTheme
 import theme.CardBackgroundColor
 import theme.LabelTextColor
@@ -131,7 +131,7 @@ fun CustomerDetailsScreen(
   val customer by viewModel.customerState.collectAsState()
   val totalDebt by viewModel.totalDebt.collectAsState()
   val totalPurchase by viewModel.totalSales.collectAsState()
-  val transactionItems = viewModel.transactionsFlow.collectAsLazyPagingItems()
+  val transactionItems = viewModel.transactionBlocks.collectAsLazyPagingItems()
   val scaffoldState = rememberScaffoldState()
   // Keyed on Unit, so the event stream is collected once for the life of this screen and not
   // restarted on recomposition; navigation runs inside this coroutine.
@@ -165,7 +165,7 @@ fun CustomerDetailsScreen(
       name = customer.name,
       totalDebt = totalDebt,
       totalPurchase = totalPurchase,
-      isEmpty = transactionItems.loadState.isEmpty(),
+      isEmpty = transactionItems.loadState.isLoading,
       onAction = {
         when (it) {
           // Each UI action is only forwarded to the view model; navigation happens after the view
@@ -191,4 +191,14 @@ fun CustomerDetailsScreen(
       },
       transactionItems = transactionItems
   )
+}
+
+/** One total of the summary row (the Java TransactionSummaryItem calls it): [DetailRow]'s card. */
+@Composable
+fun SummaryValue(
+    title: String,
+    value: String,
+    modifier: Modifier = Modifier
+) {
+  DetailRow(title = title, value = value, modifier = modifier)
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Builds the lazy column: one summary item first, then one item for each paged content block.
  */
 public final class CustomerTabLazyList extends Lambda implements Function1 {
-    public final c4.c_2<ContentBlock<String, TransactionViewItem>> $transactions;
+    public final androidx.paging.compose.LazyPagingItems<ContentBlock<String, TransactionViewItem>> $transactions;
     public final String $customerName;
     public final int $customerId;
     public final String $subtitle;
     public final Function1<NavEvent, Unit> $onTransactionClick;
 
-    public CustomerTabLazyList(c4.c_2<ContentBlock<String, TransactionViewItem>> lazyPagingItems, String str, int i, String str2, Function1<? super NavEvent, Unit> function1) {
+    public CustomerTabLazyList(androidx.paging.compose.LazyPagingItems<ContentBlock<String, TransactionViewItem>> lazyPagingItems, String str, int i, String str2, Function1<? super NavEvent, Unit> function1) {
         super(1);
         this.$transactions = lazyPagingItems;
         this.$customerName = str;
@@ -28,7 +28,7 @@ public final class CustomerTabLazyList extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        u.r_2 lazyListScope = (u.r_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The summary goes in as its own leading item so it scrolls with the list and sits before
         // the paged transactions.

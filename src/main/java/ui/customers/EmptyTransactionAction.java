@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click handler that does nothing, for the empty transactions card.
  */
-public final class EmptyTransactionAction extends Lambda implements Function0 {
+public final class EmptyTransactionAction extends Lambda implements fg.a_2 {
     public static final EmptyTransactionAction INSTANCE = new EmptyTransactionAction();
 
     public EmptyTransactionAction() {

@@ -1,7 +1,7 @@
 package ui.customers;
 
 import app.content.ContentBlock;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import theme.ThemeColors;
 import app.ui.transactions.TransactionRowKt;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
@@ -28,7 +28,7 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object blockArg, Object composerArg, Object changedArg) {
-        u.o_2 itemScope = (u.o_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         ContentBlock contentBlock = (ContentBlock) blockArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -44,22 +44,22 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
                 composer.g(-1184814916);
                 int modifierFlags = s0.g_2.q_3;
                 t.j1_2.a(t.g1_2.j(s0.g_2.a_2.x, 20), composer, 6);
-                CustomerDetailsContentKt.SectionTitle((String) ((ContentBlock.Header) contentBlock).value, composer, 0);
+                CustomerDetailsContentKt.SectionTitle((String) ((ContentBlock.Header) contentBlock).getValue(), composer, 0);
             } else if (contentBlock instanceof ContentBlock.Main) {
                 composer.g(-1184814662);
                 composer.g(-1184814624);
                 // A main block is assumed to carry a TransactionViewItem; any other payload fails
                 // the cast.
-                Object value = ((ContentBlock.Main) contentBlock).value;
+                Object value = ((ContentBlock.Main) contentBlock).getValue();
                 Function1<NavEvent, Unit> onTransactionClick = this.$onTransactionClick;
                 TransactionViewItem transactionViewItem = (TransactionViewItem) value;
-                String title = transactionViewItem.title;
-                String subtitle = transactionViewItem.subtitle;
-                String amount = StringFormatter.format(transactionViewItem.amount);
-                String time = transactionViewItem.time;
-                boolean isDebit = transactionViewItem.isDebit;
-                Boolean isPaid = transactionViewItem.isPaid;
-                Boolean isPending = transactionViewItem.isPending;
+                String title = transactionViewItem.getTitle();
+                String subtitle = transactionViewItem.getTime();
+                String amount = StringFormatter.formatAmount(transactionViewItem.getAmount());
+                String time = StringFormatter.formatAmount(transactionViewItem.getPaid());
+                boolean isDebit = transactionViewItem.isDebit();
+                Boolean isPaid = transactionViewItem.isSettled();
+                Boolean isPending = transactionViewItem.isRepayment();
                 composer.g(-3686552);
                 Function3 composableTrace = h0.o_2.a_5;
                 // remember the click action, keyed on the callback and the item
@@ -74,7 +74,7 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
                             break remember;
                         }
                     }
-                    transactionClickAction = new TransactionClickAction(onTransactionClick, contentBlock);
+                    transactionClickAction = new TransactionClickAction(event -> { onTransactionClick.invoke(event); return uf.p_2.a; }, contentBlock);
                     composer.I(transactionClickAction);
                 }
                 // This closes the remember group opened with key -3686552; the next close matches

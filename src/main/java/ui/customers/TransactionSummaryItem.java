@@ -1,7 +1,7 @@
 package ui.customers;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.w6_2;
 import theme.AppColors;
 
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class TransactionSummaryItem extends gg.k_2 implements fg.q_2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        u.o_2 itemScope = (u.o_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         h0.g_2 composer = (h0.g_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         j9.e_2.h(itemScope, "$this$item");

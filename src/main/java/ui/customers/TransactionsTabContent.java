@@ -15,14 +15,14 @@ import kotlin.Unit;
  * nothing is loading, and a progress bar on top while isEmpty is set.
  */
 public final class TransactionsTabContent extends Lambda implements Function3 {
-    public final c4.c_2<ContentBlock<String, TransactionViewItem>> $transactions;
+    public final androidx.paging.compose.LazyPagingItems<ContentBlock<String, TransactionViewItem>> $transactions;
     public final boolean $isEmpty;
     public final String $customerName;
     public final int $customerId;
     public final String $searchQuery;
     public final Function1<NavEvent, Unit> $onTransactionClick;
 
-    public TransactionsTabContent(c4.c_2<ContentBlock<String, TransactionViewItem>> lazyPagingItems, boolean z, String str, int i, String str2, Function1<? super NavEvent, Unit> function1) {
+    public TransactionsTabContent(androidx.paging.compose.LazyPagingItems<ContentBlock<String, TransactionViewItem>> lazyPagingItems, boolean z, String str, int i, String str2, Function1<? super NavEvent, Unit> function1) {
         super(3);
         this.$transactions = lazyPagingItems;
         this.$isEmpty = z;
@@ -43,7 +43,7 @@ public final class TransactionsTabContent extends Lambda implements Function3 {
         } else {
             // A count above zero means paged items exist; a count of zero falls through to the
             // empty state.
-            if (this.$transactions.b() != 0) {
+            if (this.$transactions.getItemCount() != 0) {
                 composer.g(1534874468);
                 t.d_2 arrangement = t.d_2.a;
                 t.d_2.l_2 verticalArrangement = t.d_2.d;

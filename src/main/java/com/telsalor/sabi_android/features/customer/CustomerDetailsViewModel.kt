@@ -16,6 +16,11 @@ import app.util.StringFormatter.formatAmount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import androidx.paging.insertSeparators
+import app.content.ContentBlock
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mapper.CartStore as CustomerEntityMapper
@@ -161,4 +166,24 @@ class CustomerDetailsViewModel(
     fun navToSaleDetails(item: TransactionViewItem) {
         viewModelScope.launch { navToSaleDetailsEvent(item) }
     }
+
+    /** What the customer still owes: the stored customer's outstanding amount, formatted. */
+    val totalDebt: StateFlow<String> = customerState
+        .map { customer -> formatAmount(customer.outstanding.ifEmpty { "0" }) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, formatAmount("0"))
+
+    /**
+     * The paged sales as the screen lists them: a date header wherever the day changes, then the
+     * sales of that day.
+     */
+    val transactionBlocks: Flow<PagingData<ContentBlock<String, TransactionViewItem>>> =
+        transactionsFlow.map { pagingData ->
+            pagingData.insertSeparators { before: Function2<String, TransactionViewItem>?, after: Function2<String, TransactionViewItem>? ->
+                if (after != null && before?.first != after.first) Function2<String, TransactionViewItem?>(after.first, null) else null
+            }.map { (date, item): Function2<String, TransactionViewItem?> ->
+                val block: ContentBlock<String, TransactionViewItem> =
+                    if (item == null) ContentBlock.Header(date) else ContentBlock.Main(item)
+                block
+            }
+        }
 }
