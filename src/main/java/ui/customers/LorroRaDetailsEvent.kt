@@ -8,7 +8,7 @@ import com.telsalor.sabi_android.features.transactions.TransactionViewItem
  */
 sealed class LorroRaDetailsEvent {
     data class NavToSaleDetails(val transaction: TransactionViewItem) : LorroRaDetailsEvent()
-    data class OnBottomSheetSelected(val selection: LorroRaDetailsViewModel.SelectionType) : LorroRaDetailsEvent()
+    data class SelectionChanged(val selection: LorroRaDetailsViewModel.PendingAction) : LorroRaDetailsEvent()
     /**
      * Singleton with no payload, matched by identity.
      */

@@ -12,7 +12,7 @@ private suspend fun lorroRaDetailsSelectionJob(
 
 ) {
     // The event must be OnBottomSheetSelected, or the cast throws ClassCastException.
-    val selectionType = (event as LorroRaDetailsEvent.OnBottomSheetSelected).selection
+    val selectionType = (event as LorroRaDetailsEvent.SelectionChanged).selection
     // Not awaited: the work lives on viewModelScope and may outlive this job.
     viewModel.viewModelScope.launch {
         DebtBottomSheetSelected(viewModel, selectionType)

@@ -29,14 +29,14 @@ public final class PaymentUpdateCoroutine extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PaymentUpdateCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentUpdateCoroutine) (Object) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure delivered on resume before the event is sent.
         ResultKt.throwOnFailure(obj);
-        this.$onAction.invoke(new LorroRaDetailsEvent.SelectionChanged(LorroRaDetailsViewModel.Action.UPDATE_PAYMENT));
+        this.$onAction.invoke(new LorroRaDetailsEvent.SelectionChanged(LorroRaDetailsViewModel.PendingAction.UPDATE_PAYMENT));
         return Unit.INSTANCE;
     }
 }

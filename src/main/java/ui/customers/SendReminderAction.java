@@ -19,7 +19,7 @@ public final class SendReminderAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.action.invoke(new LorroRaDetailsEvent.SelectionChanged(LorroRaDetailsViewModel.DebtAction.SEND_REMINDER));
+        this.action.invoke(new LorroRaDetailsEvent.SelectionChanged(LorroRaDetailsViewModel.PendingAction.SEND_REMINDER));
         return Unit.INSTANCE;
     }
 }
