@@ -50,4 +50,34 @@ object w6_2 {
         }
         else -> null
     }
+
+    /** Text(AnnotatedString, ...) with the material 1.1 parameter list (inlineContent before onTextLayout). */
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun b(
+        text: androidx.compose.ui.text.AnnotatedString,
+        modifier: Modifier? = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: Any? = null,
+    ) = Text(
+        text, modifier ?: Modifier, color, fontSize, fontStyle as? FontStyle, v1.g_2.toFontWeight(fontWeight),
+        fontFamily as? FontFamily, letterSpacing, textDecoration as? TextDecoration, textAlignOf(textAlign), lineHeight,
+        overflow, softWrap, if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        inlineContent = inlineContent ?: emptyMap(), onTextLayout = onTextLayout ?: {},
+        style = r1.t_2.toTextStyle(style) ?: LocalTextStyle.current,
+    )
 }

@@ -9,4 +9,10 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class b_2(@JvmField val real: ConstrainedLayoutReference) {
     override fun equals(other: Any?) = other === this || (other is b_2 && other.real == real)
     override fun hashCode() = real.hashCode()
+
+    /** The reference's anchors, as the 1.0 field order names them: b start, c top, d end, e bottom. */
+    @JvmField val b = real.start
+    @JvmField val c = real.top
+    @JvmField val d = real.end
+    @JvmField val e = real.bottom
 }

@@ -40,4 +40,13 @@ object a_2 {
 
     /** Text on the header card and the body's background. */
     @JvmStatic fun o(): Long = theme.Surface.raw()
+
+    /** Settings-row card background and the "New" badge's text (the same colour as [d]). */
+    @JvmField val d = theme.GradientEnd.raw()
+
+    /** The "New" badge's background. */
+    @JvmField val l = theme.Surface.raw()
+
+    /** The offline banner's error background (the same colour as [i]). */
+    @JvmField val i = theme.DividerGrey.raw()
 }

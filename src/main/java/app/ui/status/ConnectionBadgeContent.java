@@ -2,12 +2,12 @@ package app.ui.status;
 
 import b1.n_2;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.c2_2;
-import app.compose.drawer.d2_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.c2_2;
+import c0.d2_2;
+import c0.w6_2;
 
-import app.util.function.p_2;
+import fg.p_2;
 
 import h0.o_2;
 
@@ -21,7 +21,7 @@ import r1.t_2;
 
 import t.g1_2;
 
-import x0.q0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import x0.q_2;
 
 /**
@@ -33,7 +33,7 @@ public final class ConnectionBadgeContent extends gg.k_2 implements p_2 {
     public final g2.g_2 constraints;
     public final int flags;
     public final long textColor;
-    public final r1.a_2 message;
+    public final androidx.compose.ui.text.AnnotatedString message;
     public final fg.a_2 componentCallback;
     public final fg.a_2 onClick;
 
@@ -52,14 +52,14 @@ public final class ConnectionBadgeContent extends gg.k_2 implements p_2 {
             g2.b_2 textRef = refs.b();
             g2.b_2 closeRef = refs.c();
             // Shared cache; the vector is built only on the first call and reused afterwards.
-            b1.c_2 icon = e0.h_2.a;
+            ImageVector icon = e0.h_2.a;
             // Builds the cloud-off icon once and caches it
             if (icon == null) {
-                b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                ImageVector.Builder builder = composeutil.VectorBuilders.builder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int empty = n_2.a;
                 q_2.a_2 unused = q_2.b;
 
-                q0_2 fill = new q0_2(q_2.c, null);
+                androidx.compose.ui.graphics.SolidColor fill = composeutil.VectorBuilders.solidColor(q_2.c);
 
                 b1.d_2 path = new b1.d_2(0);
                 path.n(19.35f, 10.04f);
@@ -95,8 +95,8 @@ public final class ConnectionBadgeContent extends gg.k_2 implements p_2 {
                 path.c();
                 // One filled path with full opacity; 14336 marks the unset trailing arguments as
                 // defaulted.
-                b1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                e0.h_2.a = icon = builder.e();
+                composeutil.VectorBuilders.addPath(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                e0.h_2.a = icon = builder.build();
             }
             j9.e_2.f(icon);
             int unused2 = s0.g_2.q_3;
@@ -144,7 +144,7 @@ public final class ConnectionBadgeContent extends gg.k_2 implements p_2 {
         return uf.p_2.a;
     }
 
-    public ConnectionBadgeContent(g2.g_2 constraints, int changed, fg.a_2 componentCallback, long contentColor, r1.a_2 message, long textColor, int flags, fg.a_2 onClick) {
+    public ConnectionBadgeContent(g2.g_2 constraints, int changed, fg.a_2 componentCallback, long contentColor, androidx.compose.ui.text.AnnotatedString message, long textColor, int flags, fg.a_2 onClick) {
         super(2);
         this.constraints = constraints;
         this.componentCallback = componentCallback;

@@ -12,15 +12,15 @@ public final class ConstrainBetweenLambda extends gg.k_2 implements fg.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        g2.a_2 constrainScope = (g2.a_2) obj;
+        g2.a_2 constrainScope = new g2.a_2((androidx.constraintlayout.compose.ConstrainScope) obj);
         j9.e_2.h(constrainScope, "$this$constrainAs");
         int unused = g2.k_2.a;
 
         // Width set to fill the space between its anchors rather than wrap its content.
-        constrainScope.c(new g2.l_2(g2.j_2.x));
+        constrainScope.c(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
 
         g2.a_2.j_2 anchor = constrainScope.d_5;
-        g2.c_2.b_2 d = this.firstRef.d;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor d = this.firstRef.d;
 
         anchor.a(d, 15);
         // 5 here versus 15 elsewhere marks different defaulted arguments.

@@ -14,7 +14,7 @@ public final class ConstrainBottomLambda extends gg.k_2 implements fg.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        g2.a_2 constrainScope = (g2.a_2) obj;
+        g2.a_2 constrainScope = new g2.a_2((androidx.constraintlayout.compose.ConstrainScope) obj);
         j9.e_2.h(constrainScope, "$this$constrainAs");
         g2.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0f, 2);
         // 10 sets a different default mask from the start lambda's 15.

@@ -14,7 +14,7 @@ public final class ConstrainStartLambda extends gg.k_2 implements fg.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        g2.a_2 constrainScope = (g2.a_2) obj;
+        g2.a_2 constrainScope = new g2.a_2((androidx.constraintlayout.compose.ConstrainScope) obj);
         j9.e_2.h(constrainScope, "$this$constrainAs");
         // The trailing 2 marks the margin argument as defaulted, so 0.0f is ignored.
         g2.a_2.j_2.b(constrainScope.d_5, constrainScope.c_4.b, 0.0f, 2);

@@ -1,14 +1,14 @@
 package app.ui.status;
 
-import app.compose.drawer.v_2;
+import c0.v_2;
 
-import app.util.function.q_2;
+import fg.q_2;
 
 import h0.o_2;
 import h0.q1_2;
 
-import o.g0_2;
-import o.i0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import o.u_2;
 
 import q.n_2;
@@ -23,7 +23,7 @@ public final class MessageBannerKt {
      * Banner shown only while offline, colored by severity, with a click action and a dismiss
      * action; defaultFlags bits 2, 4 and 8 select defaults for severity, dismiss and click.
      */
-    public static final void MessageBanner(final r1.a_2 message, final Severity severity, final fg.a_2<p_2> onDismiss, final fg.a_2<p_2> onClick, h0.g_2 composer, final int changed, final int defaultFlags) {
+    public static final void MessageBanner(final androidx.compose.ui.text.AnnotatedString message, final Severity severity, final fg.a_2<p_2> onDismiss, final fg.a_2<p_2> onClick, h0.g_2 composer, final int changed, final int defaultFlags) {
         int flags = changed;
         j9.e_2.h(message, "message");
         h0.g_2 scopedComposer = composer.q(-1360621119);
@@ -89,7 +89,7 @@ public final class MessageBannerKt {
                     flags &= -7169;
                 }
             }
-            final boolean isOnline = (vd.a_2) vd.g_2.a(scopedComposer).getValue() == vd.a_2.a_3.a;
+            final boolean isOnline = app.networking.DebtFlowMapperKt.connectivityState(scopedComposer, 0).getValue() == app.networking.DebtState.Connected.INSTANCE;
             // INFO (0) and ERROR (1) get different background, content and text colors; any other
             // ordinal throws.
             int ordinal = currentSeverity.ordinal();
@@ -126,8 +126,8 @@ public final class MessageBannerKt {
             // device never shows the banner.
             final boolean showBanner = !isOnline;
             // Default enter and exit transitions; 15 marks all four arguments as defaulted.
-            g0_2 enterAnimation = u_2.b(null, null, false, null, 15);
-            i0_2 exitAnimation = u_2.f(null, null, false, null, 15);
+            EnterTransition enterAnimation = u_2.b(null, null, false, null, 15);
+            ExitTransition exitAnimation = u_2.f(null, null, false, null, 15);
             final fg.a_2 finalClickAction = clickAction;
             final int finalFlags = flags;
             final long finalBackgroundColor = backgroundColor;
@@ -137,14 +137,13 @@ public final class MessageBannerKt {
             final class AnimatedBannerContent extends gg.k_2 implements q_2 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-                    o.g_2 visibilityScope = (o.g_2) scopeObj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                     h0.g_2 contentComposer = (h0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     j9.e_2.h(visibilityScope, "$this$AnimatedVisibility");
                     float zeroDp = 0;
-                    // Zero-size corners, applied to a null receiver, so this line throws if it
-                    // runs.
-                    z.h_2 shape = ((z.i_2) null).b(zeroDp);
+                    // Zero-size corners.
+                    androidx.compose.ui.graphics.Shape shape = z.i_2.b(zeroDp);
                     long presetColor = he.a_2.d;
                     int unused = s0.g_2.q_3;
                     s0.g_2.a_2 modifier = s0.g_2.a_2.x;
@@ -172,7 +171,7 @@ public final class MessageBannerKt {
                     super(3);
                 }
             }
-            o.f_2.c(showBanner, null, enterAnimation, exitAnimation, null, (q_2) n0_2.g(scopedComposer, -819892629, true, new AnimatedBannerContent()), scopedComposer, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, null, enterAnimation, exitAnimation, null, (q_2) n0_2.g(scopedComposer, -819892629, true, new AnimatedBannerContent()), scopedComposer, 200064, 18);
         } else {
             scopedComposer.B();
         }

@@ -1,8 +1,8 @@
 package app.ui.status;
 
-import app.compose.drawer.d2_2;
+import c0.d2_2;
 
-import app.util.function.p_2;
+import fg.p_2;
 
 import t.g1_2;
 
@@ -19,7 +19,7 @@ public final class TintedIconContent extends gg.k_2 implements p_2 {
         // Body runs unless bits 0, 1 and 3 equal 2, which means no change, and the composer
         // permits skipping.
         if ((intValue & 11) != 2 || !composer.t()) {
-            b1.c_2 icon = e0.g_2.a(d0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = e0.g_2.a(d0.a_2.a_3.a);
             int unused = s0.g_2.q_3;
             s0.g_2.a_2 modifier = s0.g_2.a_2.x;
             d2_2.b(icon, null, g1_2.m(modifier, 20, 20), this.tint, composer, 432, 0);
