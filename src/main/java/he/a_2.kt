@@ -49,4 +49,7 @@ object a_2 {
 
     /** The offline banner's error background (the same colour as [i]). */
     @JvmField val i = theme.DividerGrey.raw()
+
+    /** The connection status dot while online (the same colour as [e]). */
+    @JvmField val e = theme.GradientStart.raw()
 }

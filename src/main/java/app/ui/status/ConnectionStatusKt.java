@@ -3,11 +3,11 @@ package app.ui.status;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.d2_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.d2_2;
+import c0.w6_2;
 
-import app.util.function.q_2;
+import fg.q_2;
 
 import h0.j2_2;
 import h0.o_2;
@@ -45,7 +45,7 @@ public final class ConnectionStatusKt {
         if ((changed == 0 && scopedComposer.t()) ? false : true) {
             // Online only when the observed state equals vd.a_2.a_3.a; every other state counts as
             // offline.
-            final boolean isOnline = (vd.a_2) vd.g_2.a(scopedComposer).getValue() == vd.a_2.a_3.a;
+            final boolean isOnline = app.networking.DebtFlowMapperKt.connectivityState(scopedComposer, 0).getValue() == app.networking.DebtState.Connected.INSTANCE;
 
             s0.a_2.c_2 start = s0.a_2.a_3.l;
             scopedComposer.g(-1989997165);
