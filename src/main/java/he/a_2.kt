@@ -50,4 +50,10 @@ object a_2 {
     @JvmStatic fun h(): Long = theme.AccentLight.raw()
     /** Background behind the onboarding how-to screen's bottom button (the same colour as [a]). */
     @JvmStatic fun a(): Long = theme.Surface.raw()
+
+    /** The offline banner's error background (the same colour as [i]). */
+    @JvmField val i = theme.DividerGrey.raw()
+
+    /** The connection status dot while online (the same colour as [e]). */
+    @JvmField val e = theme.GradientStart.raw()
 }
