@@ -25,7 +25,7 @@ public final class ContactDialogContent extends gg.k_2 implements fg.p_2 {
         } else if (!uiState.g() && !uiState.n()) {
             ContactDialogComposables contactDialogComposables = ContactDialogComposables.Instance;
             // A new submit action is created on every recomposition; it is not remembered.
-            c0.y1_2.a(ContactDialogComposables.buttonText, new ConditionalSubmitAction(viewModel, onEvent, scope, uiState), null, ContactDialogComposables.buttonIcon, null, null, 0, 0, null, composer, 0, 500);
+            c0.y1_2.a(ContactDialogComposables.buttonText, new SaveCustomerAction(viewModel, (kotlin.jvm.functions.Function1) onEvent, scope, uiState), null, ContactDialogComposables.buttonIcon, null, null, 0, 0, null, composer, 0, 500);
         }
         return uf.p_2.a;
     }
