@@ -1,8 +1,8 @@
 package ui.customers;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.w6_2;
+import c0.z6_2;
 import components.GradientButtonKt;
 import theme.AppColors;
 import theme.ThemeKt;
@@ -128,7 +128,7 @@ public final class AddContactScreen {
                         h0.c1_2<z6_2> typographyLocal = a7_2.a_5;
                         // The screen title uses a style from the drawer typography.
                         w6_2.c("Add new contact", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, innerComposer.d(typographyLocal).e, innerComposer, 6, 64, 32766);
-                        b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long iconTint = AppColors.iconTint;
                         // Reuse the remembered click handler while the callback is unchanged
                         innerComposer.g(-3686930);
@@ -160,7 +160,7 @@ public final class AddContactScreen {
                         j9.e_2.h(alignment, "align");
                         // Reuse the shared wrap-content modifiers when the alignment matches one
                         // of them; otherwise build a new one.
-                        t.m1_2 wrapContent = j9.e_2.c(alignment, alignment) ? t.g1_2.f : j9.e_2.c(alignment, verticalAlignment) ? t.g1_2.g : t.g1_2.a(alignment, false);
+                        androidx.compose.ui.Modifier wrapContent = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.ui.Modifier.Companion, alignment, false);
                         w6_2.c("Do you want to use your contacts list to add customers?", messageModifier.d0(wrapContent), 0, 0, null, null, null, 0, null, null, fontSize, 0, false, 0, null, messageStyle, innerComposer, 54, 64, 31740);
                         t.j1_2.a(t.g1_2.j(modifier, spacing), innerComposer, 6);
                         s0.g_2 buttonRowModifier = t.g1_2.i(modifier, 0.0f, 1);
