@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a continue or cancel choice from the sheet: it always starts the sheet job, and only the
  * first choice reports the debt as done.
  */
-public final class CustomerActionHandler extends Lambda implements Function1 {
+public final class CustomerActionHandler extends Lambda implements fg.l_2 {
     public final CoroutineScope $scope;
     public final Function1<LorroRaStatus, Unit> $onAction;
     public final c0.j3_2 $navigator;
