@@ -27,7 +27,7 @@ import app.navigation.EditSelectProductBottomSheetRoute;
 import app.navigation.HowToQualifyBottomSheet;
 import app.navigation.HowToUseSabiDetailsScreen;
 import app.navigation.HowToUseSabiMoreScreen;
-import app.navigation.HowToUseSabiRoute;
+import app.navigation.HowToUseRoute;
 import app.navigation.NewSaleCountryScreen;
 import app.navigation.NewSaleScreen;
 import app.navigation.NotificationsRoute;
@@ -172,7 +172,7 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(graph, "<this>");
       Intrinsics.checkNotNullParameter(controller, "navController");
       Intrinsics.checkNotNullParameter(openWebPage, "openWebPage");
-      e2.a_2.d(graph, "How To Use Sabi Onboarding", null, null, ComposableLambdaKt.composableLambdaInstance(-985533255, true, new HowToUseSabiRoute(controller)), 6);
+      e2.a_2.d(graph, "How To Use Sabi Onboarding", null, null, ComposableLambdaKt.composableLambdaInstance(-985533255, true, new HowToUseRoute(controller)), 6);
       e2.a_2.d(graph, "How To Use Sabi Full?flowId={flowId}", null, null, ComposableLambdaKt.composableLambdaInstance(-985532139, true, new HowToUseSabiMoreScreen(openWebPage, controller)), 6);
       e2.a_2.d(graph, "How To Use Sabi Details/{How To Use Sabi Item Str}?flowId={flowId}", null, null, ComposableLambdaKt.composableLambdaInstance(-985531448, true, new HowToUseSabiDetailsScreen(controller)), 6);
 

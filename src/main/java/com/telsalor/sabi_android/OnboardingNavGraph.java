@@ -14,7 +14,7 @@ import app.navigation.SelectCountryWithViewModel;
 import app.navigation.SignInCountryScreen;
 import app.navigation.SignUpCountryScreen;
 import app.navigation.SignUpRoute;
-import app.navigation.TypedNavArgument;
+import app.app.navigation.TypedNavArgument;
 
 /**
  * Builds the onboarding NavHost: top-level screens plus nested graphs for forgot password, sign up
@@ -45,7 +45,7 @@ public final class OnboardingNavGraph extends gg.k_2 implements fg.l_2 {
         String str2 = "phoneNum";
         // The route placeholder {phoneNum} must match the declared argument name or the value is
         // not extracted.
-        e2.a_2.d(navGraphBuilder2, "createNewPassword/{phoneNum}", vf.o_2.x(e2.a_2.m("phoneNum", TypedNavArgument.instance)), null,
+        e2.a_2.d(navGraphBuilder2, "createNewPassword/{phoneNum}", vf.o_2.x(e2.a_2.m("phoneNum", TypedNavArgument.INSTANCE)), null,
                 q9.n0_2.h(-985531544, true, new CreateNewPasswordScreen(navController, onboardingOpenWhatsAppAction)), 4);
         // Nested graphs take effect only once added to the parent builder.
         navGraphBuilder.destination(navGraphBuilder2);
