@@ -19,4 +19,8 @@ object ComposableLambdaKt {
         override fun equals(other: Any?) = other is Lambda3 && other.lambda == lambda
         override fun hashCode() = lambda.hashCode()
     }
+
+    /** ComposablesKt.invalidApplier(): composing into an unexpected applier fails at once. */
+    @JvmStatic
+    fun invalidApplier(): Unit = q9.n0_2.m()
 }

@@ -13,4 +13,11 @@ object Paddings {
         if (mask and 4 != 0) 0.dp else end.dp,
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+    /** padding(horizontal, vertical)$default: mask bit 0 leaves horizontal, bit 1 vertical at 0 dp. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
 }

@@ -61,4 +61,23 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
             )
         }
     }
+
+    /**
+     * The 1.1 synthetic default constructor (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+     * textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, mask): a set mask bit leaves that
+     * property at its default.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, textAlign: Any?, textDirection: Any?,
+        lineHeight: Long, textIndent: Any?, mask: Int,
+    ) : this(
+        copyDefault(
+            TextStyle(androidx.compose.ui.text.TextStyle.Default), color, fontSize, fontWeight, fontStyle, fontSynthesis,
+            fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+            textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, mask,
+        ).real
+    )
 }

@@ -80,16 +80,16 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.m1206setimpl(composer, columnMeasurePolicy, function2);
+            h0.j2_2.b(composer, columnMeasurePolicy, function2);
             Function2<ComposeUiNode, Density, Unit> function22 = ComposeUiNode.Companion.getSetDensity();
-            Updater.m1206setimpl(composer, density, function22);
+            h0.j2_2.b(composer, density, function22);
             Function2<ComposeUiNode, LayoutDirection, Unit> function23 = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.m1206setimpl(composer, layoutDirection, function23);
+            h0.j2_2.b(composer, layoutDirection, function23);
             Function2<ComposeUiNode, ViewConfiguration, Unit> function24 = ComposeUiNode.Companion.getSetViewConfiguration();
-            Updater.m1206setimpl(composer, viewConfiguration, function24);
+            h0.j2_2.b(composer, viewConfiguration, function24);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            materializerOf.invoke(SkippableUpdater.m1197boximpl(SkippableUpdater.m1198constructorimpl(composer)), composer, 0);
+            ((Function3) materializerOf).invoke(new h0.s1_2(composer).boxed(), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             ProvidableCompositionLocal<Typography> compositionLocal = TypographyKt.getLocalTypography();
@@ -97,15 +97,15 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             long textPrimary = ThemeColors.textPrimary;
             // Flag value 390 marks the literal text, colour and weight as static, so they are
             // never compared on recomposition.
-            TextKt.Text("TOTAL POINTS EARNED", null, textPrimary, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, null, caption, composer, 390, 64, 32730);
+            c0.w6_2.c("TOTAL POINTS EARNED", null, textPrimary, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, null, caption, composer, 390, 64, 32730);
             float spacing = 16;
-            SpacerKt.Spacer(SizeKt.m101height3ABfNKs(companion, spacing), composer, 6);
+            SpacerKt.Spacer(t.g1_2.j(companion, spacing), composer, 6);
             // The points are shown as plain decimal digits with no grouping, so 12500 is displayed
             // as "12500".
             String valueOf = String.valueOf(i);
             TextStyle h6 = ((Typography) composer.consume(compositionLocal)).getH6();
-            TextKt.Text(valueOf, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, h6, composer, 384, 64, 32762);
-            SpacerKt.Spacer(SizeKt.m101height3ABfNKs(companion, spacing), composer, 6);
+            c0.w6_2.c(valueOf, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, h6, composer, 384, 64, 32762);
+            SpacerKt.Spacer(t.g1_2.j(companion, spacing), composer, 6);
             // The click wrapper is rebuilt only when the callback instance changes. Otherwise the
             // remembered one is reused, which keeps the clickable modifier stable.
             composer.startReplaceableGroup(-3686930);
@@ -118,7 +118,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Default mask 7 keeps the defaults for enabled, label and role. Only the click
             // handler is supplied.
-            Modifier m78clickableO2vRcR0$default = ClickableKt.m78clickableO2vRcR0$default(companion, false, null, null, (Function0) rememberedValue, 7, null);
+            Modifier m78clickableO2vRcR0$default = foundation.Clickables.clickable(companion, false, null, null, (Function0) rememberedValue, 7);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -138,19 +138,19 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.m1206setimpl(composer, rememberBoxMeasurePolicy, function2);
-            Updater.m1206setimpl(composer, density2, function22);
-            Updater.m1206setimpl(composer, layoutDirection2, function23);
-            Updater.m1206setimpl(composer, viewConfiguration2, function24);
+            h0.j2_2.b(composer, rememberBoxMeasurePolicy, function2);
+            h0.j2_2.b(composer, density2, function22);
+            h0.j2_2.b(composer, layoutDirection2, function23);
+            h0.j2_2.b(composer, viewConfiguration2, function24);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            materializerOf2.invoke(SkippableUpdater.m1197boximpl(SkippableUpdater.m1198constructorimpl(composer)), composer, 0);
+            ((Function3) materializerOf2).invoke(new h0.s1_2(composer).boxed(), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             // The underline is supplied through a separate style, while size 16 sp and weight W800
             // are passed as explicit arguments. Those explicit arguments take precedence over the
             // style.
-            TextKt.Text("How to qualify", null, textPrimary, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 0L, null, 258047), composer, 390, 64, 31706);
+            c0.w6_2.c("How to qualify", null, textPrimary, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, null, new text.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 0L, null, 258047).real, composer, 390, 64, 31706);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -36,7 +36,7 @@ import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import resources.ResourceHelpers;
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,8 +49,8 @@ import style.TextDecoration;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppTheme;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uinode.UiNode;
 import updaters.ViewConfigUpdater;
 import java.util.List;
@@ -103,14 +103,14 @@ public final class ReferralScreen {
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The flag 1 in each call means the fill fraction is left at its default.
                         Modifier fullSize = Sizes.fillMaxHeight(Sizes.fillMaxWidth(modifierCompanion, 0.0f, 1), 0.0f, 1);
                         float sectionSpacing = 20;
                         // Padding is 20 on left and right only. rememberScrollState keeps the
                         // scroll position across recompositions.
                         Modifier columnModifier = Scrolling.verticalScroll(Paddings.paddingSymmetric(fullSize, sectionSpacing, 0.0f, 2), Scrolling.rememberScrollState(0, composer2, 1), false, null, false, 14);
-                        Alignment.Horizontal centered = Alignment.Companion.centerHorizontally;
+                        Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> onHowTo = onHowToClicked;
                         int contentFlags = changedFlags;
                         boolean isLoading = loading;
@@ -124,11 +124,11 @@ public final class ReferralScreen {
                         Arrangements arrangements = Arrangements.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centered, composer2, 0);
                         composer2.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity = v0_2.e_4;
+                        CompositionLocal<Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                         Density density = composer2.consume(localDensity);
-                        CompositionLocal<LayoutDirection> localLayoutDirection = v0_2.j_4;
+                        CompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
-                        CompositionLocal<e2_2> localViewConfiguration = v0_2.n_3;
+                        CompositionLocal<e2_2> localViewConfiguration = v0_2.n_3.real;
                         e2_2 viewConfiguration = composer2.consume(localViewConfiguration);
                         Objects.requireNonNull(UiNode.companionInstance);
                         Function0<UiNode> nodeFactory = UiNode.Companion.constructor;
@@ -183,14 +183,14 @@ public final class ReferralScreen {
                         composer2.startReplaceableGroup(-3686930);
                         boolean howToChanged = composer2.changed(onHowTo);
                         Object howToAction = composer2.rememberedValue();
-                        if (howToChanged || howToAction == Composer.Companion.EMPTY) {
+                        if (howToChanged || howToAction == Composer.Companion.getEmpty()) {
                             howToAction = new HowToClickAction(onHowTo);
                             composer2.updateRememberedValue(howToAction);
                         }
                         composer2.endReplaceableGroup();
                         Modifier howToModifier = Clickables.clickable(modifierCompanion, false, null, null, (Function0) howToAction, 7);
                         composer2.startReplaceableGroup(-1990474327);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.topStart, false, composer2, 0);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                         composer2.startReplaceableGroup(1376089394);
                         Density boxDensity = composer2.consume(localDensity);
                         LayoutDirection boxLayoutDirection = composer2.consume(localLayoutDirection);
@@ -222,7 +222,7 @@ public final class ReferralScreen {
                         Spacers.spacer(Sizes.height(modifierCompanion, sectionSpacing), composer2, 6);
                         // The card uses 8-rounded corners and the primary colour. contentFlags is
                         // passed on so the code section can skip when nothing changed.
-                        Cards.card(null, ((CornerShapes) null).rounded(8), primary, 0L, null, 0, (Function2) ComposableLambdaKt.lambda(composer2, -819893275, true, new ReferralCodeContent(onCopy, code, contentFlags)), composer2, 1769856, 25);
+                        Cards.card(null, ((CornerShapes) null).rounded(8), primary, 0L, null, 0, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819893275, true, new ReferralCodeContent(onCopy, code, contentFlags)), composer2, 1769856, 25);
                         Spacers.spacer(Sizes.height(modifierCompanion, largeSpacing), composer2, 6);
                         Color[] gradient = new Color[2];
                         long gradientStart = AppColors.gradientStart;
@@ -237,7 +237,7 @@ public final class ReferralScreen {
                         composer2.startReplaceableGroup(-3686930);
                         boolean shareChanged = composer2.changed(onShare);
                         Object shareAction = composer2.rememberedValue();
-                        if (shareChanged || shareAction == Composer.Companion.EMPTY) {
+                        if (shareChanged || shareAction == Composer.Companion.getEmpty()) {
                             shareAction = new ShareReferralAction(onShare);
                             composer2.updateRememberedValue(shareAction);
                         }
@@ -255,14 +255,14 @@ public final class ReferralScreen {
                     return Unit.INSTANCE;
                 }
             }
-            AppTheme.wrap(false, (Function2) ComposableLambdaKt.lambda(restartGroup, -819895331, true, new ReferralScreenContent()), restartGroup, 48, 1);
+            AppTheme.wrap(false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819895331, true, new ReferralScreenContent()), restartGroup, 48, 1);
         } else {
             restartGroup.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read state, and then no restart is registered.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class ReferralScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ReferralScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public ReferralScreenRecompose() {
                     super(2);
                 }

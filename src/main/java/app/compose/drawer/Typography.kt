@@ -1,0 +1,10 @@
+package app.compose.drawer
+
+/** androidx.compose.material.Typography under an invented name: the library's typography is [real]. */
+class Typography(@JvmField val real: androidx.compose.material.Typography) {
+    /** The screen heading's style (h5). */
+    @JvmField val heading = text.TextStyle(real.h5)
+
+    /** The body paragraphs' style (body1). */
+    @JvmField val body = text.TextStyle(real.body1)
+}
