@@ -17,7 +17,7 @@ public final class DismissAndRunAction extends gg.k_2 implements fg.a_2 {
 	@Override
 	public Object invoke() {
 		// The flag is cleared before onDismiss runs, so the callback already sees it false.
-		ProductScreenContentKt.updateFlag(state, false);
+		ProductTabScreenKt.updateFlag(state, false);
 		onDismiss.invoke();
 		return uf.p_2.a;
 	}

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import h0.s0_2;
 
-import t.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DropdownMenuContent extends gg.k_2 implements fg.q_2 {
 
@@ -20,7 +20,7 @@ public final class DropdownMenuContent extends gg.k_2 implements fg.q_2 {
 
 	@Override
 	public Object invoke(Object object, Object object2, Object object3) {
-		invoke((q_2) object, (h0.g_2) object2,
+		invoke((ColumnScope) object, (h0.g_2) object2,
 				((Number) object3).intValue());
 		return uf.p_2.a;
 	}
@@ -30,7 +30,7 @@ public final class DropdownMenuContent extends gg.k_2 implements fg.q_2 {
 	 * Builds two menu items. Each item's action is stored in the composer and rebuilt only when
 	 * one of its captured inputs changes.
 	 */
-	private void invoke(q_2 scope, h0.g_2 composer, int i) {
+	private void invoke(ColumnScope scope, h0.g_2 composer, int i) {
 		j9.e_2.h(scope, "$this$DropdownMenu");
 		if ((i & 0x51 ^ 0x10) == 0 && composer.t()) {
 			composer.B();
@@ -51,9 +51,9 @@ public final class DropdownMenuContent extends gg.k_2 implements fg.q_2 {
 				composer.I(dismissAction);
 			}
 			composer.M();
-			ProductComposableSingletons singletons = ProductComposableSingletons.INSTANCE;
+			ProductComposables singletons = ProductComposables.instance;
 			c0.a_2.b((fg.a_2) dismissAction, null, false, null,
-					null, ProductComposableSingletons.firstMenuItemText, composer, 0, 30);
+					null, ProductComposables.editProductItemLambda, composer, 0, 30);
 			fg.a_2<uf.p_2> onAction = this.onAction;
 			s0_2<Boolean> state = this.expanded;
 			composer.g(-3686552);
@@ -67,7 +67,7 @@ public final class DropdownMenuContent extends gg.k_2 implements fg.q_2 {
 			}
 			composer.M();
 			c0.a_2.b((fg.a_2) runAction, null, false, null,
-					null, ProductComposableSingletons.secondMenuItemText, composer, 0, 30);
+					null, ProductComposables.deleteProductItemLambda, composer, 0, 30);
 		}
 	}
 }

@@ -1,12 +1,12 @@
 package app.product.ui;
 
-import app.compose.drawer.DividerKt;
+import c0.r0_2;
 import com.telsalor.sabi_android.features.product.Product;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import s0.Modifier;
+import theme.AppColors;
 import kotlin.Unit;
 
 /**
@@ -55,7 +55,7 @@ public final class ProductItemContent extends Lambda implements fg.r_2 {
                 composer.endReplaceableGroup();
                 // Price is shown via String.valueOf, so a null price would render as "null".
                 ProductTabScreenKt.ProductCard(name, price, quantity, null, false, (Function0) onSelect, (Function0) onDelete, null, composer, 0, 152);
-                DividerKt.Divider(w7.a_2.r(Modifier.Companion.x, 20, 0.0f, 2), he.AppColors.dividerColor, 0.0f, 0.0f, composer, 54, 12);
+                r0_2.a(w7.a_2.r(s0.g_2.a_2.x, 20, 0.0f, 2), AppColors.dividerColor, 0.0f, 0.0f, composer, 54, 12);
             }
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.v0_2;
 
 import c0.a7_2;
-import app.compose.drawer.c2_2;
+import c0.c2_2;
 import c0.w6_2;
 import c0.z6_2;
 
@@ -178,7 +178,7 @@ public final class ProductItemContent2 extends gg.k_2 implements fg.p_2 {
 			composer.M();
 			composer.M();
 
-			String formattedTitle = v9.l_2.p(title);
+			String formattedTitle = app.util.StringFormatter.formatCurrency(title);
 			long titleColor = composer.d(localColors).g();
 			r1.t_2 titleStyle = composer.d(localTypography).h;
 			w6_2.c(formattedTitle, rowScopeInstance.b(companion, centerEnd), titleColor, 0L, null, null, null, 0L, null,
@@ -215,13 +215,13 @@ public final class ProductItemContent2 extends gg.k_2 implements fg.p_2 {
 				// The menu button and dismiss callbacks are cached per isExpanded state holder, in
 				// the same way as the click wrapper.
 				if (menuButtonChanged || menuButtonSlot == h0.g_2.a_2.b) {
-					menuButtonSlot = new MenuButtonAction(isExpanded);
+					menuButtonSlot = new SetTrueAction(isExpanded);
 					composer.I(menuButtonSlot);
 				}
 				composer.M();
 				fg.a_2 onMenuClick = (fg.a_2) menuButtonSlot;
-				ProductComposables singletons = ProductComposables.INSTANCE;
-				c2_2.a(onMenuClick, null, false, null, ProductComposables.menuIconLambda, composer, 0, 14);
+				ProductComposables singletons = ProductComposables.instance;
+				c2_2.a(onMenuClick, null, false, null, ProductComposables.moreIconLambda, composer, 0, 14);
 				// The current expanded value is read during composition, so a change in isExpanded
 				// triggers recomposition of this block.
 				boolean expanded = isExpanded.getValue().booleanValue();
@@ -229,7 +229,7 @@ public final class ProductItemContent2 extends gg.k_2 implements fg.p_2 {
 				boolean dismissChanged = composer.P(isExpanded);
 				Object dismissSlot = composer.h();
 				if (dismissChanged || dismissSlot == h0.g_2.a_2.b) {
-					dismissSlot = new MenuDismissAction(isExpanded);
+					dismissSlot = new SetFalseAction(isExpanded);
 					composer.I(dismissSlot);
 				}
 				composer.M();

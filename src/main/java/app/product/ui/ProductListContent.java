@@ -5,7 +5,7 @@ import app.paging.LazyPagingItemsKt;
 import com.telsalor.sabi_android.features.product.Product;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import u.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -32,8 +32,8 @@ public final class ProductListContent extends Lambda implements Function1 {
         LazyListScope scope = (LazyListScope) o;
         // The header item comes before the paged items, so the search field always stays at the
         // top of the list.
-        LazyListScope.a_2.a(scope, null, q9.n0_2.h(-985536464, true, new ProductSearchField(this.query, this.onQueryChange, this.flags)), 1, null);
-        LazyPagingItemsKt.b(scope, this.products, null, q9.n0_2.h(-985534571, true, new ProductItemContent(this.onItemClick, this.flags)), 2);
+        u.r_2.a_2.a(scope, null, q9.n0_2.h(-985536464, true, new ProductSearchField(this.query, (fg.l_2) this.onQueryChange, this.flags)), 1, null);
+        LazyPagingItemsKt.items(scope, this.products, null, (kotlin.jvm.functions.Function4) q9.n0_2.h(-985534571, true, new ProductItemContent(this.onItemClick, this.flags)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.product.ui;
 
-import alerts.ErrorAlerts;
+import app.ui.main.ErrorToast;
 
 import androidx.compose.ui.platform.e2_2;
 
-import app.compose.drawer.s3_2;
+import c0.s3_2;
 
 import com.telsalor.sabi_android.features.product.Product;
 
@@ -27,7 +27,7 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 	public final boolean refreshing;
 	public final int position;
 	public final boolean showProgress;
-	public final c4.c_2<Product> products;
+	public final androidx.paging.compose.LazyPagingItems<Product> products;
 	public final String query;
 	public final fg.a_2<uf.p_2> onRetry;
 	public final fg.l_2<String, uf.p_2> onQueryChange;
@@ -36,7 +36,7 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 	/**
 	 * The arity 3 passed to the superclass matches the three arguments invoke accepts.
 	 */
-	public ProductPagingContent(boolean refreshing, int position, boolean showProgress, c4.c_2<Product> products, String query, fg.a_2<uf.p_2> onRetry, fg.l_2<? super String, uf.p_2> onQueryChange, fg.l_2<? super ProductAction, uf.p_2> onItemClick) {
+	public ProductPagingContent(boolean refreshing, int position, boolean showProgress, androidx.paging.compose.LazyPagingItems<Product> products, String query, fg.a_2<uf.p_2> onRetry, fg.l_2<? super String, uf.p_2> onQueryChange, fg.l_2<? super ProductAction, uf.p_2> onItemClick) {
 		super(3);
 		this.refreshing = refreshing;
 		this.position = position;
@@ -72,10 +72,10 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 			boolean refreshing = this.refreshing;
 			int position = this.position;
 			boolean showProgress = this.showProgress;
-			c4.c_2<Product> products = this.products;
+			androidx.paging.compose.LazyPagingItems<Product> products = this.products;
 			String query = this.query;
 			fg.a_2 onRetry = this.onRetry;
-			fg.l_2<String, uf.p_2> onQueryChange = this.onQueryChange;
+			fg.l_2 onQueryChange = this.onQueryChange;
 			fg.l_2 onItemClick = this.onItemClick;
 			composer.g(-1990474327);
 			fg.q_2 slotsOperation = h0.o_2.a_5;
@@ -120,9 +120,9 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 			((o0.b_2) (Object) materialized).invoke(skippableUpdater, composer, zero);
 			composer.g(2058660585);
 			composer.g(-1253629305);
-			u.s_2 listState =
+			androidx.compose.foundation.lazy.LazyListState listState =
 					u.u_2.a(0, 0, composer, 3);
-			w6.k_2 swipeRefreshState =
+			com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState =
 					w6.g_2.b(refreshing, composer);
 			composer.g(1249498276);
 			// The s3_2 overlay is drawn here and again at the end, so it also lands after any
@@ -132,44 +132,44 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 						0L, composer, 6, 6);
 			}
 			composer.M();
-			w6.g_2.a(swipeRefreshState, new RefreshAction(onRetry, products), null,
+			w6.g_2.a(swipeRefreshState, new ProductConfirmAction(onRetry, products), null,
 					false, 0.0F, null, null,
-					null, false, (fg.p_2) q9.n0_2.g(composer, -819888214, true, new ProductListContent(listState, products, query, onQueryChange, position, onItemClick)),
+					null, false, (fg.p_2) q9.n0_2.g(composer, -819888214, true, new ProductScreenContent(listState, products, query, onQueryChange, position, onItemClick)),
 					composer, 805306368, 508);
-			b4.e0_2 loadStates =
-					products.d().e;
+			androidx.paging.LoadStates loadStates =
+					products.getLoadState().getMediator();
 			composer.g(1249501154);
 			// With null load states, none of the per-type blocks below run.
 			if (loadStates != null) {
-				b4.d0_2 refreshLoadState =
-						loadStates.a;
+				androidx.paging.LoadState refreshLoadState =
+						loadStates.getRefresh();
 				// A load type is handled only if it is in the fixed list of APPEND and REFRESH.
 				// The three blocks share the same handling for each state class.
-				if (vf.o_2.y(new b4.f0_2[]{b4.f0_2.APPEND, b4.f0_2.REFRESH}).contains(b4.f0_2.REFRESH)) {
-					if (refreshLoadState instanceof b4.d0_2.b_2) {
+				if (vf.o_2.y(new androidx.paging.LoadType[]{androidx.paging.LoadType.APPEND, androidx.paging.LoadType.REFRESH}).contains(androidx.paging.LoadType.REFRESH)) {
+					if (refreshLoadState instanceof androidx.paging.LoadState.Loading) {
 						composer.g(22844123);
 						s3_2.b(g1_2.i(companion, 0.0F, 1), 0L,
 								0L, composer, 6, 6);
 						composer.M();
 					} else {
-						if (refreshLoadState instanceof b4.d0_2.a_2) {
+						if (refreshLoadState instanceof androidx.paging.LoadState.Error) {
 							composer.g(22844297);
-							Throwable error = ((b4.d0_2.a_2) refreshLoadState).b;
+							Throwable error = ((androidx.paging.LoadState.Error) refreshLoadState).getError();
 							// Errors that are SilentException are never shown. Every other
 							// Throwable goes to ErrorAlerts.
 							if (!(error instanceof SilentException)) {
-								ErrorAlerts.show(error,
+								ErrorToast.showErrorToast(error,
 										composer.d(androidx.compose.ui.platform.d0_2.b_5), 0);
 							}
 							composer.M();
 						} else {
-							if (refreshLoadState instanceof b4.d0_2.c_2) {
+							if (refreshLoadState instanceof androidx.paging.LoadState.NotLoading) {
 								composer.g(22844826);
 								// Empty-state content is added only when no items are loaded, the
 								// query is empty, and v9.l_2.l accepts the current snapshot.
-								if (products.b() == 0 && query.length() == 0 && v9.l_2.l(products.d())) {
-									w6.g_2.a(swipeRefreshState, new EmptyStateRefreshAction(onRetry, products), null, false, 0.0F, null, null, null, false,
-											(fg.p_2) q9.n0_2.g(composer, -819900924, true, new EmptyStateContent(onItemClick, position)),
+								if (products.getItemCount() == 0 && query.length() == 0 && app.util.StringFormatter.isRetryableFailure(products.getLoadState())) {
+									w6.g_2.a(swipeRefreshState, new ConfirmRefresh(onRetry, products), null, false, 0.0F, null, null, null, false,
+											(fg.p_2) q9.n0_2.g(composer, -819900924, true, new EmptyProductsContent(onItemClick, position)),
 											composer, 805306368, 508);
 								}
 								composer.M();
@@ -182,28 +182,28 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 						}
 					}
 				}
-				b4.d0_2 prependLoadState = loadStates.b;
-				if (vf.o_2.y(new b4.f0_2[]{b4.f0_2.APPEND, b4.f0_2.REFRESH}).contains(b4.f0_2.PREPEND)) {
-					if (prependLoadState instanceof b4.d0_2.b_2) {
+				androidx.paging.LoadState prependLoadState = loadStates.getPrepend();
+				if (vf.o_2.y(new androidx.paging.LoadType[]{androidx.paging.LoadType.APPEND, androidx.paging.LoadType.REFRESH}).contains(androidx.paging.LoadType.PREPEND)) {
+					if (prependLoadState instanceof androidx.paging.LoadState.Loading) {
 						composer.g(22844123);
 						s3_2.b(g1_2.i(companion, 0.0F, 1), 0L,
 								0L, composer, 6, 6);
 						composer.M();
 					} else {
-						if (prependLoadState instanceof b4.d0_2.a_2) {
+						if (prependLoadState instanceof androidx.paging.LoadState.Error) {
 							composer.g(22844297);
-							Throwable error = ((b4.d0_2.a_2) prependLoadState).b;
+							Throwable error = ((androidx.paging.LoadState.Error) prependLoadState).getError();
 							if (!(error instanceof SilentException)) {
-								ErrorAlerts.show(error,
+								ErrorToast.showErrorToast(error,
 										composer.d(androidx.compose.ui.platform.d0_2.b_5), 0);
 							}
 							composer.M();
 						} else {
-							if (prependLoadState instanceof b4.d0_2.c_2) {
+							if (prependLoadState instanceof androidx.paging.LoadState.NotLoading) {
 								composer.g(22844826);
-								if (products.b() == 0 && query.length() == 0 && v9.l_2.l(products.d())) {
-									w6.g_2.a(swipeRefreshState, new EmptyStateRefreshAction(onRetry, products), null, false, 0.0F,
-											null, null, null, false, (fg.p_2) q9.n0_2.g(composer, -819900924, true, new EmptyStateContent(onItemClick, position)), composer, 805306368, 508);
+								if (products.getItemCount() == 0 && query.length() == 0 && app.util.StringFormatter.isRetryableFailure(products.getLoadState())) {
+									w6.g_2.a(swipeRefreshState, new ConfirmRefresh(onRetry, products), null, false, 0.0F,
+											null, null, null, false, (fg.p_2) q9.n0_2.g(composer, -819900924, true, new EmptyProductsContent(onItemClick, position)), composer, 805306368, 508);
 								}
 								composer.M();
 							} else {
@@ -213,28 +213,28 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 						}
 					}
 				}
-				b4.d0_2 appendLoadState = loadStates.c;
-				if (vf.o_2.y(new b4.f0_2[]{b4.f0_2.APPEND, b4.f0_2.REFRESH}).contains(b4.f0_2.APPEND)) {
-					if (appendLoadState instanceof b4.d0_2.b_2) {
+				androidx.paging.LoadState appendLoadState = loadStates.getAppend();
+				if (vf.o_2.y(new androidx.paging.LoadType[]{androidx.paging.LoadType.APPEND, androidx.paging.LoadType.REFRESH}).contains(androidx.paging.LoadType.APPEND)) {
+					if (appendLoadState instanceof androidx.paging.LoadState.Loading) {
 						composer.g(22844123);
 						s3_2.b(g1_2.i(companion, 0.0F, 1), 0L,
 								0L, composer, 6, 6);
 						composer.M();
 					} else {
-						if (appendLoadState instanceof b4.d0_2.a_2) {
+						if (appendLoadState instanceof androidx.paging.LoadState.Error) {
 							composer.g(22844297);
-							Throwable error = ((b4.d0_2.a_2) appendLoadState).b;
+							Throwable error = ((androidx.paging.LoadState.Error) appendLoadState).getError();
 							if (!(error instanceof SilentException)) {
-								ErrorAlerts.show(error,
+								ErrorToast.showErrorToast(error,
 										composer.d(androidx.compose.ui.platform.d0_2.b_5), 0);
 							}
 							composer.M();
 						} else {
-							if (appendLoadState instanceof b4.d0_2.c_2) {
+							if (appendLoadState instanceof androidx.paging.LoadState.NotLoading) {
 								composer.g(22844826);
-								if (products.b() == 0 && query.length() == 0 && v9.l_2.l(products.d())) {
-									w6.g_2.a(swipeRefreshState, new EmptyStateRefreshAction(onRetry, products), null, false, 0.0F,
-											null, null, null, false, (fg.p_2) q9.n0_2.g(composer, -819900924, true, new EmptyStateContent(onItemClick, position)), composer, 805306368, 508);
+								if (products.getItemCount() == 0 && query.length() == 0 && app.util.StringFormatter.isRetryableFailure(products.getLoadState())) {
+									w6.g_2.a(swipeRefreshState, new ConfirmRefresh(onRetry, products), null, false, 0.0F,
+											null, null, null, false, (fg.p_2) q9.n0_2.g(composer, -819900924, true, new EmptyProductsContent(onItemClick, position)), composer, 805306368, 508);
 								}
 								composer.M();
 							} else {
@@ -249,10 +249,10 @@ public final class ProductPagingContent extends gg.k_2 implements fg.q_2 {
 			composer.g(1249503257);
 			// This check does not depend on load state. With a non-empty query and zero items,
 			// this content is not shown.
-			if (!showProgress && products.b() == 0 && query.length() == 0) {
-				w6.g_2.a(swipeRefreshState, new NoResultsRefreshAction(products, onRetry), null,
+			if (!showProgress && products.getItemCount() == 0 && query.length() == 0) {
+				w6.g_2.a(swipeRefreshState, new CloseAndRefresh(products, onRetry), null,
 						false, 0.0F, null, null,
-						null, false, (fg.p_2) q9.n0_2.g(composer, -819901944, true, new NoResultsContent(onItemClick, position)),
+						null, false, (fg.p_2) q9.n0_2.g(composer, -819901944, true, new EmptyProductsContentAlt(onItemClick, position)),
 						composer, 805306368, 508);
 			}
 			composer.M();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -184,17 +185,12 @@ fun ProductCard(
 
     AppTheme {
         Card(shape = AppShapes.medium) {
+            // The decompiled body takes its captures in the order below: the price is the value it
+            // shows as an amount, the name heads the column; the description is not shown.
             ProductItemContent2(
-                title = name,
-                price = price,
-                description = description,
-                quantity = quantity,
-                isExpanded = isExpanded,
-                onAdd = onAdd,
-                onRemove = onRemove,
-                isDisabled = isDisabled,
-                onClick = onClick
-            )
+                isDisabled, ProductCallback(onClick), 0, price, description, name, quantity,
+                h0.s0_2.wrap(isExpanded), ProductCallback(onAdd), ProductCallback(onRemove)
+            ).invoke(h0.g_2.wrap(currentComposer), 0)
         }
     }
 }
@@ -211,25 +207,21 @@ fun ProductListScreen(
 ) {
     AppTheme {
         Scaffold(
-            topBar = ProductComposables.addProductTextLambda,
+            topBar = { ProductComposables.addProductTextLambda.invoke(currentComposer, 0) },
             floatingActionButton = {
                 ProductActionContent(
-                    productState = products,
-                    onAction = onAction,
-                )
+                    products,
+                    ProductValueCallback(onAction), 0
+                ).invoke(h0.g_2.wrap(currentComposer), 0)
             },
             content = { padding ->
                 ProductPagingContent(
-                    products = products,
-                    query = searchText,
-                    refreshing = isRefreshing,
-                    showProgress = showProgress,
-                    onRetry = onRetry,
-                    onQueryChange = onSearchQuery,
-                    onItemClick = onAction,
+                    isRefreshing, 0, showProgress, products, searchText, ProductCallback(onRetry),
+                    ProductValueCallback(onSearchQuery),
+                    ProductValueCallback(onAction),
 
 
-                    )
+                    ).invoke(t.v0_2.wrap(padding), h0.g_2.wrap(currentComposer), 0)
             }
         )
     }

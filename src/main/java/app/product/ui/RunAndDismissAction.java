@@ -19,7 +19,7 @@ public final class RunAndDismissAction extends gg.k_2 implements fg.a_2 {
 		// The callback runs first. The flag is cleared only after it returns, and stays set if it
 		// throws.
 		onDismiss.invoke();
-		ProductScreenContentKt.updateFlag(state, false);
+		ProductTabScreenKt.updateFlag(state, false);
 		return uf.p_2.a;
 	}
 }

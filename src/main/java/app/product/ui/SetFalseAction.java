@@ -16,7 +16,7 @@ public final class SetFalseAction extends gg.k_2 implements fg.a_2 {
 
 	@Override
 	public Object invoke() {
-		ProductScreenContentKt.updateFlag(state, false);
+		ProductTabScreenKt.updateFlag(state, false);
 		return uf.p_2.a;
 	}
 }

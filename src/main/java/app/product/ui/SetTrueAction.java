@@ -16,7 +16,7 @@ public final class SetTrueAction extends gg.k_2 implements fg.a_2 {
 
 	@Override
 	public Object invoke() {
-		ProductScreenContentKt.updateFlag(state, true);
+		ProductTabScreenKt.updateFlag(state, true);
 		return uf.p_2.a;
 	}
 }

@@ -9,6 +9,6 @@ public final class ErrorToast {
      * constant.
      */
     public static void showErrorToast(Throwable error, Context context, int duration) {
-        Toast.makeText(context, v9.l_2.u(error), duration).show();
+        Toast.makeText(context, app.util.StringFormatter.getErrorMessage(error), duration).show();
     }
 }
