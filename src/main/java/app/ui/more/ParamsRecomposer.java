@@ -2,7 +2,7 @@ package app.ui.more;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class ParamsRecomposer extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Or-ing in 1 forces recomposition. The incoming change value is ignored.
-        PointsScreens.PointsLabelRow(this.label, this.value, (Composer) obj, this.changed | 1);
+        PointsScreensKt.PointsLabelRow(this.label, this.value, h0.g_2.wrap((Composer) obj), this.changed | 1);
         return Unit.INSTANCE;
     }
 }

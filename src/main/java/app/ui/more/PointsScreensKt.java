@@ -1,7 +1,5 @@
 package app.ui.more;
 
-import app.ui.auth.RememberSearchState;
-import app.ui.auth.RememberTextFieldState;
 import java.util.Objects;
 
 public final class PointsScreensKt {
@@ -192,45 +190,14 @@ public final class PointsScreensKt {
                     if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer22.t()) {
                         composer22.B();
                     } else {
-                        w6.k_2 swipeRefreshState = w6.g_2.b(isRefreshing, composer22);
+                        com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState = w6.g_2.b(isRefreshing, composer22);
                         s0.g_2 modifier = t.g1_2.i(t.g1_2.f(s0.g_2.a_2.x, 0.0f, 1), 0.0f, 1);
                         composer22.g(-270266961);
                         fg.q_2 runtimeDefault2 = h0.o_2.a_5;
-                        composer22.g(-3687241);
-                        Object h = composer22.h();
-                        Object empty = h0.g_2.a_2.b;
-                        // Each remembered value is created once on first composition and reused on
-                        // every later pass.
-                        if (h == empty) {
-                            h = RememberSearchState.rememberSearchState(composer22);
-                        }
-                        composer22.M();
-                        g2.n_2 row2Id = (g2.n_2) h;
-                        composer22.g(-3687241);
-                        Object h2 = composer22.h();
-                        if (h2 == empty) {
-                            h2 = RememberTextFieldState.rememberTextFieldState(composer22);
-                        }
-                        composer22.M();
-                        g2.g_2 scope = (g2.g_2) h2;
-                        composer22.g(-3687241);
-                        Object h3 = composer22.h();
-                        if (h3 == empty) {
-                            // The boolean starts as false and is stored in the slot so it survives
-                            // recomposition.
-                            h3 = c0.g5_2.O(Boolean.FALSE, null, 2, null);
-                            composer22.I(h3);
-                        }
-                        composer22.M();
-                        // The pair holds the measure policy and a callback that the layout content
-                        // receives.
-                        uf.h_2 b = g2.e_2.b(257, scope, (h0.s0_2) h3, row2Id, composer22, 4544);
-                        j1.u_2 itemModifier = (j1.u_2) b.x;
-                        fg.a_2 onPullRefresh = (fg.a_2) b.y;
-                        j1.q_2.a(p1.o_2.b(modifier, false, new LayoutSemanticsAction(row2Id), 1),
-                                (fg.p_2) q9.n0_2.g(composer22, -819890232, true,
-                                        new PointsLayoutContent(scope, 6, onPullRefresh, swipeRefreshState, onSwipeRefresh, dirty, points, onHowToClicked, redeemable, isRefreshing, onConvertPointsClicked)),
-                                itemModifier, composer22, 48, 0);
+                        // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy, semantics);
+                        // the library's ConstraintLayout does the same work for the page's content.
+                        androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(modifier, 257, null, null,
+                                new PointsLayoutContent(swipeRefreshState, onSwipeRefresh, points, onHowToClicked, redeemable, onConvertPointsClicked), composer22, 0, 12);
                         composer22.M();
                     }
                     return uf.p_2.a;
