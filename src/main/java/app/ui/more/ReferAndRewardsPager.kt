@@ -62,7 +62,8 @@ fun ReferAndRewardsPager(
                 )
                 else -> ReferralPointsContent(
                     pointsEarned,
-                    { onAction(SendMethodOption.VoiceCallOption) },
+                    // The points card's only click is its "How to qualify" link.
+                    { onAction(SendMethodOption.WhatsAppOption) },
                     0,
                     referralCount,
                 ).invoke(currentComposer, 0)
