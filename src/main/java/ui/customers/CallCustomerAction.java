@@ -1,7 +1,7 @@
 package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
-import com.telsalor.sabi_android.ui.screens.transactions.ContactOption;
+import com.telsalor.sabi_android.ui.screens.transactions.ReminderChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public final class CallCustomerAction extends Lambda implements Function0 {
     public Object invoke() {
         // The sheet job is launched rather than awaited, so the option below is selected before
         // the sheet has finished moving.
-        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new LorroRaDetailsSecondJob(this.$navigator, null), 3, null);
-        this.$viewModel.selectContactOption(ContactOption.Call);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> LorroRaDetailsSecondJobKt.lorroRaDetailsSecondJob(this.$navigator.real, (kotlin.coroutines.Continuation) c), 3, null);
+        this.$viewModel.onSendReminderClicked(ReminderChannel.CALL);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ClickableLabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        Composer $composer = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) p1);
         if ((((Number) p2).intValue() & 0xB ^ 2) == 0 && $composer.t()) {
             $composer.B();
         } else {

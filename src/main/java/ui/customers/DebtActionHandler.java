@@ -3,8 +3,8 @@ package ui.customers;
 import androidx.lifecycle.ViewModelKt;
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
-import app.customer.async.BackPressedCoroutine;
-import app.customer.async.NavToSaleDetailsCoroutine;
+import app.customer.async.BackPressedCoroutineKt;
+import app.customer.async.NavToSaleDetailsCoroutineKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -40,20 +40,20 @@ public final class DebtActionHandler extends Lambda implements Function1 {
         if (!Intrinsics.areEqual(action, LorroRaDetailsEvent.Dismiss.INSTANCE)) {
             if (action instanceof LorroRaDetailsEvent.NavToSaleDetails) {
                 final LorroRaDetailsViewModel lorroRaDetailsViewModel = this.$viewModel;
-                TransactionViewItem transaction = ((LorroRaDetailsEvent.NavToSaleDetails) action).transaction;
+                TransactionViewItem transaction = ((LorroRaDetailsEvent.NavToSaleDetails) action).getTransaction();
                 Objects.requireNonNull(lorroRaDetailsViewModel);
                 // Throws when the event carries no transaction, before anything is launched.
                 Intrinsics.checkNotNullParameter(transaction, "transaction");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(lorroRaDetailsViewModel), null, 0, new NavToSaleDetailsCoroutine(lorroRaDetailsViewModel, transaction, (Continuation) null), 3, null);
+                kotlinx.coroutines.a_2.l(ViewModelKt.getViewModelScope(lorroRaDetailsViewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> NavToSaleDetailsCoroutineKt.NavToSaleDetailsCoroutine(lorroRaDetailsViewModel, transaction, (Continuation) c), 3, null);
             } else if (action instanceof LorroRaDetailsEvent.SelectionChanged) {
                 // Runs in the screen's scope rather than the view model's, so this job is
                 // cancelled when that scope ends.
-                BuildersKt.launch$default(this.$scope, null, 0, new LorroRaDetailsSelectionJob(this.$viewModel, action, this.$uiState, (Continuation) null), 3, null);
+                kotlinx.coroutines.a_2.l(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> LorroRaDetailsSelectionJobKt.lorroRaDetailsSelectionJob(this.$viewModel, action, this.$uiState.real, (Continuation) c), 3, null);
             }
         } else {
             LorroRaDetailsViewModel lorroRaDetailsViewModel2 = this.$viewModel;
             Objects.requireNonNull(lorroRaDetailsViewModel2);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(lorroRaDetailsViewModel2), null, 0, new BackPressedCoroutine(lorroRaDetailsViewModel2, (Continuation) null), 3, null);
+            kotlinx.coroutines.a_2.l(ViewModelKt.getViewModelScope(lorroRaDetailsViewModel2), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> BackPressedCoroutineKt.BackPressedCoroutine(lorroRaDetailsViewModel2, (Continuation) c), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DebtAmountInputHandler extends Lambda implements Function1 {
         // Fails fast if the view model is null before the amount reaches it.
         Objects.requireNonNull(viewModel);
         j9.e_2.h(amount, "amount");
-        viewModel.debtInput.onAmountChanged(amount);
+        viewModel.getDebtInput().onAmountChanged(amount);
         return Unit.INSTANCE;
     }
 }

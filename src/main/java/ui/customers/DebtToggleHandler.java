@@ -19,7 +19,7 @@ public final class DebtToggleHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         boolean newValue = (Boolean) p1;
-        this.model.debtInput.onToggleChanged(newValue);
+        this.model.getDebtInput().setFullPayment(newValue);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LorroRaActionHandler extends kotlin.jvm.internal.Lambda<Unit>
         j9.e_2.h(action, "action");
         // Compares by equality against the singleton instances, so only those exact states match.
         if (j9.e_2.c(action, ScreenState.Idle.INSTANCE)) {
-            kotlinx.coroutines.a_2.l(this.scope, null, 0, new LorroRaDetailsFifthJob(this.sheetState, this.keyboardController, null), 3, null);
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> LorroRaDetailsFifthJobKt.lorroRaDetailsFifthJob(this.sheetState.real, this.keyboardController, (kotlin.coroutines.Continuation) c), 3, null);
         } else if (j9.e_2.c(action, ScreenState.Loading.INSTANCE)) {
             kotlinx.coroutines.a_2.l(this.scope, null, 0, new LorroRaDetailsSuspendAction(this.keyboardController, this.viewModel, null), 3, null);
         }

@@ -1,8 +1,8 @@
 package ui.customers
 
-import app.compose.drawer.j3_2
+import androidx.compose.material.ModalBottomSheetState as j3_2
 
-private suspend fun lorroRaDetailsSixthJob(state: j3_2) {
+suspend fun lorroRaDetailsSixthJob(state: j3_2) {
     // Suspends until l returns; this job has no further step.
-    state.l()
+    state.hide()
 }

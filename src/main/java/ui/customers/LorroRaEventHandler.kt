@@ -7,7 +7,8 @@ import android.widget.Toast
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.navigation.NavController
-import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel.Event
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel.Effect as Event
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel.LorroRaDetailsUiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -24,53 +25,54 @@ class LorroRaEventHandler(
     private val sheetState: ModalBottomSheetState) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
         when(value){
-            Event.Dismiss ->{
-                navController.o()
+            LorroRaDetailsUiEvent.BackPressed ->{
+                navController.popBackStack()
             }
-            is Event.ShowToast -> {
+            is Event.ShowMessage -> {
                 Toast.makeText(
                     context,
                     value.message,
                     Toast.LENGTH_SHORT
                 ).show()
             }
-            is Event.OpenSaleDetails ->{
+            is LorroRaDetailsUiEvent.NavToSaleDetails ->{
                 val route = "sale details/${value.id}"
                 navController.navigate(route)
             }
-            is Event.OpenUrl -> {
+            is Event.SendWhatsappMsgToCst -> {
                 val url = Uri.parse(value.url)
                 val intent = Intent(Intent.ACTION_VIEW, url)
                 // Throws if no app can handle the link, since the intent is not checked first.
                 context.startActivity(intent)
             }
-            is Event.Call ->{
+            is Event.CallCustomer ->{
                 // ACTION_DIAL only fills in the dialer, so no call permission is needed.
                 val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel:${value.phone}")
+                intent.data = Uri.parse("tel:${value.number}")
                 context.startActivity(intent)
             }
-            is Event.SendSms ->{
+            is Event.ShowSmsComposer ->{
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
-                    data = Uri.parse("smsto:${value.phone}")
-                    putExtra("sms_body", value.message)
+                    data = Uri.parse("smsto:${value.number}")
+                    putExtra("sms_body", value.text)
                 }
                 // Sent only when some app handles SENDTO; otherwise the event is dropped silently.
                 intent.resolveActivity(context.packageManager)?.let {
                     context.startActivity(intent)
                 }
             }
-            Event.Hide -> {
+            LorroRaDetailsUiEvent.HideBottomSheet -> {
                 // Hiding suspends, so it is launched rather than awaited, letting the collector
                 // move on to the next event.
                 scope.launch {
                     LorroRaSheetHideCoroutine(sheetState)()
                 }
             }
-            is Event.SelectPaid ->{
-                val route = "select paid screen/${value.firstSegment}/${value.secondSegment}"
+            is Event.NavToSelectPaidTransaction ->{
+                val route = "select paid screen/${value.customerId}/${value.amountEntered}"
                 navController.navigate(route)
             }
+            else -> Unit
         }
     }
 }

@@ -1,7 +1,7 @@
 package ui.customers;
 
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel;
-import com.telsalor.sabi_android.ui.screens.transactions.ContactOption;
+import com.telsalor.sabi_android.ui.screens.transactions.ReminderChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -26,8 +26,8 @@ public final class TextAction extends Lambda implements Function0 {
     public Object invoke() {
         // Launched without waiting, so the Text option is selected while the sheet is still
         // moving.
-        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new LorroRaDetailsThirdJob(this.$navigator, null), 3, null);
-        this.$viewModel.selectContactOption(ContactOption.Text);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> LorroRaDetailsThirdJobKt.lorroRaDetailsThirdJob(this.$navigator.real, (kotlin.coroutines.Continuation) c), 3, null);
+        this.$viewModel.onSendReminderClicked(ReminderChannel.SMS);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class WhatsappDebtAction extends kotlin.jvm.internal.Lambda<Unit> i
     public Unit invoke() {
         // The launch returns immediately, so the share request is made without waiting for the
         // sheet job to finish.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, new LorroRaDetailsFourthJob(this.sheetState, null), 3, null);
-        this.viewModel.share(com.telsalor.sabi_android.ui.screens.transactions.ShareChannel.Whatsapp);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> LorroRaDetailsFourthJobKt.lorroRaDetailsFourthJob(this.sheetState.real, (kotlin.coroutines.Continuation) c), 3, null);
+        this.viewModel.onSendReminderClicked(com.telsalor.sabi_android.ui.screens.transactions.ReminderChannel.WHATSAPP);
         return Unit.INSTANCE;
     }
 }

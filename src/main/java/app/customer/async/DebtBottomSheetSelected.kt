@@ -5,8 +5,8 @@ import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
 /**
  * Emits the chosen selection on the view model's bottom sheet selection flow.
  */
-class DebtBottomSheetSelected(private val viewModel:LorroRaDetailsViewModel, private val selection: LorroRaDetailsViewModel.BottomSheetSelection) {
+class DebtBottomSheetSelected(private val viewModel:LorroRaDetailsViewModel, private val selection: LorroRaDetailsViewModel.PendingAction) {
     suspend fun run() {
-        viewModel.bottomSheetSelection.emit(selection)
+        viewModel.pendingAction.emit(selection)
     }
 }

@@ -258,4 +258,25 @@ class LorroRaDetailsViewModel(
         UPDATE_PAYMENT,
         NONE,
     }
+
+    /** The screen's one-off events: the effect channel, under the names the screen and its coroutines use. */
+    val events: MutableSharedFlow<Effect> get() = effectChannel
+    val uiEvents: MutableSharedFlow<Effect> get() = effectChannel
+
+    /** The payment form's amount and full-payment input. */
+    val debtInput: UpdatePaymentViewModel get() = debtPaymentHandler
+
+    /** Screen events sent by the debt details coroutines; they travel on the effect channel. */
+    sealed class LorroRaDetailsUiEvent : Effect() {
+        object BackPressed : LorroRaDetailsUiEvent()
+        object HideBottomSheet : LorroRaDetailsUiEvent()
+        data class NavToSaleDetails(val id: String) : LorroRaDetailsUiEvent()
+    }
+
+    /** The payment form was submitted: the entered amount goes on to choosing the paid sales. */
+    suspend fun onUpdatePaymentSubmitted() {
+        effectChannel.emit(
+            Effect.NavToSelectPaidTransaction(customerId = customerId, amountEntered = debtPaymentHandler.state.value.text.orEmpty())
+        )
+    }
 }
