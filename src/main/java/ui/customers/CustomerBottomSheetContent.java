@@ -26,7 +26,7 @@ public final class CustomerBottomSheetContent extends Lambda implements Function
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.q_2 columnScope = (t.q_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
@@ -35,7 +35,7 @@ public final class CustomerBottomSheetContent extends Lambda implements Function
         if ((changed & 0x51 ^ 0x10) == 0 && composer.t()) {
             composer.B();
         } else {
-            AddContactScreen.AddContactContent(new ContactActionHandler(this.$scope, this.$onAction, this.$navigator), composer, 0, 0);
+            AddContactScreen.AddContactContent(new ContactActionHandler(wi.f0_2.wrap(this.$scope), new NavigationEventAdapter(this.$onAction), this.$navigator), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ fun CustomersTabScreen(
     // Both collectors run inside effects keyed on Unit, so each subscribes once for the life of
     // this composition and is cancelled when it leaves.
     LaunchedEffect(Unit) {
-        viewModel.uiEvents.collect (CustomerEventCollector(navigateToAddCustomerAction, contactPermissionState))
+        viewModel.uiEvents.collect (CustomersUiEventCollector(navigateToAddCustomerAction, contactPermissionState))
     }
     LaunchedEffect(Unit) {
         mainViewModel.uiEvents.collect(RemindAllCollector(viewModel))

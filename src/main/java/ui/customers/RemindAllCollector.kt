@@ -1,6 +1,5 @@
 package ui.customers
 
-import analytics.mixpanel.TrackerDefaults
 import androidx.lifecycle.viewModelScope
 import com.telsalor.sabi_android.features.customer.CustomersViewModel
 import app.customer.async.RemindAllCustomers
@@ -15,11 +14,11 @@ class RemindAllCollector(
      * work later fails.
      */
     override suspend fun emit(value: Unit) {
-        TrackerDefaults.track(model.mixpanel, "Remind All Customers - Submitted")
+        model.mixpanel.trackEvent("Remind All Customers - Submitted")
         // Runs in the view model's scope, so emit returns right away and collection never waits on
         // the reminder work.
         model.viewModelScope.launch {
-            RemindAllCustomers(model)
+            RemindAllCustomers(model).run()
         }
     }
 }

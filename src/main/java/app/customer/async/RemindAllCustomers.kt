@@ -1,6 +1,6 @@
 package app.customer.async
 
-import app.data.ApiResult
+import app.content.ApiResult
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel
 import com.telsalor.sabi_android.features.customer.CustomersViewModel
 import com.telsalor.sabi_android.responses.ErrorResponse
@@ -21,8 +21,8 @@ class RemindAllCustomers(private val viewModel: CustomersViewModel) {
      * Each emitted result clears the loading flag first, so both success and failure end the
      * spinner.
      */
-    class RemindAllCustomersCollector(private val viewModel: CustomersViewModel) : FlowCollector<ApiResult<*>> {
-        override suspend fun emit(value: ApiResult<*>) {
+    class RemindAllCustomersCollector(private val viewModel: CustomersViewModel) : FlowCollector<ApiResult<*, *>> {
+        override suspend fun emit(value: ApiResult<*, *>) {
             viewModel.isLoading.value = false
 
             when(value) {
@@ -31,7 +31,7 @@ class RemindAllCustomers(private val viewModel: CustomersViewModel) {
                     // type throws ClassCastException.
                     value.data as GenericResponse
                     viewModel.mixpanel.trackEvent("Remind All Customers - Finished", mapOf("outcome" to "success"))
-                    viewModel.debtInfoEvents.emit(AllLorroRaInfoViewModel.AllLorroRaEvent.ShowMessageEvent(value.data.message))
+                    viewModel.debtInfoEvents.emit(AllLorroRaInfoViewModel.AllLorroRaEvent.ShowMessageEvent((value.data as GenericResponse).message))
                 }
 
                 is ApiResult.Failure -> {

@@ -68,7 +68,7 @@ class AllLorroRaInfoViewModel(
         mixpanel.track("All Customer Debt - Started")
     }
     sealed class AllLorroRaEvent {
-        data class ShowMessage(val message: String) : AllLorroRaEvent()
+        data class ShowMessageEvent(val message: String) : AllLorroRaEvent()
         data class NavigateToLorroRaScreen(val customerId: String) : AllLorroRaEvent()
     }
 

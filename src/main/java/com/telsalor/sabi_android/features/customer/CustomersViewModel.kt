@@ -13,10 +13,10 @@ import app.data.CustomersRepository
 import app.customer.async.selectedTabUpdate
 
 class CustomersViewModel(
-    private val customersRepository: CustomersRepository,
+    val customersRepository: CustomersRepository,
     private val savedStateHandle: SavedStateHandle,
     private val localDataStore: LocalDataStore,
-    private val mixpanel: EventTracker
+    val mixpanel: EventTracker
 ) : ViewModel() {
 
     sealed class CustomersUiEvent {

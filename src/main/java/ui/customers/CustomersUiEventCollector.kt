@@ -4,7 +4,7 @@ import com.telsalor.sabi_android.features.customer.CustomersViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import v6.e_2
 
-class CustomerEventCollector(
+class CustomersUiEventCollector(
     private val navigateToAddCustomerAction: () -> Unit,
     private val contactsPermissionState: e_2
 ) : FlowCollector<CustomersViewModel.CustomersUiEvent> {
