@@ -8,7 +8,7 @@ import com.google.accompanist.pager.rememberPagerState
  * accompanist-pager's PagerState in its 0.18 shape, which held the page count: the 0.34 state inside
  * (where the count is given to the pager instead).
  */
-class PagerState(@JvmField val real: com.google.accompanist.pager.PagerState, private val count: Int) {
+open class PagerState(@JvmField val real: com.google.accompanist.pager.PagerState, private val count: Int) {
     val pageCount: Int get() = count
     val currentPage: Int get() = real.currentPage
 

@@ -19,8 +19,8 @@ import app.customer.async.PermissionChangedCoroutine
 import app.customer.async.PermissionRationaleSeenCoroutine
 import app.viewmodel.tasks.RemindAllCstClickedTask
 import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.PagerState
-import com.google.accompanist.pager.rememberPagerState
+import u6.m_2 as PagerState
+import u6.rememberPagerState
 import com.telsalor.sabi_android.features.MainViewModel
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
