@@ -22,4 +22,28 @@ object b3_2 {
                 confirmValueChange = (confirmStateChange as? (ModalBottomSheetValue) -> Boolean) ?: { true },
             )
         )
+
+    /**
+     * ModalBottomSheetLayout(sheetContent, modifier, sheetState, sheetShape, sheetElevation,
+     * sheetBackgroundColor, sheetContentColor, scrimColor, content), the state under its bridge name.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(
+        sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        sheetState: j3_2,
+        sheetShape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.large,
+        sheetElevation: androidx.compose.ui.unit.Dp = ModalBottomSheetDefaults.Elevation,
+        sheetBackgroundColor: androidx.compose.ui.graphics.Color = androidx.compose.material.MaterialTheme.colors.surface,
+        sheetContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material.contentColorFor(sheetBackgroundColor),
+        scrimColor: androidx.compose.ui.graphics.Color = ModalBottomSheetDefaults.scrimColor,
+        content: @Composable () -> Unit,
+    ) = androidx.compose.material.ModalBottomSheetLayout(
+        sheetContent = sheetContent, modifier = modifier, sheetState = sheetState.real, sheetShape = sheetShape,
+        sheetElevation = sheetElevation, sheetBackgroundColor = sheetBackgroundColor,
+        sheetContentColor = sheetContentColor, scrimColor = scrimColor, content = content
+    )
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.drawer.d6_2;
+import c0.d6_2;
 
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel;
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel;
@@ -138,7 +138,7 @@ public final class CustomerListContent4 extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Keyed on the current page, so the effect restarts each time the user switches tabs.
             h0.f0_2.d(currentPage, (Function2) tabEffect, composer);
-            long tabBackground = composer.consume(c0.b0_2.a_5).a();
+            long tabBackground = composer.consume(c0.b0_2.a_5.real).a();
             // Tabs read the same page index as the pager, keeping the selected tab and visible
             // page in step.
             d6_2.a(pagerState.i(), null, tabBackground, 0L,
@@ -147,7 +147,7 @@ public final class CustomerListContent4 extends Lambda implements Function2 {
                     composer, 1597440, 42);
             u6.f_2.a(pagerState, t.g1_2.f(t.g1_2.i(companion, 0.0F, 1), 0.0F, 1), false, 0.0F, false, null, null, null,
                     (Function4) ComposableLambdaKt.composableLambda(composer, -819904399, true,
-                            new CustomerPagerContent(customersViewModel, onNavigationEvent, dirty, debtInfoViewModel, screenState, scope, sheetState)),
+                            new CustomerPagerContent(customersViewModel, onNavigationEvent, dirty, debtInfoViewModel, screenState, wi.f0_2.wrap(scope), sheetState)),
                     composer, pagerChanged | 0x6000030, 252);
             GroupOutlines.endLayoutGroups(composer);
         }

@@ -58,7 +58,7 @@ public final class CustomerScreenContent2 extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z.a_2 sheetShape = AppShapes.shapes.c;
+            androidx.compose.foundation.shape.CornerBasedShape sheetShape = AppShapes.shapes.getLarge();
             // The sheet content is built from the sheet state held on this instance, the same one
             // passed to the layout and to the list.
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -819888679, true,
