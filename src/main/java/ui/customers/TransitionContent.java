@@ -1,6 +1,6 @@
 package ui.customers;
 
-import app.compose.drawer.x5_2;
+import c0.x5_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import h0.Composer;
@@ -31,7 +31,7 @@ public final class TransitionContent extends Lambda implements Function2 {
         } else {
             x5_2.a(
                 this.state.i() == 0,
-                new SyncCustomerAction(this.scope, this.state),
+                new SyncCustomerAction(wi.f0_2.wrap(this.scope), this.state),
                 null,
                 false,
                 CustomerTabComposables.owingContent,
@@ -43,7 +43,7 @@ public final class TransitionContent extends Lambda implements Function2 {
             );
             x5_2.a(
                 this.state.i() == 1,
-                new SyncCustomerAction2(this.scope, this.state),
+                new SyncCustomerAction2(wi.f0_2.wrap(this.scope), this.state),
                 null,
                 false,
                 CustomerTabComposables.emptyContent,
