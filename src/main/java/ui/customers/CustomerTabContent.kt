@@ -19,8 +19,8 @@ import app.customer.async.PermissionChangedCoroutine
 import app.customer.async.PermissionRationaleSeenCoroutine
 import app.viewmodel.tasks.RemindAllCstClickedTask
 import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.PagerState
-import com.google.accompanist.pager.rememberPagerState
+import u6.m_2 as PagerState
+import u6.rememberPagerState
 import com.telsalor.sabi_android.features.MainViewModel
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
@@ -86,7 +86,7 @@ fun CustomersTabScreen(
     // Both collectors run inside effects keyed on Unit, so each subscribes once for the life of
     // this composition and is cancelled when it leaves.
     LaunchedEffect(Unit) {
-        viewModel.uiEvents.collect (CustomerEventCollector(navigateToAddCustomerAction, contactPermissionState))
+        viewModel.uiEvents.collect (CustomersUiEventCollector(navigateToAddCustomerAction, contactPermissionState))
     }
     LaunchedEffect(Unit) {
         mainViewModel.uiEvents.collect(RemindAllCollector(viewModel))
