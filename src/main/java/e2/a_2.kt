@@ -24,12 +24,14 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?, content: Any, mask: Int) {
-        val block = content as (Any?, Any?, Any?) -> Any?
+        // the runtime's ComposableLambda (bare or behind the Java function types) is called as itself
+        val lambda = (content as? q9.n0_2.JavaComposableLambda)?.lambda ?: content as? androidx.compose.runtime.internal.ComposableLambda
+        val block = if (lambda != null) null else content as (Any?, Any?, Any?) -> Any?
         graph.composable(
             route,
             if (mask and 2 != 0) emptyList() else arguments!!,
             if (mask and 4 != 0) emptyList() else deepLinks!!
-        ) { entry -> block(entry, currentComposer, 8) }
+        ) { entry -> if (lambda != null) lambda.invoke(entry, currentComposer, 8) else block!!(entry, currentComposer, 8) }
     }
 
     /** navArgument(name, builder). */

@@ -14,12 +14,12 @@ object n0_2 {
     /** composableLambdaInstance(key, tracked, block). */
     @JvmStatic
     fun h(key: Int, tracked: Boolean, block: Any): JavaComposableLambda =
-        JavaComposableLambda(composableLambdaInstance(key, tracked, ComposerArgs(block)))
+        JavaComposableLambda(composableLambdaInstance(key, tracked, ComposerArgs.of(block)))
 
     /** composableLambda(composer, key, tracked, block). */
     @JvmStatic
     fun g(composer: Composer, key: Int, tracked: Boolean, block: Any): JavaComposableLambda =
-        JavaComposableLambda(composableLambda(composer, key, tracked, ComposerArgs(block)))
+        JavaComposableLambda(composableLambda(composer, key, tracked, ComposerArgs.of(block)))
 
     /** ComposablesKt.invalidApplier(). */
     @JvmStatic
@@ -27,23 +27,53 @@ object n0_2 {
 
     /**
      * A Java lambda class takes the composer as `h0.g_2`: the runtime hands it a plain Composer,
-     * so the composer argument (second from last) is given its bridge type on the way in.
+     * so the composer argument (second from last) is given its bridge type on the way in. One class
+     * per arity: Kotlin's checked cast to a function type reads a single arity off the object.
      */
     @Suppress("UNCHECKED_CAST")
-    class ComposerArgs(val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?,
-        (Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any? {
-        private fun c(composer: Any?): Any? = (composer as? Composer)?.let { h0.g_2.wrap(it) } ?: composer
+    abstract class ComposerArgs(val block: Any) {
+        protected fun c(composer: Any?): Any? = (composer as? Composer)?.let { h0.g_2.wrap(it) } ?: composer
 
         /** Scaffold hands its content the library's PaddingValues; the Java casts it to `t.v0_2`. */
-        private fun p(value: Any?): Any? = if (value is PaddingValues) t.v0_2.wrap(value) else value
-        override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(c(p1), p2)
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p(p1), c(p2), p3)
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-            (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c(p3), p4)
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-            (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c(p4), p5)
+        protected fun p(value: Any?): Any? = if (value is PaddingValues) t.v0_2.wrap(value) else value
         override fun equals(other: Any?) = other is ComposerArgs && other.block == block
         override fun hashCode() = block.hashCode()
+
+        companion object {
+            fun of(block: Any): ComposerArgs = when ((block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (block) {
+                is Function2<*, *, *> -> 2
+                is Function3<*, *, *, *> -> 3
+                is Function4<*, *, *, *, *> -> 4
+                else -> 5
+            }) {
+                2 -> Args2(block)
+                3 -> Args3(block)
+                4 -> Args4(block)
+                else -> Args5(block)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    class Args2(block: Any) : ComposerArgs(block), (Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(c(p1), p2)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    class Args3(block: Any) : ComposerArgs(block), (Any?, Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p(p1), c(p2), p3)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    class Args4(block: Any) : ComposerArgs(block), (Any?, Any?, Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+            (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c(p3), p4)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    class Args5(block: Any) : ComposerArgs(block), (Any?, Any?, Any?, Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+            (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c(p4), p5)
     }
 
     /** The runtime's ComposableLambda as the Java function types (`fg.p_2`, `fg.q_2` ...) see it. */

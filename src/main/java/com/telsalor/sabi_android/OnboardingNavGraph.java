@@ -14,7 +14,7 @@ import app.navigation.SelectCountryWithViewModel;
 import app.navigation.SignInCountryScreen;
 import app.navigation.SignUpCountryScreen;
 import app.navigation.SignUpRoute;
-import app.app.navigation.TypedNavArgument;
+import app.navigation.TypedNavArgument;
 
 /**
  * Builds the onboarding NavHost: top-level screens plus nested graphs for forgot password, sign up
