@@ -40,7 +40,7 @@ public final class AllCustomersScreen extends Lambda implements Function3 {
     composer.startReplaceableGroup(-550968255);
     Function3 modifierFactory = h0.o_2.a_5;
     LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-    ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+    ViewModelStoreOwner current = localViewModelStoreOwner.getCurrent(composer, 8);
     if (current == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

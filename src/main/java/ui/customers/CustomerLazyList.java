@@ -25,9 +25,9 @@ public final class CustomerLazyList extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        u.LazyListScope $this$LazyColumn = (u.LazyListScope) p1;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
         j9.e_2.h($this$LazyColumn, "$this$LazyColumn");
-        LazyPagingItemsKt.b(
+        LazyPagingItemsKt.items(
             $this$LazyColumn, this.items, null,
             q9.n0_2.h(-985539471, true, new CustomerListItemContent(this.action, this.changed)),
             2

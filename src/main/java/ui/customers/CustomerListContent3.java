@@ -1,17 +1,15 @@
 package ui.customers;
 
 import androidx.compose.ui.platform.v1_2;
-import app.ui.auth.RememberSearchState;
 import app.ui.auth.RememberTextFieldState;
 import app.ui.main.ErrorToast;
-import b4.LoadState;
-import b4.LoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 import androidx.paging.LoadType;
-import app.compose.drawer.g5_2;
 import androidx.paging.compose.LazyPagingItems;
 import theme.AppColors;
 import com.telsalor.sabi_android.features.customer.Customer;
-import lorrora.SilentException;
+import lorrora.SessionExpiredException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import h0.Composer;
 import androidx.compose.runtime.MutableState;
-import h0.SkippableUpdater;
-import s0.Modifier;
-import uf.Pair;
 import kotlin.Unit;
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Body of the customer list column: the search bar, a divider, the pull-to-refresh list, then an
@@ -60,8 +55,8 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
         if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier columnModifier = t.g1_2.i(t.g1_2.f(companion, 0.0f, 1), 0.0f, 1);
+            s0.g_2.a_2 companion = s0.g_2.a_2.x;
+            s0.g_2 columnModifier = t.g1_2.i(t.g1_2.f(companion, 0.0f, 1), 0.0f, 1);
             LazyPagingItems<Customer> lazyPagingItems = this.$customers;
             v1_2 hapticFeedback = this.$hapticFeedback;
             Function1<LorroRaStatus, Unit> onCustomerAction = this.$onCustomerAction;
@@ -73,11 +68,11 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-1113030915);
             j1.u_2 columnMeasurePolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.n, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
-            d2.b_2 density = $composer.consume(androidx.compose.ui.platform.v0_2.e_4);
-            d2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.v0_2.j_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.v0_2.n_3);
+            d2.b_2 density = $composer.d(androidx.compose.ui.platform.v0_2.e_4);
+            d2.j_2 layoutDirection = $composer.d(androidx.compose.ui.platform.v0_2.j_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.d(androidx.compose.ui.platform.v0_2.n_3);
             Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_5;
-            Function3<SkippableUpdater<l1.a_2>, Composer, Integer, Unit> materializer = j1.q_2.b(columnModifier);
+            fg.q_2<h0.s1_2<l1.a_2>, h0.g_2, Integer, uf.p_2> materializer = j1.q_2.b(columnModifier);
             // Node creation below needs the expected applier type; any other applier ends
             // composition here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -96,52 +91,29 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
             h0.j2_2.b($composer, columnMeasurePolicy, l1.a_2.a_3.e_4);
             h0.j2_2.b($composer, density, l1.a_2.a_3.d_5);
             h0.j2_2.b($composer, layoutDirection, l1.a_2.a_3.f);
-            SkippableUpdater skippableUpdater = u.g_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer, "composer", $composer);
+            h0.s1_2 skippableUpdater = u.g_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer, "composer", $composer);
             Integer materializerChanged = 0;
             ((o0.b_2) (Object) materializer).invoke(skippableUpdater, $composer, materializerChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693625);
-            u.s_2 listState = u.u_2.a(0, 0, $composer, 3);
-            w6.k_2 pullToRefreshState = w6.g_2.b(StringFormatter.isRefreshing(lazyPagingItems.getLoadState()), $composer);
-            Modifier searchBarModifier = t.g1_2.i(companion, 0.0f, 1);
+            androidx.compose.foundation.lazy.LazyListState listState = u.u_2.a(0, 0, $composer, 3);
+            com.google.accompanist.swiperefresh.SwipeRefreshState pullToRefreshState = w6.g_2.b(StringFormatter.isRefreshing(lazyPagingItems.getLoadState()), $composer);
+            s0.g_2 searchBarModifier = t.g1_2.i(companion, 0.0f, 1);
             $composer.startReplaceableGroup(-270266961);
-            $composer.startReplaceableGroup(-3687241);
-            Object rememberedMeasurer = $composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
-            // Each remembered slot is read in a fixed order; reordering these groups would hand
-            // one slot's value to another.
-            Object measurerValue = rememberedMeasurer == empty ? RememberSearchState.rememberSearchState($composer) : rememberedMeasurer;
-            $composer.endReplaceableGroup();
-            g2.n_2 measurer = (g2.n_2) measurerValue;
-            $composer.startReplaceableGroup(-3687241);
-            Object rememberedScope = $composer.rememberedValue();
-            Object scopeValue = rememberedScope == empty ? RememberTextFieldState.rememberTextFieldState($composer) : rememberedScope;
-            $composer.endReplaceableGroup();
-            g2.g_2 layoutScope = (g2.g_2) scopeValue;
-            $composer.startReplaceableGroup(-3687241);
-            Object rememberedState = $composer.rememberedValue();
-            // The Boolean state starts false and is stored once, so it survives recomposition.
-            if (rememberedState == empty) {
-                rememberedState = g5_2.O(Boolean.FALSE, null, 2, null);
-                $composer.updateRememberedValue(rememberedState);
-            }
-            $composer.endReplaceableGroup();
-            Pair measurePolicyPair = g2.e_2.b(257, layoutScope, (MutableState) rememberedState, measurer, $composer, 4544);
-            j1.u_2 measurePolicy = (j1.u_2) measurePolicyPair.first;
-            Function0 onConstraints = (Function0) measurePolicyPair.second;
-            j1.q_2.a(p1.o_2.b(searchBarModifier, false, new LayoutSemantics(measurer), 1),
-                    (Function2) q9.n0_2.g($composer, -819890232, true, new SearchBarContent(layoutScope, 6, onConstraints, hapticFeedback, onCustomerAction, pageIndex, searchQuery, onSearchChange)),
-                    measurePolicy, $composer, 48, 0);
+            // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy, semantics);
+            // the library's ConstraintLayout does the same work for the search bar.
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(searchBarModifier, 257, null, null,
+                    SelectCustomerPartsKt.searchBarContent(hapticFeedback, onCustomerAction, searchQuery, onSearchChange), $composer, 0, 12);
             $composer.endReplaceableGroup();
             c0.r0_2.a(null, AppColors.neutralLight, 0.0f, 0.0f, $composer, 48, 13);
-            w6.g_2.a(pullToRefreshState, new RefreshAction(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false,
+            w6.g_2.a(pullToRefreshState, new CustomerRefreshAction(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false,
                     (Function2) q9.n0_2.g($composer, -819901887, true, new CustomerListContent(listState, lazyPagingItems, onCustomerClick, pageIndex)),
                     $composer, 805306368, 508);
             // Progress bar, error toast or empty state for the mediator's load states
-            LoadStates mediator = lazyPagingItems.getLoadState().mediator;
+            LoadStates mediator = lazyPagingItems.getLoadState().getMediator();
             if (mediator != null) {
                 LoadType refresh = LoadType.REFRESH;
-                LoadState refreshState = mediator.refresh;
+                LoadState refreshState = mediator.getRefresh();
                 LoadType append = LoadType.APPEND;
                 // Only REFRESH and APPEND are in this list, so the PREPEND block below never
                 // renders anything.
@@ -156,7 +128,7 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
                             // The empty state appears only when nothing is loaded and no search is
                             // active; an empty search result leaves the list blank instead.
                             if (lazyPagingItems.getItemCount() == 0 && searchQuery.length() == 0 && StringFormatter.isLoaded(lazyPagingItems.getLoadState())) {
-                                w6.g_2.a(pullToRefreshState, new CallbackAction2(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false, CustomerListComposables.emptyContent, $composer, 0, 508);
+                                w6.g_2.a(pullToRefreshState, new RefreshAndDismissAction(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false, CustomerListComposables.emptyContent, $composer, 0, 508);
                             }
                         } else {
                             $composer.startReplaceableGroup(-816282286);
@@ -164,16 +136,16 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
                         $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(-816283917);
-                        Throwable th = ((LoadState.Error) refreshState).error;
+                        Throwable th = ((LoadState.Error) refreshState).getError();
                         // Errors of type SilentException are deliberately not shown as a toast.
-                        if (!(th instanceof SilentException)) {
+                        if (!(th instanceof SessionExpiredException)) {
                             ErrorToast.showErrorToast(th, $composer.consume(androidx.compose.ui.platform.d0_2.b_5), 0);
                         }
                         $composer.endReplaceableGroup();
                     }
                 }
                 LoadType prepend = LoadType.PREPEND;
-                LoadState prependState = mediator.prepend;
+                LoadState prependState = mediator.getPrepend();
                 if (vf.o_2.y(new LoadType[]{append, refresh}).contains(prepend)) {
                     if (prependState instanceof LoadState.Loading) {
                         $composer.startReplaceableGroup(-816284103);
@@ -183,7 +155,7 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
                         if (prependState instanceof LoadState.NotLoading) {
                             $composer.startReplaceableGroup(-816283348);
                             if (lazyPagingItems.getItemCount() == 0 && searchQuery.length() == 0 && StringFormatter.isLoaded(lazyPagingItems.getLoadState())) {
-                                w6.g_2.a(pullToRefreshState, new CallbackAction2(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false, CustomerListComposables.emptyContent, $composer, 0, 508);
+                                w6.g_2.a(pullToRefreshState, new RefreshAndDismissAction(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false, CustomerListComposables.emptyContent, $composer, 0, 508);
                             }
                         } else {
                             $composer.startReplaceableGroup(-816282286);
@@ -191,14 +163,14 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
                         $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(-816283917);
-                        Throwable th2 = ((LoadState.Error) prependState).error;
-                        if (!(th2 instanceof SilentException)) {
+                        Throwable th2 = ((LoadState.Error) prependState).getError();
+                        if (!(th2 instanceof SessionExpiredException)) {
                             ErrorToast.showErrorToast(th2, $composer.consume(androidx.compose.ui.platform.d0_2.b_5), 0);
                         }
                         $composer.endReplaceableGroup();
                     }
                 }
-                LoadState appendState = mediator.append;
+                LoadState appendState = mediator.getAppend();
                 if (vf.o_2.y(new LoadType[]{append, refresh}).contains(append)) {
                     // Unlike the two blocks above, every branch here shares the single
                     // endReplaceableGroup after the chain.
@@ -207,14 +179,14 @@ public final class CustomerListContent3 extends Lambda implements Function2 {
                         c0.s3_2.b(t.g1_2.i(companion, 0.0f, 1), 0L, 0L, $composer, 6, 6);
                     } else if (appendState instanceof LoadState.Error) {
                         $composer.startReplaceableGroup(-816283917);
-                        Throwable th3 = ((LoadState.Error) appendState).error;
-                        if (!(th3 instanceof SilentException)) {
+                        Throwable th3 = ((LoadState.Error) appendState).getError();
+                        if (!(th3 instanceof SessionExpiredException)) {
                             ErrorToast.showErrorToast(th3, $composer.consume(androidx.compose.ui.platform.d0_2.b_5), 0);
                         }
                     } else if (appendState instanceof LoadState.NotLoading) {
                         $composer.startReplaceableGroup(-816283348);
                         if (lazyPagingItems.getItemCount() == 0 && searchQuery.length() == 0 && StringFormatter.isLoaded(lazyPagingItems.getLoadState())) {
-                            w6.g_2.a(pullToRefreshState, new CallbackAction2(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false, CustomerListComposables.emptyContent, $composer, 0, 508);
+                            w6.g_2.a(pullToRefreshState, new RefreshAndDismissAction(onRetry, lazyPagingItems), null, false, 0.0f, null, null, null, false, CustomerListComposables.emptyContent, $composer, 0, 508);
                         }
                     } else {
                         $composer.startReplaceableGroup(-816282286);

@@ -21,7 +21,7 @@ public final class CustomerListItemContent extends Lambda implements fg.r_2 {
 
     @Override
     public Object F(Object p1, Object p2, Object p3, Object p4) {
-        u.LazyItemScope $this$items = (u.LazyItemScope) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Customer item = (Customer) p2;
         Composer $composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
@@ -38,8 +38,8 @@ public final class CustomerListItemContent extends Lambda implements fg.r_2 {
             // Paging can give null placeholders; those rows draw nothing, not even a divider.
             if (item != null) {
                 Function1<Customer, Unit> onSelect = this.action;
-                String customerName = item.label;
-                String subtitle = item.detail;
+                String customerName = item.name;
+                String subtitle = item.phone;
                 // A missing detail is shown as an empty subtitle, never null.
                 if (subtitle == null) subtitle = "";
                 $composer.g(-3686552);

@@ -63,14 +63,14 @@ public final class CustomerPickerContent extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z.a_2 sheetShape = AppShapes.shapes.c;
+            androidx.compose.ui.graphics.Shape sheetShape = AppShapes.shapes.getLarge();
             // Sheet content and screen content share the same sheet state and scope, so selection
             // in the sheet can close it through that state.
             c0.b3_2.a(
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -819888253, true,
+                    (Function3) q9.n0_2.g(composer, -819888253, true,
                             new CustomerSheetActionHandler(scope, onCustomerSelected, sheetState)),
                     null, sheetState, sheetShape, 0.0F, 0L, 0L, 0L,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -819889092, true,
+                    (Function2) q9.n0_2.g(composer, -819889092, true,
                             new CustomerListContent3(customerPages, controller, onCustomerSelected, dirty, query, onQueryChange, onDismiss, onCustomerClick)),
                     composer, 100663302, 242);
         }

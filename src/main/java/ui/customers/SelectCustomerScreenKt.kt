@@ -1,3 +1,5 @@
+@file:JvmName("SelectCustomerScreenKt")
+
 package ui.customers
 
 import androidx.activity.compose.BackHandler
