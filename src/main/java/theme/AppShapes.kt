@@ -15,4 +15,7 @@ object AppShapes {
     val small get() = shapes.small
     val medium get() = shapes.medium
     val large get() = shapes.large
+
+    /** The shape of a list item's surface (the debtors' rows), as the customers' rows use. */
+    val itemShape get() = shapes.medium
 }

@@ -18,4 +18,19 @@ class e_2(@JvmField val real: PermissionState) {
 
     override fun equals(other: Any?) = other is e_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /**
+     * permissionRequested (0.19 API). The current library keeps no such flag; the status only changes
+     * after a request is answered, so this is whether the status differs from the one first seen for
+     * the library's (remembered) state.
+     */
+    fun a(): Boolean = firstStatus[real].let { it != null && it != real.status }
+
+    init {
+        synchronized(firstStatus) { if (!firstStatus.containsKey(real)) firstStatus[real] = real.status }
+    }
+
+    private companion object {
+        val firstStatus = java.util.WeakHashMap<PermissionState, com.google.accompanist.permissions.PermissionStatus>()
+    }
 }

@@ -24,11 +24,11 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import app.ui.main.ErrorToast
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 import com.telsalor.sabi_android.features.customer.Customer
-import lorrora.DebtNotFoundException
+import lorrora.SessionExpiredException as DebtNotFoundException
 import kotlinx.coroutines.launch
 import theme.AppShapes
 import app.ui.theme.AppTheme
-import util.StringFormatter
+import app.util.StringFormatter
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -72,7 +72,7 @@ fun AllCustomersContent(
     searchText: String,
     onSearchQuery: (String) -> Unit,
     onCustomerSelected: (Customer) -> Unit,
-    onRefresh: () -> Unit = EmptyAction,
+    onRefresh: () -> Unit = EmptyAction.INSTANCE as () -> Unit,
     onAddCustomerClicked: () -> Unit
 ) {
     AppTheme {

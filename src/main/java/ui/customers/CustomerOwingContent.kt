@@ -24,14 +24,14 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel
 import com.telsalor.sabi_android.features.customer.Customer
 import com.telsalor.sabi_android.features.customer.CustomersViewModel
-import lorrora.LorroRaException
-import app.customer.async.LorroRaSelectedLambda
-import app.customer.async.UpdateDismissOfflineDialogLambda
-import errors.showErrorToast
+import lorrora.SessionExpiredException as LorroRaException
+import app.customer.async.lorroRaSelectedLambda
+import app.customer.async.updateDismissOfflineDialogLambda
+import app.ui.main.ErrorToast.showErrorToast
 import kotlinx.coroutines.launch
 import theme.AppShapes
 import app.ui.theme.AppTheme
-import util.StringFormatter
+import app.util.StringFormatter
 
 @Composable
 fun CustomerOwingScreen(
@@ -76,7 +76,7 @@ fun CustomerOwingScreen(
             viewModel.viewModelScope.launch {
                 // Runs in the view model scope, so the work keeps going even if this screen leaves
                 // composition.
-                UpdateDismissOfflineDialogLambda(viewModel)
+                viewModel.updateDismissOfflineDialogLambda()
             }
         },
         onCustomerItemClicked = { customer ->
@@ -85,7 +85,7 @@ fun CustomerOwingScreen(
                 "All Customer Debt - Customer Selected"
             )
             viewModel.viewModelScope.launch {
-                LorroRaSelectedLambda(viewModel, customer)
+                viewModel.lorroRaSelectedLambda(customer)
             }
         },
         onRemindAllClicked = onRemindAllClicked,

@@ -34,7 +34,7 @@ public final class CustomerPagerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u6.k_2 $this$HorizontalPager = (u6.k_2) obj;
+        com.google.accompanist.pager.PagerScope $this$HorizontalPager = (com.google.accompanist.pager.PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package ui.customers;
 
-import app.compose.drawer.w6_2;
+import c0.w6_2;
 import kotlin.Unit;
 
 /**

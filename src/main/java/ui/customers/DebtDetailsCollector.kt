@@ -13,7 +13,7 @@ class DebtDetailsCollector(private val navigateToLorroRaDetails: (String) -> Uni
     override suspend fun emit(value: AllLorroRaInfoViewModel.AllLorroRaEvent) {
         when (value) {
             is AllLorroRaInfoViewModel.AllLorroRaEvent.ShowMessageEvent -> {}
-            is AllLorroRaInfoViewModel.AllLorroRaEvent.NavigateToLorroRaScreenEvent -> {
+            is AllLorroRaInfoViewModel.AllLorroRaEvent.NavigateToLorroRaScreen -> {
                 navigateToLorroRaDetails(value.customerId)
             }
         }

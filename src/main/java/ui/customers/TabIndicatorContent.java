@@ -23,7 +23,7 @@ public final class TabIndicatorContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object positionsArg, Object composerArg, Object changedArg) {
         List list = (List) positionsArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(list, "tabPositions");
         c0.b6_2 indicatorDefaults = c0.b6_2.a;

@@ -23,7 +23,7 @@ public final class TransitionContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        Composer $composer = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) p1);
         // Skips recomposition only when the changed flags say nothing changed and the composer
         // allows skipping; otherwise both targets are emitted again.
         if ((((Number) p2).intValue() & 0xB ^ 2) == 0 && $composer.t()) {

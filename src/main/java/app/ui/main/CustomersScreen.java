@@ -37,7 +37,7 @@ public final class CustomersScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-550968255);
             Function3 groupChange = ComposerKt.groupChange;
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = localOwner.getCurrent(composer, 8);
             // A ViewModelStoreOwner is required to scope the view model; without one the screen
             // fails fast.
             if (owner == null) {
