@@ -29,7 +29,7 @@ public final class CustomerLazyList extends Lambda implements Function1 {
         j9.e_2.h($this$LazyColumn, "$this$LazyColumn");
         LazyPagingItemsKt.items(
             $this$LazyColumn, this.items, null,
-            q9.n0_2.h(-985539471, true, new CustomerListItemContent(this.action, this.changed)),
+            (kotlin.jvm.functions.Function4) q9.n0_2.h(-985539471, true, new CustomerListItemContent(this.action, this.changed)).getLambda(),
             2
         );
         return Unit.INSTANCE;

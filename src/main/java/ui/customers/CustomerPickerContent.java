@@ -68,7 +68,7 @@ public final class CustomerPickerContent extends Lambda implements Function3 {
             // in the sheet can close it through that state.
             c0.b3_2.a(
                     (Function3) q9.n0_2.g(composer, -819888253, true,
-                            new CustomerSheetActionHandler(scope, onCustomerSelected, sheetState)),
+                            new CustomerSheetActionHandler(scope, onCustomerSelected, sheetState)).getLambda(),
                     null, sheetState, sheetShape, 0.0F, 0L, 0L, 0L,
                     (Function2) q9.n0_2.g(composer, -819889092, true,
                             new CustomerListContent3(customerPages, controller, onCustomerSelected, dirty, query, onQueryChange, onDismiss, onCustomerClick)),
