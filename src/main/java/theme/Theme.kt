@@ -9,4 +9,9 @@ object Theme {
     @JvmStatic
     @Composable
     fun ThemeSurface(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) = app.ui.theme.AppTheme(darkTheme, content)
+
+    /** The app theme around a screen's content, under the name the payment form calls. */
+    @JvmStatic
+    @Composable
+    fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) = app.ui.theme.AppTheme(darkTheme, content)
 }

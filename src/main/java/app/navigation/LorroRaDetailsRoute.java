@@ -40,7 +40,7 @@ public final class LorroRaDetailsRoute extends Lambda implements Function3 {
         composer.startReplaceableGroup(-550968255);
         Function3 runtimeFunction = h0.o_2.a_5;
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = localOwner.getCurrent(composer, 8);
         // A null owner means no store owner was provided in this composition, so the view model
         // cannot be scoped and rendering stops.
         if (owner == null) {

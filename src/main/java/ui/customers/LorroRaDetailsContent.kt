@@ -23,16 +23,18 @@ import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
-import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel.SheetType
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel.PendingAction as SheetType
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem
 import kotlinx.coroutines.launch
-import app.content.BackHandler
+import androidx.activity.compose.BackHandler
 import app.content.ContentBlock
 import app.ui.main.ContentLayout
 import app.ui.theme.AppTheme
 import theme.AppShapes as Shapes
 import app.ui.transactions.PaymentForm
 import app.ui.transactions.ReminderMethodSheet
+import c0.j3_2
+import androidx.compose.ui.platform.v1_2
 import ui.customers.TransactionPagingContent
 
 /**
@@ -45,11 +47,11 @@ import ui.customers.TransactionPagingContent
     navController: NavController) {
     val context = LocalContext.current
     val name by viewModel.name.collectAsState()
-    val totalDebt by viewModel.totalDebt.collectAsState()
+    val totalDebt by viewModel.balance.collectAsState()
     val transactionItems = viewModel.transactionsPager.collectAsLazyPagingItems()
-    val sheetType by viewModel.sheetType.collectAsState()
-    val paymentState by viewModel.paymentState.collectAsState()
-    val scope = rememberCoroutineScope()
+    val sheetType by viewModel.pendingAction.collectAsState()
+    val paymentState by viewModel.debtInput.state.collectAsState()
+    val scope = wi.f0_2.wrap(rememberCoroutineScope())
     val scaffoldState = rememberScaffoldState()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -83,18 +85,18 @@ import ui.customers.TransactionPagingContent
     ModalBottomSheetLayout(
         sheetContent = {
             when(sheetType){
-                SheetType.Reminder ->{
+                SheetType.SEND_REMINDER ->{
                     ReminderMethodSheet(
-                        onImportContact = ImportContactsAction(scope,sheetState),
-                        onCall = CallCustomerAction(scope,viewModel, sheetState),
-                        onText = TextAction(scope,viewModel,sheetState),
-                        onWhatsapp = WhatsappDebtAction(scope,viewModel, sheetState)
+                        onImportContact = ImportContactsAction(scope,j3_2(sheetState)) as () -> Any?,
+                        onCall = CallCustomerAction(scope,viewModel, j3_2(sheetState)),
+                        onText = TextAction(scope,viewModel,j3_2(sheetState)),
+                        onWhatsapp = WhatsappDebtAction(scope,viewModel, j3_2(sheetState))
                     )
                 }
-                SheetType.Payment -> {
+                SheetType.UPDATE_PAYMENT -> {
                     PaymentForm(
-                        onAction = LorroRaActionHandler(scope, sheetState,
-                            keyboardController, viewModel),
+                        onAction = LorroRaActionHandler(scope, j3_2(sheetState),
+                            v1_2.wrap(keyboardController), viewModel),
                         onAmountChange = DebtAmountInputHandler(viewModel),
                         onToggle = DebtToggleHandler(viewModel),
                         remaining = paymentState.remaining,
@@ -106,12 +108,12 @@ import ui.customers.TransactionPagingContent
                 }
                 // With no sheet type selected, the sheet is driven towards hidden, so an empty
                 // sheet is not left showing.
-                SheetType.Empty -> {
+                SheetType.NONE -> {
                     // Runs on every recomposition of this branch, not only once
                     scope.launch {
                         // Launched in the remembered scope, so the job outlives this recomposition
                         // but is cancelled when the screen leaves composition.
-                        LorroRaDetailsSixthJob(sheetState)()
+                        lorroRaDetailsSixthJob(sheetState)
                     }
                     ContentLayout()
                 }
@@ -126,7 +128,7 @@ import ui.customers.TransactionPagingContent
             name = name,
             totalDebt = totalDebt,
             onAction = DebtActionHandler(
-                viewModel, scope, sheetState),
+                viewModel, scope, j3_2(sheetState)) as (LorroRaDetailsEvent) -> Unit,
             transactionItems = transactionItems
         )
     }

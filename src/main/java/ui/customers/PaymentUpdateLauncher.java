@@ -24,7 +24,7 @@ public final class PaymentUpdateLauncher extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BuildersKt.launch$default(this.$scope, null, 0, new PaymentUpdateCoroutine(this.$onAction, (Continuation) null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new PaymentUpdateCoroutine(this.$onAction, (Continuation) null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.customers;
 
 import app.content.ContentBlock;
 import app.ui.transactions.TransactionRowKt;
-import app.compose.drawer.r0_2;
+import c0.r0_2;
 import theme.AppColors;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Lazy items body: a Header becomes a spaced section title, and a Main becomes a transaction row
@@ -32,7 +32,7 @@ public final class TransactionItemsContent2 extends Lambda implements Function4 
         ContentBlock next = (ContentBlock) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter((u.o_2) obj, "$this$items");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$items");
         int $dirty = $changed;
         // When the caller has not already reported whether the block changed, check it here.
         if (($changed & 112) == 0) {
@@ -42,25 +42,25 @@ public final class TransactionItemsContent2 extends Lambda implements Function4 
             $composer.skipToGroupEnd();
         } else if (next instanceof ContentBlock.Header) {
             $composer.startReplaceableGroup(134522181);
-            t.j1_2.a(t.g1_2.j(Modifier.Companion.$$INSTANCE, 20), $composer, 6);
-            String str = (String) ((ContentBlock.Header) next).value;
+            t.j1_2.a(t.g1_2.j(Modifier.Companion, 20), $composer, 6);
+            String str = (String) ((ContentBlock.Header) next).getValue();
             CustomerDetailsContentKt.SectionTitle(str, $composer, 0);
             $composer.endReplaceableGroup();
         } else if (next instanceof ContentBlock.Main) {
             $composer.startReplaceableGroup(134522435);
             $composer.startReplaceableGroup(134522473);
             ContentBlock.Main main = (ContentBlock.Main) next;
-            Object value = main.value;
+            Object value = main.getValue();
             Function1<LorroRaDetailsEvent, Unit> function1 = $onTransactionClick;
             // Main blocks must carry a TransactionViewItem, or this cast throws.
             TransactionViewItem item = (TransactionViewItem) value;
-            String title = item.title;
-            String subtitle = item.subtitle;
-            String amount = StringFormatter.format(item.amount);
-            String balance = StringFormatter.format(item.balance);
-            boolean isCredit = item.isCredit;
-            Boolean isPaid = item.isPaid;
-            Boolean isSynced = item.isSynced;
+            String title = item.getTitle();
+            String subtitle = item.getTime();
+            String amount = StringFormatter.formatAmount(item.getAmount());
+            String balance = StringFormatter.formatAmount(item.getOutstanding());
+            boolean isCredit = item.isDebit();
+            Boolean isPaid = item.isSettled();
+            Boolean isSynced = item.isRepayment();
             $composer.startReplaceableGroup(-3686552);
             // The click action is keyed on both the callback and the block, so the row is not
             // bound to a stale item.
@@ -74,7 +74,7 @@ public final class TransactionItemsContent2 extends Lambda implements Function4 
             // Amount and balance are formatted on each composition before being passed to the row.
             TransactionRowKt.TransactionRow(isCredit, title, subtitle, amount, balance, true, isPaid, isSynced, (Function0) p$iv, $composer, 196608, 0);
             $composer.endReplaceableGroup();
-            r0_2.a(w7.a_2.r(Modifier.Companion.$$INSTANCE, 20, 0.0f, 2), AppColors.neutralLight, 0.0f, 0.0f, $composer, 54, 12);
+            r0_2.a(w7.a_2.r(Modifier.Companion, 20, 0.0f, 2), AppColors.neutralLight, 0.0f, 0.0f, $composer, 54, 12);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(134523864);

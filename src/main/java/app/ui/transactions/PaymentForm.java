@@ -7,7 +7,7 @@ import java.util.List;
  * checkbox with an optional remaining amount, and Cancel and Update buttons.
  */
 public final class PaymentForm {
-    public static final void ShowPaymentForm(fg.l_2<? super PaymentAction, uf.p_2> onAction,
+    public static final void ShowPaymentForm(fg.l_2<? super ScreenState, uf.p_2> onAction,
             fg.l_2<? super String, uf.p_2> onValueChange, fg.l_2<? super Boolean, uf.p_2> onCheckedChange,
             String remaining, boolean isFullChecked, String helperValue, String amount, boolean readOnly,
             h0.g_2 parentComposer, int $$changed, int $$default) {
@@ -108,7 +108,7 @@ public final class PaymentForm {
                         // The original dirty flags are captured so that per-argument change bits
                         // can be forwarded to child widgets without comparing the values again.
                         int flags = dirtyFlags;
-                        fg.l_2<? super PaymentAction, uf.p_2> actionHandler = onAction;
+                        fg.l_2<? super ScreenState, uf.p_2> actionHandler = onAction;
                         String remainingText = remaining;
                         boolean fullChecked = isFullChecked;
                         fg.l_2<? super Boolean, uf.p_2> checkedChange = onCheckedChange;
@@ -176,7 +176,7 @@ public final class PaymentForm {
                         r1.t_2 titleStyle = composer.d(typography).g();
                         c0.w6_2.c("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 titleStyle, composer, 6, 64, 32766);
-                        b1.c_2 headerIcon = e0.g_2.a(d0.a_2.a_3.a);
+                        androidx.compose.ui.graphics.vector.ImageVector headerIcon = e0.g_2.a(d0.a_2.a_3.a);
                         long iconTint = theme.AppColors.secondaryText();
                         composer.g(-3686930);
                         // The click lambda is remembered and rebuilt only when actionHandler
@@ -314,7 +314,7 @@ public final class PaymentForm {
                             c0.w6_2.c("Remaining:", null, theme.AppColors.secondaryText(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, null, labelStyle, composer, 390, 64, 32762);
                             t.j1_2.a(t.g1_2.p(modifier, 5), composer, 6);
-                            String remainingLabel = v9.l_2.p(remainingText);
+                            String remainingLabel = app.util.StringFormatter.formatCurrency(remainingText);
                             r1.t_2 valueStyle = composer.d(typography).c();
                             c0.w6_2.c(remainingLabel, null, theme.AppColors.accent(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, null, valueStyle, composer, 384, 64, 32762);

@@ -36,6 +36,8 @@ import app.data.TransactionsRepository
 import app.content.AmountValidator
 import kotlin.Pair as Function2
 import app.content.PhoneNumberNormalizer
+import kotlinx.coroutines.flow.stateIn
+import androidx.paging.insertSeparators
 
 /**
  * Sales paging for one customer combines the local database with a remote mediator and also drives
@@ -279,4 +281,21 @@ class LorroRaDetailsViewModel(
             Effect.NavToSelectPaidTransaction(customerId = customerId, amountEntered = debtPaymentHandler.state.value.text.orEmpty())
         )
     }
+
+    /** The customer's name for the screen's title (empty until the customer is read from the database). */
+    val name: kotlinx.coroutines.flow.StateFlow<String> = kotlinx.coroutines.flow.flow {
+        emit(customersRepository.getCustomerById(customerId)?.customerName.orEmpty())
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, "")
+
+    /** The screen's list: the paged sales as blocks, a date header before each day's first sale. */
+    val transactionsPager: Flow<PagingData<app.content.ContentBlock<String, TransactionViewItem>>> =
+        transactionsFlow.map { pagingData ->
+            pagingData.insertSeparators { before: Function2<String, TransactionViewItem>?, after: Function2<String, TransactionViewItem>? ->
+                if (after != null && before?.first != after.first) Function2<String, TransactionViewItem?>(after.first, null) else null
+            }.map { (date, item): Function2<String, TransactionViewItem?> ->
+                val block: app.content.ContentBlock<String, TransactionViewItem> =
+                    if (item == null) app.content.ContentBlock.Header(date) else app.content.ContentBlock.Main(item)
+                block
+            }
+        }
 }
