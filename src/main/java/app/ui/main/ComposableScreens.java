@@ -3,11 +3,11 @@ package app.ui.main;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import runtime.ApplierMarker;
-import runtime.ComposeRuntimeDefaults;
+import androidx.compose.runtime.Applier;
+import runtime.Updater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
+import update.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,25 +16,23 @@ import app.util.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import applier.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import compose.ComposerChecks;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
 
-import layout.Arrangement;
-import layout.Columns;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.Sizes;
 
-import lazy.UpdaterSteps;
+import node.ComposeUiNode;
 
-import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -49,24 +47,24 @@ public final class ComposableScreens {
      */
     public static final void ContentLayout(Composer composer, final int n) {
         final Composer startRestartGroup = composer.startRestartGroup(2120373364);
-        final ComposableFunction composableFunction = ComposeRuntimeDefaults.defaultContent;
+        final ComposableFunction composableFunction = app.compose.drawer.CompositionLocalMap.DEFAULT;
         // Work is skipped only when the flags are zero and the composer allows skipping.
         if (n != 0 || !startRestartGroup.getSkipping()) {
-            final Modifier fillMaxSize = Sizes.fillMaxHeight(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1), 0.0f, 1);
+            final Modifier fillMaxSize = Sizes.fillMaxHeight(Sizes.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 1);
             startRestartGroup.startReplaceableGroup(-1113030915);
             final Arrangement arrangement = Arrangement.INSTANCE;
-            final MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             final Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             final LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             final ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            final UiNode.Companion companion = UiNode.COMPANION;
+            final ComposeUiNode.Companion_ companion = ComposeUiNode.Companion;
             Objects.requireNonNull(companion);
-            final Function0<UiNode> function0 = UiNode.Companion.constructor;
-            final ComposableFunction<CompositionLocalMap<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(fillMaxSize);
+            final Function0<ComposeUiNode> function0 = companion.Constructor;
+            final Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
             // Emitting a node through any other applier is rejected.
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
-                ComposableLambdaKt.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -76,17 +74,17 @@ public final class ComposableScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerChecks.prepare(startRestartGroup, startRestartGroup, "composer", companion);
+            startRestartGroup.disableReusing();
             // Node properties are written only when they differ from the last composition.
-            NodeUpdater.update(startRestartGroup, measurePolicy, UiNode.Companion.setMeasurePolicy);
+            Updater.set(startRestartGroup, measurePolicy, companion.SetMeasurePolicy);
             Objects.requireNonNull(companion);
-            NodeUpdater.update(startRestartGroup, density, UiNode.Companion.setDensity);
+            Updater.set(startRestartGroup, density, companion.SetDensity);
             Objects.requireNonNull(companion);
-            NodeUpdater.update(startRestartGroup, layoutDirection, UiNode.Companion.setLayoutDirection);
+            Updater.set(startRestartGroup, layoutDirection, companion.SetLayoutDirection);
             Objects.requireNonNull(companion);
-            final CompositionLocalMap providers = UpdaterSteps.finish(startRestartGroup, viewConfiguration, UiNode.Companion.setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+            final SkippableUpdater providers = NodeUpdater.setViewConfiguration(startRestartGroup, viewConfiguration, companion.SetViewConfiguration, startRestartGroup, "composer", startRestartGroup);
             final int n2 = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(providers, startRestartGroup, n2);
+            materializer.invoke(providers, startRestartGroup, n2);
             // The inner groups are empty, but they must be opened and closed so group structure
             // matches between compositions.
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -112,7 +110,7 @@ public final class ComposableScreens {
                 @Override
                 public Object invoke(final Object ob,
                                      final Object ob2) {
-                    final Composer it = (Composer) ob;
+                    final Composer it = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) ob);
                     ((Number) ob2).intValue();
                     // Setting bit 0 forces the recomposition, so it is not skipped.
                     ComposableScreens.ContentLayout(it, n | 1);

@@ -2,17 +2,14 @@
 
 package app.ui.main
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 
 /**
- * An empty column that fills the screen (what [ComposableScreens.ContentLayout] draws), as the
- * Kotlin screens call it: the sheet's body while no sheet is chosen.
+ * [ComposableScreens.ContentLayout] (an empty column that fills the screen) as the Kotlin screens
+ * call it: the sheet's body while no sheet is chosen.
  */
 @Composable
 fun ContentLayout() {
-    Column(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {}
+    ComposableScreens.ContentLayout(h0.g_2.wrap(currentComposer) as runtime.Composer, 0)
 }

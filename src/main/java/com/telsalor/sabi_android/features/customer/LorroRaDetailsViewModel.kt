@@ -98,6 +98,8 @@ class LorroRaDetailsViewModel(
             transactionsRepository.observeLorroRaSummary(customerId)
                 .collect { summary ->
                     balance.value = formatAmount(summary?.totalAmount?.toString() ?: "0")
+                    // The raw total is also the payment form's outstanding amount (PaymentAmountCollector).
+                    paymentInput.value = summary?.totalAmount?.toString() ?: "0"
                 }
         }
 
