@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
@@ -61,6 +62,11 @@ fun TransactionPagingContent(
                 }
             }
         }
-        c4.d_2.b(this, pagingItems, null, q9.n0_2.h(-985542412, true, TransactionItemsContent2(onItemClick, 0)), 2)
+        // One lazy item per paged block, drawn by the Java row body with the composer as its bridge
+        // type (called on its own class: a checked cast to a function type reads one arity only).
+        val rows = TransactionItemsContent2(onItemClick, 0)
+        items(count = pagingItems.itemCount) { index ->
+            rows.invoke(this, pagingItems[index], h0.g_2.wrap(currentComposer), 0)
+        }
     }
 }
