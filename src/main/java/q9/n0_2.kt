@@ -76,16 +76,18 @@ object n0_2 {
             (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c(p4), p5)
     }
 
-    /** The runtime's ComposableLambda as the Java function types (`fg.p_2`, `fg.q_2` ...) see it. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * The runtime's ComposableLambda as the Java function types (`fg.p_2`, `fg.q_2` ...) see it; each
+     * call goes to the ComposableLambda's own invoke of that arity (a checked cast to a function type
+     * would read a single arity off the runtime's lambda).
+     */
     class JavaComposableLambda(val lambda: ComposableLambda) : o0.a_2, o0.b_2,
         (Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any? {
-        override fun invoke(p1: Any?, p2: Any?): Any? = (lambda as (Any?, Any?) -> Any?)(p1, p2)
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (lambda as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-            (lambda as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
+        override fun invoke(p1: Any?, p2: Any?): Any? = lambda.invoke(p1 as Composer, p2 as Int)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.invoke(p1, p2 as Composer, p3 as Int)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = lambda.invoke(p1, p2, p3 as Composer, p4 as Int)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-            (lambda as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4, p5)
+            lambda.invoke(p1, p2, p3, p4 as Composer, p5 as Int)
         override fun equals(other: Any?) = other is JavaComposableLambda && other.lambda == lambda
         override fun hashCode() = lambda.hashCode()
     }
