@@ -1,8 +1,6 @@
 package ui.customers
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,11 +14,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.paging.compose.LazyPagingItems
@@ -30,7 +27,6 @@ import app.ui.main.SearchField
 import app.ui.main.SubtitleText
 import app.ui.main.TitleText
 import app.util.StringFormatter
-import com.telsalor.sabi_android.R
 import com.telsalor.sabi_android.features.customer.Customer
 import theme.DividerGrey
 import theme.GradientEnd
@@ -41,7 +37,8 @@ import theme.TextGrey
 /*
  * The list parts the customers tab's two pages call (AllCustomersContent.kt, CustomerOwingContent.kt),
  * written from those calls; the texts are the ones the decompiled bodies beside them show
- * (SearchFieldItem/CustomerSearchHint, CustomerEmptyContent, EmptyCustomerListContent, DebtSummaryItem).
+ * (SearchFieldItem/CustomerSearchHint, OfflineBannerItem, DebtSummaryItem); the empty states run the
+ * decompiled bodies themselves.
  */
 
 /** The customer list: the search field, then one row a loaded customer (placeholders draw nothing). */
@@ -112,30 +109,16 @@ fun LorroRaRowContent(
     }
 }
 
-/** The empty customer list: the add-customer hint. */
+/** The empty customer list: the add-customer card (the body CustomerEmptyContent). */
 @Composable
-fun EmptyCustomersContent() = EmptyStateCard(
-    "Add customer",
-    "Click the add customer button to import and add your customers"
-)
+fun EmptyCustomersContent() {
+    CustomerEmptyContent.INSTANCE.invoke(h0.g_2.wrap(currentComposer), 0)
+}
 
-/** The empty debtors list. */
+/** The empty debtors list: the "Good news!" card (CustomerListComposables' EmptyCustomerListContent). */
 @Composable
-fun DebtorsEmptyScreen() = EmptyStateCard("Good news!", "Looks like none of your customers owe you")
-
-@Composable
-private fun EmptyStateCard(title: String, details: String) {
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center
-    ) {
-        Image(painterResource(R.drawable.ic_empty_cst_list), contentDescription = null)
-        Spacer(Modifier.height(16.dp))
-        Text(title, color = TextDark, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
-        Spacer(Modifier.height(8.dp))
-        Text(details, color = TextGrey, fontSize = 14.sp, textAlign = TextAlign.Center)
-    }
+fun DebtorsEmptyScreen() {
+    CustomerListComposables.content.invoke(h0.g_2.wrap(currentComposer), 0)
 }
 
 /**

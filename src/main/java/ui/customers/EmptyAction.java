@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click handler that does nothing, for the empty customer card.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements fg.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

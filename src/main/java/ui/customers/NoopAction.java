@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Action that does nothing and returns Unit, shared as a single instance.
  */
-public final class NoopAction extends Lambda implements Function0 {
+public final class NoopAction extends Lambda implements fg.a_2 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {

@@ -34,6 +34,8 @@ import kotlinx.coroutines.runBlocking
 import mapper.CartStore
 import mapper.CurrencyMapper
 import okhttp3.OkHttpClient
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.telsalor.sabi_android.features.customer.Customer
@@ -139,5 +141,20 @@ class CustomersTabTest {
         rule.waitForIdle()
         assertEquals(1, remindAll)
         assertEquals(listOf(debtor), clicked)
+    }
+
+    @Test
+    fun anEmptyDebtorsPageShowsTheGoodNewsCard() {
+        val done = LoadState.NotLoading(endOfPaginationReached = true)
+        rule.setContent {
+            DebtorsContent(
+                // Loaded, and nothing owed: the list's refresh has ended with no rows.
+                debtors = flowOf(PagingData.from(emptyList<Customer>(), LoadStates(done, done, done))).collectAsLazyPagingItems(),
+                totalOwed = "", debtorCount = "", showLoading = false, showHeader = true,
+                onCustomerItemClicked = {}, onRemindAllClicked = {}, onAddCustomerClicked = {}
+            )
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Good news!").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Looks like none of your customers owe you").assertExists()
     }
 }
