@@ -118,7 +118,7 @@ fun EmptyCustomersContent() {
 /** The empty debtors list: the "Good news!" card (CustomerListComposables' EmptyCustomerListContent). */
 @Composable
 fun DebtorsEmptyScreen() {
-    CustomerListComposables.content.invoke(h0.g_2.wrap(currentComposer), 0)
+    CustomerListComposables.emptyContent.invoke(h0.g_2.wrap(currentComposer), 0)
 }
 
 /**
