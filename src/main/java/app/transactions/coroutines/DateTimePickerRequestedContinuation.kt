@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
-import com.telsalor.sabi_android.ui.screens.PickerType
+import com.telsalor.sabi_android.ui.screens.PickerState as PickerType
 
 class DateTimePickerRequestedContinuation(private val viewModel: NewSaleViewModel) {
     suspend operator fun invoke() {

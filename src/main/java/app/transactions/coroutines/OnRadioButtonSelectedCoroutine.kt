@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
-import com.telsalor.sabi_android.ui.screens.RadioOption
+import com.telsalor.sabi_android.ui.screens.PaymentStatus as RadioOption
 
 /**
  * Republishes the chosen radio option as the current payment status for observers.

@@ -7,7 +7,7 @@ import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
  */
 suspend fun onUpdatePaymentFormCoroutine(model: SaleDetailsViewModel) {
     model.events.emit(
-        SaleDetailsViewModel.SaleDetailsAction.ShowMessage(
+        SaleDetailsViewModel.SaleEvent.ShowMessage(
             "An error occurred while processing this. Please refresh this page"
         )
     )

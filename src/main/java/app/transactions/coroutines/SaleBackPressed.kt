@@ -7,10 +7,10 @@ import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
  */
 suspend fun saleBackPressed(viewModel: NewSaleViewModel) {
     viewModel.mixpanel.trackEvent(
-        if (viewModel.isEditingSale())
+        if (viewModel.isEditingSale)
             "Edit Sale - Cancelled"
         else
             "Add Sale - Cancelled"
     )
-    viewModel.events.emit(NewSaleViewModel.Event.Dismissed)
+    viewModel.events.emit(NewSaleViewModel.SaleEvent.NavigateUp)
 }

@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
-import com.telsalor.sabi_android.ui.screens.DialogType
+import com.telsalor.sabi_android.ui.screens.PickerState as DialogType
 
 internal class ShowDescriptionDialogLambda(
     private val model: NewSaleViewModel,

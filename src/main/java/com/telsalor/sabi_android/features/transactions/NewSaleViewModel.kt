@@ -41,7 +41,7 @@ class NewSaleViewModel(
     internal val mixpanel: EventTracker,
     internal val customersRepository: CustomersRepository,
     private val amountValidator: AmountValidator,
-    private val cartDataStore: ProductLocalStore,
+    internal val cartDataStore: ProductLocalStore,
 ) : ViewModel() {
 
     sealed class FieldState(text: String, error: String?) {
@@ -303,4 +303,7 @@ class NewSaleViewModel(
 
     /** The products picked for this sale, as fetchSelectedProducts last read them. */
     val selectedProducts: MutableStateFlow<List<SelectProduct>> get() = _selectedProducts
+
+    /** Which picker, dialog or permission request the form asks its screen to show. */
+    val pickerState: MutableStateFlow<PickerState> get() = _pickerState
 }
