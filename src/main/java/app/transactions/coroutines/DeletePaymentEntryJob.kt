@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.data.ApiResult
+import app.content.ApiResult
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 import analytics.mixpanel.TrackerDefaults
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class DeletePaymentEntryJob(
                 // Reloading runs in a separate coroutine on the view model scope, so execute
                 // returns without waiting for the details to load.
                 viewModel.viewModelScope.launch {
-                    viewModel.transactionDetailsLoader.init(viewModel.spendingState.value.spendingId)
+                    viewModel.pagingSource.invalidate()
                 }
             }
             is ApiResult.Failure -> {
@@ -48,7 +48,7 @@ class DeletePaymentEntryJob(
                         "reason" to deleteResult.error.message
                     )
                 )
-                viewModel.actions.emit(SaleDetailsViewModel.SaleDetailsAction.ShowMessage(deleteResult.error.message))
+                viewModel.actions.emit(SaleDetailsViewModel.SaleEvent.ShowMessage(deleteResult.error.message))
             }
         }
     }

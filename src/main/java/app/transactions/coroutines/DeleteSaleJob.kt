@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.data.ApiResult
+import app.content.ApiResult
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 import analytics.mixpanel.TrackerDefaults
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class DeleteSaleJob(
                 // Going back runs in a separate coroutine on the view model scope, so execute
                 // returns before the back action finishes.
                 viewModel.viewModelScope.launch {
-                    viewModel.backPressedContinuation.invoke(BackPressed)
+                    viewModel.events.emit(SaleDetailsViewModel.SaleEvent.ClosePanel)
                 }
             }
             is ApiResult.Failure -> {
@@ -46,7 +46,7 @@ class DeleteSaleJob(
                     )
                 )
                 // The screen stays open on failure; only the error message is shown.
-                viewModel.actions.emit(SaleDetailsViewModel.SaleDetailsAction.ShowMessage(deleteResult.error.message))
+                viewModel.actions.emit(SaleDetailsViewModel.SaleEvent.ShowMessage(deleteResult.error.message))
             }
         }
     }

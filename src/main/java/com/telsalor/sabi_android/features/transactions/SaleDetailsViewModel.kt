@@ -202,6 +202,11 @@ ViewModel() {
         data class NavigateToEditSale(val transactionId: String) : SaleEvent()
         data class NavigateToGenerateReceipt(val transactionId: String) : SaleEvent()
     }
+
+    // What the delete helpers read: the busy flag, the tracker and the event flow under their names.
+    val isLoading = MutableStateFlow(false)
+    val tracker: EventTracker get() = mixpanel
+    val actions: MutableSharedFlow<SaleEvent> get() = events
 }
 
 // The sale screen's "Edit" and "Generate receipt" buttons, each run by its helper.
