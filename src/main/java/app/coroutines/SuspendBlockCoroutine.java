@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SimpleContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * One-shot continuation that runs a suspending block with this object as its continuation and then
  * returns the resumed value.
  */
-public final class SuspendBlockCoroutine extends SimpleContinuationImpl {
+public final class SuspendBlockCoroutine extends RestrictedContinuationImpl {
     public final Function1 block;
     public int label;
     public final Continuation completion;

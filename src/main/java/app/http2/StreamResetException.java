@@ -1,6 +1,7 @@
 package app.http2;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Thrown when a stream is reset; errorCode holds the reset reason.

@@ -2,7 +2,7 @@ package app.navigation
 
 import androidx.navigation.NavController
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
-import yk.Logger
+import timber.log.Timber as Logger
 
 internal suspend fun collectSaleRoute(
     navController: NavController,

@@ -26,7 +26,7 @@ class UpdateProductQuantity(
                 // cart skips the update silently.
                 val productId = viewModel.savedStateHandle.get<String>("productId")!!
                 val product = viewModel.cartDataStore.findProduct(productId)
-                    ?.copy(quantity = p1)
+                    ?.copy(qty = p1)
 
                 product?.let {
                     viewModel.cartDataStore.addProduct(it)

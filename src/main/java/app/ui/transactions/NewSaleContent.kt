@@ -3,6 +3,7 @@
 package app.ui.transactions
 
 import androidx.compose.foundation.clickable
+import app.navigation.collectSaleRoute
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -70,8 +71,8 @@ fun NewSaleScreen(
     val scaffoldState = rememberScaffoldState(snackbarHostState = remember { SnackbarHostState() })
     val focusManager = LocalFocusManager.current
 
-    // Back from the product picker: the cart is read again.
-    LaunchedEffect(Unit) { viewModel.fetchSelectedProducts() }
+    // Whenever the sale entry is current again (back from the product picker or the edit sheet), the cart is read again.
+    LaunchedEffect(Unit) { collectSaleRoute(navController, viewModel) }
     // The form's own events; navigation events are NewSaleEffect's.
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import app.localdata.ProductLocalStore
 
 class EditSelectProductViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val cartDataStore: ProductLocalStore
+    val savedStateHandle: SavedStateHandle,
+    val cartDataStore: ProductLocalStore
 ) : ViewModel() {
     val events = MutableSharedFlow<Any>()
 
