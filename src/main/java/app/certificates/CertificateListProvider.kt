@@ -1,6 +1,7 @@
 package app.certificates
 
 import java.security.cert.X509Certificate
+import okhttp3.internal.connection.RealConnection as CertificateHolder
 
 object CertificateListProvider {
     /**
@@ -11,7 +12,7 @@ object CertificateListProvider {
         return with(holder) {
             // Fails with NullPointerException on a null chain, ClassCastException on any non-X.509
             // certificate.
-            chain!!.certificates().map { it as X509Certificate }
+            handshake()!!.peerCertificates.map { it as X509Certificate }
         }
     }
 }
