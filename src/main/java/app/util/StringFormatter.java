@@ -544,4 +544,9 @@ public class StringFormatter {
     public static final ViewModelStoreOwner getStoreOwner(NavBackStackEntry $self$getStoreOwner, NavController navController, Composer $composer) {
         return rememberNavBackStackEntry($self$getStoreOwner, navController, $composer);
     }
+
+    /** The amount as the screens show it, under the name the customer coroutines call. */
+    public static final String format(String $self$format) {
+        return formatAmount($self$format);
+    }
 }

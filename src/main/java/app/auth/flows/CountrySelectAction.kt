@@ -1,6 +1,7 @@
 package app.auth.flows
 
 import com.telsalor.sabi_android.features.more.Country
+import flows.CountrySelectViewModel as ForgotPasswordSharedViewModel
 
 class CountrySelectAction(private val viewModel: ForgotPasswordSharedViewModel, private val country: Country) {
 

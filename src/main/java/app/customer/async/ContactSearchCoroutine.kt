@@ -12,7 +12,7 @@ suspend fun ContactSearchCoroutine(
 ) {
     // Without contacts permission, an empty list is emitted instead of querying, so collectors
     // still receive a result.
-    if (v2.a_2.a(retriever.context, Manifest.permission.READ_CONTACTS) !=
+    if (androidx.core.content.ContextCompat.checkSelfPermission(retriever.context, Manifest.permission.READ_CONTACTS) !=
         PackageManager.PERMISSION_GRANTED
     ) {
         collector.emit(emptyList())
@@ -37,7 +37,7 @@ suspend fun ContactSearchCoroutine(
             // Contacts without a number get an empty string, so those rows share one key per name.
             val phoneNumber = if (hasPhoneNumber) it.getString(it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) else ""
             // Keyed by name and number so repeated rows collapse into one entry
-            contacts[name + v9.l_2.s(phoneNumber)] = ContactItem(phoneNumber, name)
+            contacts[name + app.util.StringFormatter.stripWhitespace(phoneNumber)] = ContactItem(phoneNumber, name)
         }
         // Emits only when a cursor was returned; a null cursor emits nothing.
         collector.emit(contacts.values.toList())

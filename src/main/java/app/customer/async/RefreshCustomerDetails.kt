@@ -1,7 +1,7 @@
 package app.customer.async
 
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
-import util.StringFormatter
+import app.util.StringFormatter
 
 suspend fun refreshCustomerDetails(model: LorroRaDetailsViewModel) {
         val customer =

@@ -47,7 +47,7 @@ class CustomerDetailsViewModel(
     private val customerEntityMapper: CustomerEntityMapper,
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
-    private val sabiDate: DateFormatter,
+    internal val sabiDate: DateFormatter,
 ) : ViewModel() {
 
     /**

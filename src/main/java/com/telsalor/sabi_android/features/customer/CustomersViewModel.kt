@@ -15,7 +15,7 @@ import app.customer.async.selectedTabUpdate
 class CustomersViewModel(
     val customersRepository: CustomersRepository,
     private val savedStateHandle: SavedStateHandle,
-    private val localDataStore: LocalDataStore,
+    internal val localDataStore: LocalDataStore,
     val mixpanel: EventTracker
 ) : ViewModel() {
 

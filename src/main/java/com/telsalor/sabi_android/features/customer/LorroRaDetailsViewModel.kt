@@ -46,16 +46,16 @@ import androidx.paging.insertSeparators
 @OptIn(ExperimentalPagingApi::class)
 class LorroRaDetailsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val customersRepository: CustomersRepository,
-    private val localDataStore: LocalDataStore,
-    private val transactionsRepository: TransactionsRepository,
+    internal val customersRepository: CustomersRepository,
+    internal val localDataStore: LocalDataStore,
+    internal val transactionsRepository: TransactionsRepository,
     private val internationalNumberFormatter: PhoneNumberNormalizer,
     private val salesMapper: SalesMapper,
     private val saleEntityToViewMapper: TransactionItemMapper,
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
-    private val sabiDate: DateFormatter,
-    private val mixpanel: EventTracker,
+    internal val sabiDate: DateFormatter,
+    internal val mixpanel: EventTracker,
     amountValidator: AmountValidator,
 ) : ViewModel() {
 
@@ -70,7 +70,7 @@ class LorroRaDetailsViewModel(
      * The saved state must hold a String under "customerId"; otherwise this cast throws while the
      * ViewModel is being built.
      */
-    private val customerId: String =
+    internal val customerId: String =
         savedStateHandle.get<String>("customerId") as String
 
     val amountInput = MutableStateFlow("")
@@ -300,4 +300,19 @@ class LorroRaDetailsViewModel(
                 block
             }
         }
+
+    /** The outstanding amount as read and as shown, under the names the debt details coroutines use. */
+    val rawOutstanding: MutableStateFlow<String?> get() = paymentInput
+    val displayOutstanding: MutableStateFlow<String> get() = balance
+
+    /** Messages of the debt details coroutines to the screen; they travel on the effect channel. */
+    sealed class UiEvent : Effect() {
+        data class ShowError(val message: String?) : UiEvent()
+        data class ReminderReady(val message: String, val phone: String) : UiEvent()
+        object Finished : UiEvent()
+    }
+
+    /** The payment form's handler and its last state, under the names the payment coroutines use. */
+    val updatePaymentViewModel: UpdatePaymentViewModel get() = debtPaymentHandler
+    val updatePaymentState: MutableStateFlow<UpdatePaymentViewState> get() = paymentState
 }

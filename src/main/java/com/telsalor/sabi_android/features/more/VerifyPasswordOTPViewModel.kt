@@ -108,4 +108,8 @@ class VerifyPasswordOTPViewModel(
 
     /** False while the resend countdown runs (the screen shows the countdown row then). */
     internal val isResendEnabled: kotlinx.coroutines.flow.StateFlow<Boolean> get() = _isResendEnabled
+
+    /** The verifying flag and the OTP input, under the names the countdown helper uses. */
+    internal val isVerifying: MutableStateFlow<Boolean> get() = _isVerifying
+    internal val otpInput: MutableStateFlow<String> get() = _otpInput
 }
