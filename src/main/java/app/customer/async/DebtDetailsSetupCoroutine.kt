@@ -1,13 +1,13 @@
 package app.customer.async
 
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
-import formatting.StringFormatter
+import app.util.StringFormatter
 import kotlinx.coroutines.flow.collect
 
 suspend fun LorroRaDetailsViewModel.setUpLorroRaDetails() {
     // collect suspends for as long as the flow is active, so every repository update is pushed to
     // the screen.
-    customersRepository.observeCustomers(customerId = customerId).collect {
+    customersRepository.localSource.customerDao.findCustomer(customerId = customerId).collect {
         // Each emission must hold at least one customer, because first() throws on an empty list.
         with(it.first()) {
             customerDebts = isSynced

@@ -9,6 +9,6 @@ class SetUpCustomerCollector(private val model: CustomerDetailsViewModel) :
     override suspend fun emit(value: List<CustomerEntity>) {
         // An empty result keeps the previously shown customer; extra rows are ignored.
         val entity = value.firstOrNull() ?: return
-        model.customer.emit(model.customerMapper.map(entity))
+        model.customer.emit(model.customerMapper.toCustomer(entity))
     }
 }

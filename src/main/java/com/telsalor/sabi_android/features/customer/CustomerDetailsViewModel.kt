@@ -186,4 +186,10 @@ class CustomerDetailsViewModel(
                 block
             }
         }
+
+    /** The customer, its mapper and its totals, under the names the customer coroutines use. */
+    val customer: MutableStateFlow<Customer> get() = customerState
+    val customerMapper: CustomerEntityMapper get() = customerEntityMapper
+    val totalAmount: MutableStateFlow<String> get() = totalSales
+    val totalOutstanding = MutableStateFlow(formatAmount("0"))
 }

@@ -315,4 +315,10 @@ class LorroRaDetailsViewModel(
     /** The payment form's handler and its last state, under the names the payment coroutines use. */
     val updatePaymentViewModel: UpdatePaymentViewModel get() = debtPaymentHandler
     val updatePaymentState: MutableStateFlow<UpdatePaymentViewState> get() = paymentState
+
+    /** The stored customer as the debt details setup reads it: synced flag, name, outstanding raw and formatted. */
+    var customerDebts: Boolean = false
+    val customerNameState = MutableStateFlow("")
+    val outstandingState: MutableStateFlow<String?> get() = paymentInput
+    val formattedOutstandingState: MutableStateFlow<String> get() = balance
 }
