@@ -192,4 +192,9 @@ class CustomerDetailsViewModel(
     val customerMapper: CustomerEntityMapper get() = customerEntityMapper
     val totalAmount: MutableStateFlow<String> get() = totalSales
     val totalOutstanding = MutableStateFlow(formatAmount("0"))
+
+    /** The customer's id, repository and table, under the names the customer coroutines use. */
+    val customerId: String @JvmName("customerIdValue") get() = getCustomerId()
+    val repository: CustomersRepository get() = customersRepository
+    val customerStore: app.customer.dao.ItemDao get() = customerDao
 }
