@@ -48,14 +48,14 @@ class LorroRaDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     internal val customersRepository: CustomersRepository,
     internal val localDataStore: LocalDataStore,
-    internal val transactionsRepository: TransactionsRepository,
+    private val transactionsRepository: TransactionsRepository,
     private val internationalNumberFormatter: PhoneNumberNormalizer,
     private val salesMapper: SalesMapper,
     private val saleEntityToViewMapper: TransactionItemMapper,
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
     internal val sabiDate: DateFormatter,
-    internal val mixpanel: EventTracker,
+    private val mixpanel: EventTracker,
     amountValidator: AmountValidator,
 ) : ViewModel() {
 
@@ -307,9 +307,8 @@ class LorroRaDetailsViewModel(
 
     /** Messages of the debt details coroutines to the screen; they travel on the effect channel. */
     sealed class UiEvent : Effect() {
-        data class ShowError(val message: String?) : UiEvent()
+        data class ShowError(val message: String) : UiEvent()
         data class ReminderReady(val message: String, val phone: String) : UiEvent()
-        object Finished : UiEvent()
     }
 
     /** The payment form's handler and its last state, under the names the payment coroutines use. */
