@@ -47,7 +47,7 @@ class CustomerDetailsViewModel(
     private val customerEntityMapper: CustomerEntityMapper,
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
-    private val sabiDate: DateFormatter,
+    internal val sabiDate: DateFormatter,
 ) : ViewModel() {
 
     /**
@@ -186,4 +186,15 @@ class CustomerDetailsViewModel(
                 block
             }
         }
+
+    /** The customer, its mapper and its totals, under the names the customer coroutines use. */
+    val customer: MutableStateFlow<Customer> get() = customerState
+    val customerMapper: CustomerEntityMapper get() = customerEntityMapper
+    val totalAmount: MutableStateFlow<String> get() = totalSales
+    val totalOutstanding = MutableStateFlow(formatAmount("0"))
+
+    /** The customer's id, repository and table, under the names the customer coroutines use. */
+    val customerId: String @JvmName("customerIdValue") get() = getCustomerId()
+    val repository: CustomersRepository get() = customersRepository
+    val customerStore: app.customer.dao.ItemDao get() = customerDao
 }
