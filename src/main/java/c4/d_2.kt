@@ -14,7 +14,7 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> b(scope: LazyListScope, items: LazyPagingItems<T>, key: ((T) -> Any)?, itemContent: Any, mask: Int) {
-        val content = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        val content = q9.n0_2.arity4(itemContent)
         scope.items(
             count = items.itemCount,
             key = if (mask and 2 != 0 || key == null) null else items.itemKey(key),

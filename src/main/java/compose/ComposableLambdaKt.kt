@@ -15,7 +15,7 @@ object ComposableLambdaKt {
 
     @Suppress("UNCHECKED_CAST")
     class Lambda3(val lambda: ComposableLambda) : app.util.function.ComposableFunction<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (lambda as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.invoke(p1, p2 as Composer, p3 as Int)
         override fun equals(other: Any?) = other is Lambda3 && other.lambda == lambda
         override fun hashCode() = lambda.hashCode()
     }

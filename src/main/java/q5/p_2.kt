@@ -20,7 +20,7 @@ object p_2 {
     @OptIn(ExperimentalMaterialNavigationApi::class)
     @Suppress("UNCHECKED_CAST")
     fun c(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?, content: Any, mask: Int) {
-        val block = content as (Any?, Any?, Any?, Any?) -> Any?
+        val block = q9.n0_2.arity4(content)
         graph.bottomSheet(
             route,
             if (mask and 2 != 0) emptyList() else arguments!!,

@@ -91,4 +91,25 @@ object n0_2 {
         override fun equals(other: Any?) = other is JavaComposableLambda && other.lambda == lambda
         override fun hashCode() = lambda.hashCode()
     }
+
+    /**
+     * A composable content argument as a function of three / four arguments: the runtime's own
+     * lambda (or its Java wrapper) is called through its invoke of that arity, anything else through
+     * the function type (a checked cast reads a single arity off the runtime's lambda).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun arity3(content: Any): (Any?, Any?, Any?) -> Any? = when (content) {
+        is ComposableLambda -> { a, c, changed -> content.invoke(a, c as Composer, changed as Int) }
+        is JavaComposableLambda -> { a, c, changed -> content.invoke(a, c, changed) }
+        else -> content as (Any?, Any?, Any?) -> Any?
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun arity4(content: Any): (Any?, Any?, Any?, Any?) -> Any? = when (content) {
+        is ComposableLambda -> { a, b, c, changed -> content.invoke(a, b, c as Composer, changed as Int) }
+        is JavaComposableLambda -> { a, b, c, changed -> content.invoke(a, b, c, changed) }
+        else -> content as (Any?, Any?, Any?, Any?) -> Any?
+    }
 }

@@ -10,7 +10,7 @@ object r_2 {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: LazyListScope, key: Any?, content: Any, mask: Int, marker: Any?) {
-            val itemContent = content as (Any?, Any?, Any?) -> Any?
+            val itemContent = q9.n0_2.arity3(content)
             scope.item(key = if (mask and 1 != 0) null else key) {
                 itemContent(this, currentComposer, 0)
             }

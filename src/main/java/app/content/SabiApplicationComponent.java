@@ -40,7 +40,7 @@ import mapper.PaymentStore;
 import mapper.SalesMapper;
 import mapper.TimeMapper;
 import app.more.coroutines.CountryStateLoader;
-import app.networking.TokenInterceptor;
+import app.network.AuthInterceptor;
 import app.network.HeaderInterceptor;
 import app.network.ResultCallAdapterFactory;
 import app.remote.RemoteApi;
@@ -272,7 +272,7 @@ public final class SabiApplicationComponent extends BaseInjectable {
         // logging. Because logging is last, the request it logs already carries the headers the
         // first two added.
         clientBuilder.addInterceptor(new HeaderInterceptor());
-        clientBuilder.addInterceptor(new TokenInterceptor(localDataStore));
+        clientBuilder.addInterceptor(new AuthInterceptor(localDataStore));
         clientBuilder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         // Three limits are set to 15 seconds and one to 60 seconds, all in TimeUnit.SECONDS.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * A null view is allowed; the event is still sent.
  */
-public final class ClosePopupAction extends Lambda implements Function0 {
+public final class ClosePopupAction extends Lambda implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 composeView;
     public final Function1<AddCustomerEvent, Unit> action;
 

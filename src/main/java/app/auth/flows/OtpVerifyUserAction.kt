@@ -46,7 +46,7 @@ class OtpVerifyUserAction(private val viewModel: EnterOTPViewModel, private val 
                     // Waits for Firebase to hand out the current push token
                     val fcmToken = suspendCancellableCoroutine { continuation ->
                         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                            continuation.resume(task.result)
+                            continuation.resume(if (task.isSuccessful) task.result else null)
                         }
                     }
                     Logger.tag("fcmToken").d(fcmToken)

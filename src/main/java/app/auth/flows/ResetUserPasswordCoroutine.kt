@@ -27,11 +27,11 @@ internal suspend fun ResetPasswordViewModel.ResetUserPasswordCoroutine(phoneNumb
             ResetPasswordViewModel.UiEvent.ShowError(result.error.message)
         )
     } else if (result is ApiResult.Success) {
-        // Navigation carries the phone from currentPhoneState(), not the normalized value sent to
-        // resetPassword.
+        // Navigation carries the phone in the normalized form sent to resetPassword, which the
+        // new-password call sends with the code.
         eventFlow.emit(
             ResetPasswordViewModel.UiEvent.NavToCreateNewPassword(
-                phoneNumber = currentPhoneState().text
+                phoneNumber = StringFormatter.stripWhitespace(phoneNumberValidator.formatToE164(currentPhoneState().text, selectedCountry.value.isoCode))
             )
         )
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action for the reset-password screen: hides the keyboard before emitting the back event.
  */
-public final class ClearFocusAndEmitSecondary extends Lambda implements Function0 {
+public final class ClearFocusAndEmitSecondary extends Lambda implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 keyboard;
     public final Function1<ResetPasswordEvent, Unit> onAction;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Continue click for the business type screen: clears focus, which hides the keyboard, then sends
  * Continue.
  */
-public final class ContinueClickHandler extends Lambda implements Function0 {
+public final class ContinueClickHandler extends Lambda implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 focusManager;
     public final Function1<BusinessTypeAction, Unit> onAction;
 

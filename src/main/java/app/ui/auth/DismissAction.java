@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Hides the keyboard if one is present, then sends Submit. In CreatePasswordActionHandler, Submit
  * starts OnBackPressedTask.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements fg.a_2 {
     public final SoftwareKeyboardController $keyboardController;
     public final Function1<CreateNewPasswordEvent, Unit> $onSelect;
 

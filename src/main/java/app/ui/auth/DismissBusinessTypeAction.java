@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the soft keyboard if one is available, then sends Continue to the business-type callback.
  */
-public final class DismissBusinessTypeAction extends Lambda implements Function0 {
+public final class DismissBusinessTypeAction extends Lambda implements fg.a_2 {
     public final SoftwareKeyboardController $keyboardController;
     public final Function1<BusinessTypeAction2, Unit> $onSelect;
 

@@ -38,6 +38,8 @@ public final class BottomBar {
         // Colors are read per item from the theme, so a theme change recolors every item on
         // recomposition.
         for (final NavItem item : items) {
+            // A null item is the gap in the middle of the bar: it takes an item's width and shows nothing.
+            if (item == null) { androidx.compose.foundation.layout.SpacerKt.Spacer(receiver$0.weight(androidx.compose.ui.Modifier.Companion, 1f, true), composer, 0); continue; }
             long selectedColor = theme.AppColors.primary;
             long unselectedColor = theme.AppColors.secondaryText;
             // An item is selected when any destination in the current hierarchy matches its route

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The More screen's log-out action: hands the click to the main view model, which opens the
  * log-out confirmation first.
  */
-public final class MoreScreenAction extends Lambda implements Function0 {
+public final class MoreScreenAction extends Lambda implements fg.a_2 {
     public final MainViewModel mainViewModel;
 
     public MoreScreenAction(final MainViewModel mainViewModel) {

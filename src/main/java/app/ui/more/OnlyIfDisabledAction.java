@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs onAllowed only while the state holds false; a true value makes clicks do nothing.
  */
-public final class OnlyIfDisabledAction extends Lambda implements Function0 {
+public final class OnlyIfDisabledAction extends Lambda implements fg.a_2 {
     public final h0.f2_2<Boolean> state;
     public final Function0<Unit> onAllowed;
 

@@ -23,7 +23,7 @@ import java.util.Map;
  * Submit handler for redeeming points as airtime: hides the keyboard, logs the submit, validates
  * the phone number and starts the conversion only if it is valid.
  */
-public final class RedeemSubmitAction extends Lambda implements Function0 {
+public final class RedeemSubmitAction extends Lambda implements fg.a_2 {
     public final SoftwareKeyboardController $controller;
     public final PhoneNumberInputViewModel $viewModel;
 

@@ -18,7 +18,7 @@ import java.util.Objects;
  * Submit handler for bank details. It hides the keyboard, logs the submission, validates the bank
  * and the account number, and starts the submit task only when both pass.
  */
-public final class SubmitBankDetailsAction extends Lambda implements Function0 {
+public final class SubmitBankDetailsAction extends Lambda implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 keyboardController;
     public final BankDetailsInputViewModel viewModel;
 

@@ -19,8 +19,16 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.localdata.LocalDataStore
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.telsalor.sabi_android.OnboardingActivity
+import com.telsalor.sabi_android.OnboardingNavGraph
+import com.telsalor.sabi_android.R
 import com.telsalor.sabi_android.SplashActivity
+import com.squareup.moshi.Moshi
 import com.telsalor.sabi_android.common.SabiApp
+import com.telsalor.sabi_android.domain.UserJsonAdapter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -48,16 +56,20 @@ object ProgramStart {
         // the device's own id, which every Android device has and Robolectric leaves unset
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val splash = ActivityScenario.launch(SplashActivity::class.java)
+        idle()
+        screenshot(splash, "splash")
         val next = nextStarted()
         splash.close()
         return next
     }
 
     /** Runs the main looper (its clock too) until the app starts an activity; returns that intent. */
-    fun nextStarted(timeoutMs: Long = 15_000): Intent {
+    fun nextStarted(rule: ComposeTestRule? = null, timeoutMs: Long = 30_000): Intent {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // the compose test clock drives the screens' frames: a step that navigates needs one
+            rule?.mainClock?.advanceTimeByFrame()
             shadowOf(app).nextStartedActivity?.let { return it }
             Thread.sleep(10)
         }
@@ -97,6 +109,17 @@ object ProgramStart {
         Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build()
     ).execute().use { it.body!!.string() }
 
+    /** Stores [token] and the user of a log-in [answer] as a signed-in phone holds them. */
+    @Suppress("UNCHECKED_CAST")
+    fun signedIn(answer: String, token: String) = runBlocking {
+        val moshi = Moshi.Builder().build()
+        val data = (moshi.adapter(Map::class.java).fromJson(answer)!!["data"] as Map<String, Any?>)["user"]
+        store.saveUser(UserJsonAdapter(moshi).fromJsonValue(data)!!)
+        store.saveToken(token)
+    }
+
+    fun tokenOf(answer: String): String = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+
     fun token(): String? = runBlocking { store.getAuthTokenFlow().first() }
 
     /** Waits (running the main looper) until [condition] holds. */
@@ -108,13 +131,23 @@ object ProgramStart {
     /** Runs what is due on the main looper. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Shows the onboarding graph entered at [route], as OnboardingActivity shows it from "intro". */
+    fun enterOnboardingAt(scenario: ActivityScenario<Activity>, route: String) = scenario.onActivity { activity ->
+        activity.findViewById<ComposeView>(R.id.composeView).setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = route) {
+                OnboardingNavGraph(navController, activity as OnboardingActivity).invoke(this)
+            }
+        }
+    }
+
     /** Every text the screen shows, in order. */
     fun texts(rule: ComposeTestRule): List<String> =
         rule.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config }, useUnmergedTree = true)
             .fetchSemanticsNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Draws the activity's window into target/screenshots/<name>.png. */
-    fun screenshot(scenario: ActivityScenario<Activity>, name: String): File {
+    fun screenshot(scenario: ActivityScenario<out Activity>, name: String): File {
         val out = File(System.getProperty("user.dir"), "target/screenshots/$name.png")
         scenario.onActivity { activity ->
             val root = activity.window.decorView
