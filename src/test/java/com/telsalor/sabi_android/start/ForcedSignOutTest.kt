@@ -1,22 +1,17 @@
 package com.telsalor.sabi_android.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.telsalor.sabi_android.OnboardingActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StubServer
 
 /**
  * J11: an authorised call that the server refuses (here the business-type step's, made with a token the
@@ -24,10 +19,7 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ForcedSignOutTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class ForcedSignOutTest : StartedProgramTest() {
     @Test
     fun rejectedTokenSignsOut() {
         val answer = ProgramStart.seedUser(server, "+2348033330000", "secret6", "Femi Tools")
@@ -45,15 +37,5 @@ class ForcedSignOutTest {
                 assertEquals("You need to log in to continue", ShadowToast.getTextOfLatestToast())
             }
         }
-    }
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun serve() { server = ProgramStart.serve() }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
     }
 }

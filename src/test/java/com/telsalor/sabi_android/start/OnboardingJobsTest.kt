@@ -1,11 +1,5 @@
 package com.telsalor.sabi_android.start
 
-import android.app.Activity
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import com.google.firebase.FirebaseApp
 import com.telsalor.sabi_android.MainActivity
 import com.telsalor.sabi_android.start.ProgramStart.await
 import com.telsalor.sabi_android.start.ProgramStart.awaitText
@@ -14,50 +8,18 @@ import com.telsalor.sabi_android.start.ProgramStart.texts
 import com.telsalor.sabi_android.start.ProgramStart.type
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.StubServer
 
 /** The onboarding jobs (J1–J9), each from the program's start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class OnboardingJobsTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val scenarios = mutableListOf<ActivityScenario<Activity>>()
-
-    private fun start() = ProgramStart.launch().also { scenarios += it; rule.waitForIdle() }
-
-    private fun typeAt(index: Int, value: String) {
-        rule.onAllNodes(hasSetTextAction())[index].performTextInput(value)
-        rule.waitForIdle()
-    }
-
-    private fun show(step: String) = println("$step: ${texts(rule)}")
-
-    @Before
-    fun signedOut() {
-        server.reset()
-    }
-
-    @After
-    fun close() {
-        scenarios.forEach { it.close() }
-        // the next test's application makes its own Firebase app, as a fresh process would
-        FirebaseApp.clearInstancesForTest()
-    }
-
+class OnboardingJobsTest : StartedProgramTest() {
     /** J1: the intro leads to the sign-up form, and from there to the log-in form. */
     @Test
     fun introLeadsToRegisterAndLogIn() {
@@ -146,15 +108,5 @@ class OnboardingJobsTest {
         ProgramStart.enterOnboardingAt(scenario, "selectYourBusiness")
         awaitText(rule, "Fashion and clothing")
         show("Business types")
-    }
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun serve() { server = ProgramStart.serve() }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
     }
 }

@@ -1,17 +1,12 @@
 package com.telsalor.sabi_android.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.telsalor.sabi_android.OnboardingActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.StubServer
 import java.io.File
 
 /**
@@ -20,10 +15,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramStartTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class ProgramStartTest : StartedProgramTest() {
     @Test
     fun startShowsTheIntro() {
         val next = ProgramStart.splash()
@@ -36,15 +28,5 @@ class ProgramStartTest {
         File(System.getProperty("user.dir"), "target/screenshots/start.txt").apply { parentFile!!.mkdirs() }.writeText(report + "\n")
         assertTrue(ProgramStart.screenshot(scenario, "start").length() > 0)
         assertTrue(texts.toString(), "Create a new account" in texts && "Log in" in texts)
-    }
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun serve() { server = ProgramStart.serve() }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
     }
 }

@@ -1,33 +1,20 @@
 package com.telsalor.sabi_android.start
 
 import com.telsalor.sabi_android.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.StubServer
 
 /** J10: with a stored token the splash opens the main screen (without one, ProgramStartTest: onboarding). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SessionResumeTest {
+class SessionResumeTest : StartedProgramTest() {
     @Test
     fun storedTokenOpensMain() {
         val answer = ProgramStart.seedUser(server, "+2348011112222", "secret5", "Efe Goods")
         ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
         assertEquals(MainActivity::class.java.name, ProgramStart.splash().component!!.className)
-    }
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun serve() { server = ProgramStart.serve() }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
     }
 }
