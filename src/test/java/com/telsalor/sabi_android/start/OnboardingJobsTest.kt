@@ -96,7 +96,7 @@ class OnboardingJobsTest : StartedProgramTest() {
     }
 
     /**
-     * J8: the business-type step lists the server's types; Continue moves on. Nothing in the app
+     * J8: the business-type step lists the server's types (saving a choice is not implemented, JOBS.md J8). Nothing in the app
      * navigates to this step (JOBS.md J8), so the onboarding graph is entered there.
      */
     @Test
