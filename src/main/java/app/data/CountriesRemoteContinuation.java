@@ -26,6 +26,6 @@ public final class CountriesRemoteContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so fetchCountries reuses it
         // instead of building a new one.
         this.label |= Integer.MIN_VALUE;
-        return CountryStateCityRepository.fetchCountries(repository, this);
+        return repository.fetchCountries(this);
     }
 }

@@ -28,6 +28,6 @@ public final class CountryStateRemoteContinuation extends ContinuationImpl {
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed through as is; the repository decides what it means.
-        return CountryStateCityRepository.fetchStates(repository, null, this);
+        return repository.fetchStates(null, this);
     }
 }
