@@ -24,6 +24,7 @@ class NewSaleEffect(
                 ) { popUpTo("new sale") { inclusive = true } }
                 is NewSaleViewModel.SaleEvent.NavigateUp -> navController.navigateUp()
                 is NewSaleViewModel.SaleEvent.NavToSelectProduct -> navController.navigate("selectProduct")
+                is NewSaleViewModel.SaleEvent.NavToSelectCustomer -> navController.navigate("Select Customer")
                 is NewSaleViewModel.SaleEvent.NavToAddProduct -> navController.navigate("addNewProduct")
                 is NewSaleViewModel.SaleEvent.NavToEditProduct -> navController.navigate("editSelectProduct/${event.productId}")
                 else -> Unit

@@ -6,6 +6,9 @@ import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Clears the current suggestions, then suggests matching contacts and saved customers for the entered query.
@@ -24,14 +27,14 @@ class CustomerQuerySearch(
 
         // Contact matches are collected to completion before saved customers are searched, so
         // customer results are saved after the contact results.
-        ContactSearchCoroutine(viewModel.contactRetriever, query)
+        flow<List<app.customer.async.ContactItem>> { ContactSearchCoroutine(this, viewModel.contactRetriever, query) }.map { contacts -> contacts.map { CustomerSuggestion(it.name, it.phoneNumber) } }
             .flowOn(Dispatchers.IO)
             .collect(CustomerListCollector(viewModel))
         // Only the saved-customer search uses the normalized query; contacts are searched with the
         // raw text.
-        val customers = viewModel.customersRepository.searchCustomers(query.normalizeQuery())
+        val customers = viewModel.customersRepository.observeCustomers(query.trim()).first()
         // A customer without a name is suggested with an empty name.
-        viewModel.saveProducts(customers.map { customer -> CustomerSuggestion(customer.name ?: "", customer.phoneNumber) })
+        viewModel.customerSearchResults(customers.map { customer -> CustomerSuggestion(customer.customerName ?: "", customer.phone) })
     }
 
     /**
@@ -41,7 +44,7 @@ class CustomerQuerySearch(
         private val viewModel: NewSaleViewModel
     ) : FlowCollector<List<CustomerSuggestion>> {
         override suspend fun emit(value: List<CustomerSuggestion>) {
-            viewModel.saveProducts(value)
+            viewModel.customerSearchResults(value)
         }
     }
 }

@@ -9,7 +9,7 @@ class DatePickerRequestJob(
     private val viewModel: NewSaleViewModel
 ) {
     suspend fun execute() {
-        // The event emitted here is Loading; suspends until the events flow accepts it.
-        NewSaleViewModel.Event.Loading.apply { viewModel.events.emit(this) }
+        // The event emitted here is ShowDatePicker; suspends until the events flow accepts it.
+        NewSaleViewModel.SaleEvent.ShowDatePicker.apply { viewModel.events.emit(this) }
     }
 }

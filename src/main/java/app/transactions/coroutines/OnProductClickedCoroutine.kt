@@ -3,8 +3,8 @@ package app.transactions.coroutines
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
 
 /**
- * Clicking a product only emits the Saved event; it suspends until the events flow accepts it.
+ * Clicking products only emits the NavToSelectProduct event; it suspends until the events flow accepts it.
  */
 suspend fun onProductClickedCoroutine(model: NewSaleViewModel) {
-    model.events.emit(NewSaleViewModel.SaleEvent.Saved)
+    model.events.emit(NewSaleViewModel.SaleEvent.NavToSelectProduct)
 }

@@ -3,10 +3,10 @@ package app.transactions.coroutines
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
 
 /**
- * Selecting a customer returns the screen to Idle.
+ * Selecting a customer asks the screen to open the customer list.
  */
 suspend fun onSelectCustomerCoroutine(model: NewSaleViewModel) {
     model.events.emit(
-        NewSaleViewModel.SaleEvent.Idle
+        NewSaleViewModel.SaleEvent.NavToSelectCustomer
     )
 }

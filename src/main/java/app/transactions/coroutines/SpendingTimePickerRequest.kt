@@ -3,8 +3,8 @@ package app.transactions.coroutines
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel
 
 /**
- * Only emits a Loading event; no picker is opened here.
+ * Only emits a ShowTimePicker event; the screen opens the picker.
  */
 suspend fun spendingTimePickerRequest(viewModel: NewSpendingViewModel) {
-    viewModel.events.emit(NewSpendingViewModel.Event.Loading)
+    viewModel.events.emit(NewSpendingViewModel.NavigationEvent.ShowTimePicker)
 }

@@ -6,7 +6,7 @@ internal class TimePickerRequestedLambda(
     private val model: NewSaleViewModel,
 ) {
     suspend operator fun invoke() {
-        // A time picker request emits Cancelled rather than a picker event.
-        model.events.emit(NewSaleViewModel.SaleEvent.Cancelled)
+        // A time picker request asks the screen to show its time picker.
+        model.events.emit(NewSaleViewModel.SaleEvent.ShowTimePicker)
     }
 }

@@ -47,7 +47,8 @@ import theme.TextGrey
  * The new-sale form: customer, phone (with its country code), what was bought, the total and the amount
  * received, the date and time, the picked products, and the save button. Typing goes straight into the
  * view model's field states; save is NewSaleViewModel.onSubmit. [onSelectCountry] opens the dial-code
- * picker, [showTimePicker] and [showDatePicker] the pickers whose picks go to the view model.
+ * picker, [showTimePicker] and [showDatePicker] the pickers whose picks go to the view model, when the
+ * view model asks for them (ShowTimePicker, ShowDatePicker).
  */
 @Composable
 fun NewSaleScreen(
@@ -79,6 +80,8 @@ fun NewSaleScreen(
             when (event) {
                 is NewSaleViewModel.SaleEvent.HideKeyboard -> focusManager.clearFocus()
                 is NewSaleViewModel.SaleEvent.ShowError -> scaffoldState.snackbarHostState.showSnackbar(event.message)
+                is NewSaleViewModel.SaleEvent.ShowDatePicker -> showDatePicker()
+                is NewSaleViewModel.SaleEvent.ShowTimePicker -> showTimePicker()
                 else -> Unit
             }
         }
@@ -98,17 +101,25 @@ fun NewSaleScreen(
             Spacer(Modifier.height(4.dp))
             InputField(
                 value = customerName.text,
-                onValueChange = {
-                    viewModel.customerNameState.value = customerName.copy(text = it, error = null)
-                    viewModel.customerSearch.value = it
-                },
+                onValueChange = { viewModel.onCustomerNameChanged(it) },
                 label = "Customer name",
                 error = customerName.error,
                 enabled = customerName.enabled,
                 trailingIcon = {
-                    Text("Choose", color = Link, modifier = Modifier.padding(end = 8.dp).clickable { navController.navigate("Select Customer") })
+                    Text("Choose", color = Link, modifier = Modifier.padding(end = 8.dp).clickable { viewModel.onSelectCustomer() })
                 },
             )
+            // The contacts and saved customers matching the typed name; picking one fills the name and phone.
+            customerName.suggested.forEach { suggestion ->
+                Text(
+                    if (suggestion.phoneNumber.isNullOrBlank()) suggestion.name else "${suggestion.name}  ${suggestion.phoneNumber}",
+                    color = TextGrey,
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        viewModel.customerNameState.value = customerName.copy(text = suggestion.name, suggested = emptyList())
+                        viewModel.customerPhoneState.value = customerPhone.copy(text = suggestion.phoneNumber.orEmpty(), error = null)
+                    }.padding(vertical = 6.dp),
+                )
+            }
             if (customerPhone.isVisible) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Code", color = Link, modifier = Modifier.padding(end = 8.dp).clickable(onClick = onSelectCountry))
@@ -147,13 +158,13 @@ fun NewSaleScreen(
                 )
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(readableDate, color = TextDark, modifier = Modifier.clickable(onClick = showDatePicker).padding(vertical = 8.dp))
-                Text(readableTime, color = TextDark, modifier = Modifier.clickable(onClick = showTimePicker).padding(vertical = 8.dp))
+                Text(readableDate, color = TextDark, modifier = Modifier.clickable { viewModel.onDatePickerRequested() }.padding(vertical = 8.dp))
+                Text(readableTime, color = TextDark, modifier = Modifier.clickable { viewModel.onTimePickerRequested() }.padding(vertical = 8.dp))
             }
             Divider(color = DividerGrey)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                 Text("Products", color = TextDark, fontWeight = FontWeight.SemiBold)
-                Text("Add products", color = Link, modifier = Modifier.clickable { navController.navigate("selectProduct") })
+                Text("Add products", color = Link, modifier = Modifier.clickable { viewModel.onProductClicked() })
             }
             products.forEach { product ->
                 Row(

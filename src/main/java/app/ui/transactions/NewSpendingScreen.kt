@@ -21,6 +21,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.TextButton
+import com.telsalor.sabi_android.ui.screens.transactions.TransactionDialog
+import theme.TextGrey
+import theme.ErrorRed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
@@ -36,7 +44,8 @@ import theme.TextDark
  * The new-spending form: amount spent, what it was for, the date and time, and the save button. Typing
  * goes to NewSpendingViewModel.onFormFieldChanged, save to onSubmit, back to onBackPressed; the view
  * model's events close the form or move on to the completed screen. [showTimePicker] and
- * [showDatePicker] open the pickers whose picks go to the view model.
+ * [showDatePicker] open the pickers whose picks go to the view model, and the description is entered in
+ * a dialog, each when the view model asks for it (ShowTimePicker, its dialogEvents).
  */
 @Composable
 fun NewSpendingScreen(
@@ -53,6 +62,30 @@ fun NewSpendingScreen(
     val isLoading by viewModel.isLoading.collectAsState()
     val scaffoldState = rememberScaffoldState()
     val focusManager = LocalFocusManager.current
+    var showDescription by remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        viewModel.dialogEvents.collect { dialog ->
+            when (dialog) {
+                TransactionDialog.DATE_TIME -> showDatePicker()
+                TransactionDialog.SALE_DESCRIPTION -> showDescription = true
+            }
+        }
+    }
+    if (showDescription) {
+        AlertDialog(
+            onDismissRequest = { showDescription = false },
+            confirmButton = { TextButton(onClick = { showDescription = false }) { Text("Done") } },
+            text = {
+                InputField(
+                    value = description.text,
+                    onValueChange = { viewModel.onFormFieldChanged(it, description) },
+                    label = "What was it for?",
+                    error = description.error,
+                )
+            },
+        )
+    }
 
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->
@@ -65,6 +98,7 @@ fun NewSpendingScreen(
                     }
                 NewSpendingViewModel.NavigationEvent.Cancelled,
                 NewSpendingViewModel.NavigationEvent.Dismissed -> navController.navigateUp()
+                NewSpendingViewModel.NavigationEvent.ShowTimePicker -> showTimePicker()
                 else -> Unit
             }
         }
@@ -86,15 +120,14 @@ fun NewSpendingScreen(
                 error = amountSpent.error,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             )
-            InputField(
-                value = description.text,
-                onValueChange = { viewModel.onFormFieldChanged(it, description) },
-                label = "What was it for?",
-                error = description.error,
-            )
+            Column(Modifier.fillMaxWidth().clickable { viewModel.onDescriptionClicked() }.padding(vertical = 8.dp)) {
+                Text("Description", color = TextDark)
+                Text(description.text.ifEmpty { "Tap to enter transaction details" }, color = TextGrey)
+                description.error?.let { Text(it, color = ErrorRed) }
+            }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(dateText, color = TextDark, modifier = Modifier.clickable(onClick = showDatePicker).padding(vertical = 8.dp))
-                Text(timeText, color = TextDark, modifier = Modifier.clickable(onClick = showTimePicker).padding(vertical = 8.dp))
+                Text(dateText, color = TextDark, modifier = Modifier.clickable { viewModel.onDateTimeClicked() }.padding(vertical = 8.dp))
+                Text(timeText, color = TextDark, modifier = Modifier.clickable { viewModel.onTimePickerRequested() }.padding(vertical = 8.dp))
             }
             Spacer(Modifier.height(8.dp))
             GradientButton(label = "Save", gradientColor = emptyList<Any>(), enabled = !isLoading) {

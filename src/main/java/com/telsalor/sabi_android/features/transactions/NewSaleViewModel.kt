@@ -29,12 +29,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.transactions.coroutines.CustomerQuerySearch
+import app.transactions.coroutines.DatePickerRequestJob
+import app.transactions.coroutines.TimePickerRequestedLambda
+import app.transactions.coroutines.onProductClickedCoroutine
+import app.transactions.coroutines.onSelectCustomerCoroutine
+import kotlinx.coroutines.Job
 
 class NewSaleViewModel(
     internal val updateSaleInteractor: UpdateSaleInteractor,
     internal val createSaleInteractor: CreateSaleInteractor,
     private val savedStateHandle: SavedStateHandle,
-    private val contactRetriever: ContactRetriever,
+    internal val contactRetriever: ContactRetriever,
     private val phoneNumberValidator: PhoneNumberHelper,
     internal val sabiDate: DateFormatter,
     internal val transactionsRepository: TransactionsRepository,
@@ -95,6 +101,12 @@ class NewSaleViewModel(
         object NavToAddProduct : SaleEvent()
 
         object NavToSelectProduct : SaleEvent()
+
+        object ShowDatePicker : SaleEvent()
+
+        object ShowTimePicker : SaleEvent()
+
+        object NavToSelectCustomer : SaleEvent()
     }
 
     private var _isLoading = MutableStateFlow(false)
@@ -306,4 +318,37 @@ class NewSaleViewModel(
 
     /** Which picker, dialog or permission request the form asks its screen to show. */
     val pickerState: MutableStateFlow<PickerState> get() = _pickerState
+
+    /** The date was tapped: the screen is asked to show its date picker. */
+    fun onDatePickerRequested() {
+        viewModelScope.launch { DatePickerRequestJob(this@NewSaleViewModel).execute() }
+    }
+
+    /** The time was tapped: the screen is asked to show its time picker. */
+    fun onTimePickerRequested() {
+        viewModelScope.launch { TimePickerRequestedLambda(this@NewSaleViewModel)() }
+    }
+
+    /** "Add products": the screen is asked to open the product picker. */
+    fun onProductClicked() {
+        viewModelScope.launch { onProductClickedCoroutine(this@NewSaleViewModel) }
+    }
+
+    /** "Choose" beside the customer name: the screen is asked to open the customer list. */
+    fun onSelectCustomer() {
+        viewModelScope.launch { onSelectCustomerCoroutine(this@NewSaleViewModel) }
+    }
+
+    private var customerQueryJob: Job? = null
+
+    /**
+     * The customer name was typed: the name is kept and the contacts and saved customers matching it
+     * are suggested; a search still running for an earlier text is cancelled.
+     */
+    fun onCustomerNameChanged(text: String) {
+        _customerNameState.value = customerName.copy(text = text, error = null)
+        _customerSearch.value = text
+        customerQueryJob?.cancel()
+        customerQueryJob = viewModelScope.launch { CustomerQuerySearch(this@NewSaleViewModel, text).execute() }
+    }
 }

@@ -20,6 +20,10 @@ import app.transactions.coroutines.GetTransactionOfflineCoroutine
 import app.transactions.coroutines.NewSpendingBackCoroutine
 import app.transactions.coroutines.spendingTimeSelected
 import app.transactions.coroutines.spendingUpdateTransaction
+import app.transactions.coroutines.showDateTimeDialog
+import app.transactions.coroutines.showDescriptionDialog
+import app.transactions.coroutines.spendingTimePickerRequest
+import com.telsalor.sabi_android.ui.screens.transactions.TransactionDialog
 
 /**
  * Form state for adding or editing a spending; the edit mode is chosen by whether a
@@ -55,6 +59,8 @@ class NewSpendingViewModel(
         data class ShowSuccessAndNavigate(
             val transactionStatus: String
         ) : NavigationEvent()
+
+        object ShowTimePicker : NavigationEvent()
     }
 
     private val _amountSpent = MutableStateFlow<SpendingFormField.AmountSpent>(SpendingFormField.AmountSpent())
@@ -191,5 +197,23 @@ class NewSpendingViewModel(
             if (isEditing) spendingUpdateTransaction(this@NewSpendingViewModel)
             else CreateSpendingCoroutine(this@NewSpendingViewModel).invoke()
         }
+    }
+
+    /** The dialogs the form asks its screen to open (no replay, as events). */
+    val dialogEvents = MutableSharedFlow<TransactionDialog>()
+
+    /** The date was tapped: the screen is asked to open the date and time dialog. */
+    fun onDateTimeClicked() {
+        viewModelScope.launch { showDateTimeDialog() }
+    }
+
+    /** The time was tapped: the screen is asked to show its time picker. */
+    fun onTimePickerRequested() {
+        viewModelScope.launch { spendingTimePickerRequest(this@NewSpendingViewModel) }
+    }
+
+    /** The description was tapped: the screen is asked to open the description dialog. */
+    fun onDescriptionClicked() {
+        viewModelScope.launch { showDescriptionDialog() }
     }
 }
