@@ -70,7 +70,7 @@ fun SalesDetailsScreen(viewModel: SaleDetailsViewModel, navController: NavContro
 
     AppTheme {
         Column(Modifier.fillMaxSize().background(Surface)) {
-            TopBar(title = "Sale details", onBackPressDispatcher = { navController.popBackStack() })
+            TopBar(title = "Sale details", onBackPressDispatcher = { viewModel.onBackPressed() })
             LazyColumn(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 20.dp)) {
                 item { SaleSummary(sale) }
                 item {

@@ -4,7 +4,7 @@ import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 
 class BackPressedContinuation(private val viewModel: SaleDetailsViewModel) {
     suspend operator fun invoke() {
-        // Emitting Idle resets the pending action rather than navigating directly.
-        viewModel.events.emit(SaleDetailsViewModel.SaleDetailsAction.Idle)
+        // Emitting ClosePanel lets the screen pop itself rather than navigating directly.
+        viewModel.events.emit(SaleDetailsViewModel.SaleEvent.ClosePanel)
     }
 }

@@ -2,6 +2,7 @@ package app.transactions.coroutines
 
 import androidx.paging.PagingData
 import androidx.paging.map
+import app.customer.entity.ProductEntity
 import com.telsalor.sabi_android.features.product.Product
 import com.telsalor.sabi_android.features.transactions.SelectProductViewModel
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector.
  */
 internal class ProductSearchFlow(
-    private val upstream: Flow<PagingData<Product>>,
+    private val upstream: Flow<PagingData<ProductEntity>>,
     private val viewModel: SelectProductViewModel
 ) : Flow<PagingData<Product>> {
     override suspend fun collect(collector: FlowCollector<PagingData<Product>>) = upstream.collect(ProductSearchCollector(collector, viewModel))
@@ -21,10 +22,9 @@ internal class ProductSearchFlow(
         private val downstream: FlowCollector<PagingData<Product>>,
         private val viewModel: SelectProductViewModel
     ) :
-        FlowCollector<PagingData<Product>> {
-        // Every page item is replaced by the result of searchProducts(viewModel); the incoming
-        // product itself is ignored.
-        override suspend fun emit(value: PagingData<Product>) =
-            downstream.emit(value.map { searchProducts(viewModel) })
+        FlowCollector<PagingData<ProductEntity>> {
+        // Every page item is mapped to its product by SearchProductsContinuation.
+        override suspend fun emit(value: PagingData<ProductEntity>) =
+            downstream.emit(value.map(SearchProductsContinuation(viewModel, null) as suspend (ProductEntity) -> Product))
     }
 }

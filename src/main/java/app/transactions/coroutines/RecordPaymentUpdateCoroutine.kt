@@ -1,7 +1,7 @@
 package app.transactions.coroutines
 
 import analytics.mixpanel.MixpanelTracker
-import api.ApiResult
+import app.content.ApiResult
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 import com.telsalor.sabi_android.requests.PaymentRecord
 import kotlinx.coroutines.delay
@@ -23,13 +23,13 @@ suspend fun SaleDetailsViewModel.recordPaymentUpdateCoroutine(
     val result = transactionsRepository.recordMultiplePaymentUpdateOffline(
         listOf(
             PaymentRecord(
-                paymentId = paymentId,
-                amount = amount.toFloat(),
-                isPaid = requireNotNull(paid),
+                id = saleId,
+                paid = amount.toFloat(),
+                isLocalId = requireNotNull(paid),
             )
         ),
-        timeZone = method,
-        oldBalance = amount.toFloat()
+        transactionId = method,
+        amount = amount.toFloat()
     )
     // Logged after the call returns, whether it succeeded or failed.
     eventTracker.trackEvent("Add Payment - Submitted")
@@ -47,7 +47,7 @@ suspend fun SaleDetailsViewModel.recordPaymentUpdateCoroutine(
             )
             // The backend's own message is shown, not a fixed text.
             events.emit(
-                SaleDetailsViewModel.SaleDetailsAction.ShowMessage(msg.message)
+                SaleDetailsViewModel.SaleEvent.ShowMessage(msg.message)
             )
 
             // Brief pause so the message is emitted before the form fields are cleared.
@@ -55,7 +55,7 @@ suspend fun SaleDetailsViewModel.recordPaymentUpdateCoroutine(
             resetForm()
         }
 
-        is ApiResult.Failure<*> -> {
+        is ApiResult.Failure<*, *> -> {
 
             // The failure reason is both sent to analytics and shown to the user.
             val err = result.error
@@ -68,7 +68,7 @@ suspend fun SaleDetailsViewModel.recordPaymentUpdateCoroutine(
 
             )
             events.emit(
-                SaleDetailsViewModel.SaleDetailsAction.ShowMessage(err.message)
+                SaleDetailsViewModel.SaleEvent.ShowMessage(err.message)
             )
         }
     }

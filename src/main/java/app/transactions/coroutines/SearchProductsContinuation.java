@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Maps one product row to its view item while paging the search results.
  */
 @DebugMetadata(c = "com.telsalor.sabi_android.features.transactions.SelectProductViewModel$searchProducts$2$1", f = "SelectProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchProductsContinuation extends SuspendLambda implements Function2 {
+public final class SearchProductsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
     public final SelectProductViewModel viewModel;
 
@@ -42,6 +42,6 @@ public final class SearchProductsContinuation extends SuspendLambda implements F
         ProductEntity productEntity = (ProductEntity) this.entity;
         // The product mapper on the view model does the mapping, so any formatting changes belong
         // there.
-        return this.viewModel.productMapper.toViewItem(productEntity);
+        return this.viewModel.getProductEntityMapper().toProduct(productEntity);
     }
 }

@@ -21,8 +21,8 @@ public final class SelectProductSearchLambda extends Lambda implements Function0
     @Override
     public Object invoke() {
         SelectProductViewModel viewModel = this.viewModel;
-        // Refreshes the full product list as a side effect before the search source is returned.
-        viewModel.products = viewModel.productDao.getProducts();
-        return this.viewModel.productDao.searchProducts(l4.b_2.z(query));
+        // The new search source is stored on the view model, so a retry invalidates the list shown.
+        viewModel.pagingSource = viewModel.productDao.searchProducts(query);
+        return viewModel.pagingSource;
     }
 }

@@ -36,14 +36,14 @@ class TransactionDetailsLoader(
             value.firstOrNull()?.let { transaction ->
                 viewModel.detailsState.emit(
                     SpendingDetailsViewItem(
-                        spendingId = transaction.spendingId,
-                        customerName = "",
-                        payableAmount = StringFormatter.format(transaction.amount),
-                        amount = StringFormatter.format(transaction.amount),
-                        note = transaction.description,
-                        status = "full",
-                        createdDate = viewModel.productFormatter.services.formatDate(transaction.createdDate),
-                        showSettle = false
+                        id = transaction.spendingId,
+                        name = "",
+                        totalCost = StringFormatter.formatAmount(transaction.amount),
+                        amountPaid = StringFormatter.formatAmount(transaction.amount),
+                        itemBought = transaction.description,
+                        paymentType = "full",
+                        date = viewModel.viewMapper.services.formatDateFromIso(transaction.createdDate),
+                        isPartPayment = false
                     )
                 )
             }

@@ -75,20 +75,7 @@ fun SelectProductScreen(
                 // Each non-empty keystroke builds a new pager with a mediator for that query,
                 // reading results from the local product search. The composable must collect the
                 // new flow for results to change.
-                viewModel.productPager =
-                    Pager(
-                        config = PagingConfig(pageSize = 20, initialLoadSize = 30),
-                        remoteMediator = SearchProductsRemoteMediator(
-                            viewModel.appDatabase,
-                            viewModel.apiService,
-                            query,
-                            viewModel.productEntityMapper
-                        ),
-                        pagingSourceFactory = { viewModel.appDatabase.getDatabase().productDao().searchProducts(query) }
-                    ).flow.cachedIn(viewModel.viewModelScope)
-                        .map { pagingData ->
-                            pagingData.map { viewModel.productEntityMapper.toProduct(it) }
-                        }
+                viewModel.searchProducts(query)
             }
         },
         onAction = { action ->

@@ -28,6 +28,7 @@ import app.transactions.coroutines.PaymentAction
 import app.transactions.coroutines.PaymentHistoryFlow
 import app.transactions.coroutines.SaleDetailsPagingSourceLambda
 import app.transactions.coroutines.sendTextReminderCoroutine
+import app.transactions.coroutines.recordPaymentUpdateCoroutine
 import app.transactions.coroutines.TransactionDetailsLoader2
 import app.transactions.coroutines.UpdatePaymentStateLambda
 import app.util.StringFormatter
@@ -207,6 +208,34 @@ ViewModel() {
     val isLoading = MutableStateFlow(false)
     val tracker: EventTracker get() = mixpanel
     val actions: MutableSharedFlow<SaleEvent> get() = events
+
+    // What the payment helper reads: the busy flag and the tracker under its names.
+    val isSubmitting: MutableStateFlow<Boolean> get() = isLoading
+    val eventTracker: EventTracker get() = mixpanel
+
+    /** Clears the payment form: its text, error and remaining amount go back to their empty state. */
+    fun resetForm() {
+        updatePaymentViewModel.state.value = UpdatePaymentViewModel.UpdatePaymentViewState()
+    }
+
+    /** The screen's back arrow: the helper asks the screen to close itself. */
+    fun onBackPressed() {
+        viewModelScope.launch { app.transactions.coroutines.BackPressedContinuation(this@SaleDetailsViewModel)() }
+    }
+
+    /**
+     * The payment form's Update: a valid amount is recorded against this sale for the sale's
+     * customer; an invalid one leaves the form showing its error.
+     */
+    fun onSavePaymentClicked() {
+        if (!updatePaymentViewModel.validateAmount()) return
+        viewModelScope.launch {
+            val customerId = customer?.customerId ?: return@launch events.emit(
+                SaleEvent.ShowMessage("A customer-related error occurred while processing this. Please refresh this page")
+            )
+            recordPaymentUpdateCoroutine(paymentViewState.value.text, saleDetails.value.isLocalId, customerId)
+        }
+    }
 }
 
 // The sale screen's "Edit" and "Generate receipt" buttons, each run by its helper.

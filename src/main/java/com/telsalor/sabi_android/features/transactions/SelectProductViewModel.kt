@@ -47,7 +47,7 @@ class SelectProductViewModel(
     /**
      * Passing null to getDatabase is taken as the way to obtain the existing database instance.
      */
-    private val productDao: ProductDao = sabiDb.getDatabase(null).productDao()
+    @JvmField val productDao: ProductDao = sabiDb.getDatabase(null).productDao()
     /**
      * Reassigned on every factory call, so it always holds the source of the current Pager
      * generation.
@@ -145,5 +145,22 @@ class SelectProductViewModel(
         object Dismiss : NavEvent()
         data class NavToEditProduct(val productId: String) : NavEvent()
 
+    }
+
+    /**
+     * A product search: a pager for the query whose remote mediator fetches the matches into the
+     * product table, read back by the search source and mapped to products.
+     */
+    fun searchProducts(query: String) {
+        @Suppress("UNCHECKED_CAST")
+        val pagingSourceFactory = app.transactions.coroutines.SelectProductSearchLambda(this, query) as () -> PagingSource<Int, ProductEntity>
+        products = app.transactions.coroutines.ProductSearchFlow(
+            Pager(
+                config = PagingConfig(pageSize = 20, initialLoadSize = 30),
+                remoteMediator = lorrora.SearchProductsRemoteMediator(sabiDb, apiService, query, productEntityMapper),
+                pagingSourceFactory = pagingSourceFactory
+            ).flow.cachedIn(viewModelScope),
+            this
+        )
     }
 }

@@ -17,7 +17,7 @@ class SpendingDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val transactionStrMapper: MoshiHolder,
     internal val transactionsRepository: TransactionsRepository,
-    private val viewMapper: ProductFormatterHolder,
+    internal val viewMapper: ProductFormatterHolder,
 ) : ViewModel() {
 
     internal val transactionState: MutableStateFlow<TransactionViewItem> = run {
@@ -43,6 +43,8 @@ class SpendingDetailsViewModel(
         viewModelScope.launch {
             load()
         }
+        // The details then follow the stored spending (an edit shows here when it is saved).
+        viewModelScope.launch { app.transactions.coroutines.TransactionDetailsLoader(this@SpendingDetailsViewModel).execute() }
     }
 
     // What the screen reads and calls: the details, the busy flag, the events, and the three
