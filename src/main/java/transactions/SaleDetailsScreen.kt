@@ -22,6 +22,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.ui.transactions.PaymentForm
+import app.ui.transactions.ScreenState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -93,6 +98,7 @@ fun SalesDetailsScreen(viewModel: SaleDetailsViewModel, navController: NavContro
                             ) { viewModel.onSendReminderClicked(option) }
                         }
                     }
+                    item { RecordPaymentSection(viewModel) }
                 }
                 item { SectionTitle("Payment history") }
                 items(payments.itemCount) { index ->
@@ -101,6 +107,32 @@ fun SalesDetailsScreen(viewModel: SaleDetailsViewModel, navController: NavContro
             }
         }
     }
+}
+
+/**
+ * J30: the payment form for this sale, opened by its button; Update hands the entered amount to the
+ * view model (which records it against the sale), Cancel and the close icon fold the form away.
+ */
+@Composable
+private fun RecordPaymentSection(viewModel: SaleDetailsViewModel) {
+    var showForm by remember { mutableStateOf(false) }
+    val form by viewModel.paymentViewState.collectAsState()
+    val saving by viewModel.isSubmitting.collectAsState()
+    if (!showForm) {
+        ChipButton(text = "Record payment", chipColor = CardBackground, contentColor = Primary,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) { showForm = true }
+        return
+    }
+    PaymentForm(
+        onAction = { state -> if (state == ScreenState.Loading) viewModel.onSavePaymentClicked() else showForm = false },
+        onAmountChange = { text: String -> viewModel.updatePaymentViewModel.onAmountChanged(text) },
+        onToggle = { full: Boolean -> viewModel.updatePaymentViewModel.setFullPayment(full) },
+        remaining = form.remaining,
+        isFull = form.isFullPayment,
+        error = form.error,
+        text = form.text,
+        isLoading = saving,
+    )
 }
 
 private fun reminderLabel(option: ReminderOption) = when (option) {
