@@ -233,7 +233,8 @@ ViewModel() {
             val customerId = customer?.customerId ?: return@launch events.emit(
                 SaleEvent.ShowMessage("A customer-related error occurred while processing this. Please refresh this page")
             )
-            recordPaymentUpdateCoroutine(paymentViewState.value.text, saleDetails.value.isLocalId, customerId)
+            // The helper takes the sale's isLocalId as `paid` and the customer's id as `method`.
+            recordPaymentUpdateCoroutine(updatePaymentViewModel.state.value.text, saleDetails.value.isLocalId, customerId)
         }
     }
 }
