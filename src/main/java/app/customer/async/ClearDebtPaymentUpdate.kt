@@ -1,6 +1,6 @@
 package app.customer.async
 
-import app.network.ApiResult
+import app.content.ApiResult
 import analytics.mixpanel.MixpanelTracker
 import androidx.lifecycle.viewModelScope
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
@@ -13,16 +13,16 @@ import kotlinx.coroutines.launch
  * equals that balance exactly.
  */
 suspend fun clearDebtPaymentUpdate(model: LorroRaDetailsViewModel) {
-        if (model.customer == null) {
-            model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.ShowError("An error occurred while updating this payment. Missing customer"))
+        if (model.customersRepository.getCustomerById(model.customerId) == null) {
+            model.uiEvents.emit(LorroRaDetailsViewModel.Effect.ShowMessage("An error occurred while updating this payment. Missing customer"))
             return
         }
-        val sales = model.transactionsRepository.getCustomerUnsettledSales(model.customerId)
+        val sales = model.transactionsRepository.getTransactions(model.customerId)
         // Sums what is still owed on each sale; with sales of 500 paid 200 and 300 paid 0, the
         // total is 600.
         val uiAmount = sales.fold(0f) { total, sale -> total + (sale.amount - sale.paid) }
         // Throws NumberFormatException if the input is blank or not a number.
-        val amount = model.amountInput.value.text.toFloat()
+        val amount = model.debtInput.state.value.text.toFloat()
         // Exact float comparison, so an entered amount that differs even slightly from the sum is
         // rejected.
         if (uiAmount != amount) {
@@ -31,7 +31,7 @@ suspend fun clearDebtPaymentUpdate(model: LorroRaDetailsViewModel) {
                 refreshCustomerDetails(model)
             }
             model.uiEvents.emit(
-                LorroRaDetailsViewModel.UiEvent.ShowError(
+                LorroRaDetailsViewModel.Effect.ShowMessage(
                     "An error occurred while updating this payment. Please try again"
                 )
             )
@@ -48,24 +48,24 @@ suspend fun clearDebtPaymentUpdate(model: LorroRaDetailsViewModel) {
         }
         when (result) {
             is ApiResult.Failure -> {
-                (model.mixpanel as MixpanelTracker).trackWithProperties(
+                (model.mixpanel as MixpanelTracker).trackEvent(
                     "Update Customer Debt - Finished",
                     mapOf("outcome" to "failure", "reason" to result.error.message)
                 )
-                model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.ShowError(result.error.message))
+                model.uiEvents.emit(LorroRaDetailsViewModel.Effect.ShowMessage(result.error.message))
             }
 
             is ApiResult.Success -> {
-                (model.mixpanel as MixpanelTracker).trackWithProperties(
+                (model.mixpanel as MixpanelTracker).trackEvent(
                     "Update Customer Debt - Finished",
                     mapOf("outcome" to "success")
                 )
                 val response = result.data
-                // The success message is shown through the error event.
-                model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.ShowError(response.message))
-                // Gives the message a moment to show before Finished is emitted.
+                // The success message is shown as a message too.
+                model.uiEvents.emit(LorroRaDetailsViewModel.Effect.ShowMessage(response.message))
+                // Gives the message a moment to show before the screen is closed.
                 delay(300)
-                model.uiEvents.emit(LorroRaDetailsViewModel.UiEvent.Finished)
+                model.uiEvents.emit(LorroRaDetailsViewModel.LorroRaDetailsUiEvent.BackPressed)
                 return
             }
         }

@@ -7,16 +7,16 @@ import kotlinx.coroutines.launch
 class UpdatePaymentFormConfirmed(private val viewModel:LorroRaDetailsViewModel) {
     fun run() {
         // Invalid forms do nothing here; the sheet stays open and no event is emitted.
-        if (viewModel.validator.isValid()) {
+        if (viewModel.debtInput.validateAmount()) {
             // Each step runs in its own coroutine, so hiding, emitting and clearing are not
             // ordered relative to each other.
-            viewModel.viewModelScope.launch { HideBottomSheetCoroutine(viewModel).run() }
+            viewModel.viewModelScope.launch { HideBottomSheetCoroutine(viewModel) }
 
-            // The entered amount must equal the saved amount to count as success; otherwise Error
-            // carries the customer id and entered amount.
-            if (viewModel.paymentFormState.value.amount == viewModel.savedAmount.value) {
+            // The entered amount must equal the saved amount to count as success; otherwise the screen
+            // goes on to choosing the paid sales with the customer id and entered amount.
+            if (viewModel.debtInput.state.value.text == viewModel.rawOutstanding.value) {
                 viewModel.viewModelScope.launch { UpdatePaymentFormSuccessEmitter(viewModel).run() }
-                viewModel.viewModelScope.launch { ClearDebtPaymentUpdate(viewModel).run() }
+                viewModel.viewModelScope.launch { clearDebtPaymentUpdate(viewModel) }
             } else {
                 viewModel.viewModelScope.launch { UpdatePaymentFormErrorEmitter(viewModel).run() }
             }
@@ -25,13 +25,13 @@ class UpdatePaymentFormConfirmed(private val viewModel:LorroRaDetailsViewModel) 
 
     class UpdatePaymentFormSuccessEmitter(private val viewModel: LorroRaDetailsViewModel){
         suspend fun run(){
-            viewModel.events.emit(LorroRaDetailsViewModel.UpdatePaymentFormEvent.Success)
+            viewModel.events.emit(LorroRaDetailsViewModel.Effect.DebtAction)
         }
     }
 
     class UpdatePaymentFormErrorEmitter(private val viewModel: LorroRaDetailsViewModel){
         suspend fun run(){
-            viewModel.events.emit(LorroRaDetailsViewModel.UpdatePaymentFormEvent.Error(viewModel.customerId, viewModel.paymentFormState.value.amount))
+            viewModel.events.emit(LorroRaDetailsViewModel.Effect.NavToSelectPaidTransaction(viewModel.customerId, viewModel.debtInput.state.value.text))
         }
     }
 }

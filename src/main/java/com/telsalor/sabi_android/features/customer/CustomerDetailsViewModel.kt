@@ -34,6 +34,7 @@ import app.customer.async.backPressed
 import app.customer.async.addNewSale as addNewSaleEvent
 import app.customer.async.editCustomerClickedLambda
 import app.customer.async.navToSaleDetails as navToSaleDetailsEvent
+import app.customer.async.CustomerTransactionsPagingFlow
 
 /**
  * Shows one customer's details, sale and payment totals, and a paged list of their sales.
@@ -41,7 +42,7 @@ import app.customer.async.navToSaleDetails as navToSaleDetailsEvent
 @OptIn(ExperimentalPagingApi::class)
 class CustomerDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val saleEntityToViewMapper: TransactionItemMapper,
+    internal val saleEntityToViewMapper: TransactionItemMapper,
     private val customersRepository: CustomersRepository,
     private val salesMapper: SalesMapper,
     private val customerEntityMapper: CustomerEntityMapper,
@@ -101,7 +102,7 @@ class CustomerDetailsViewModel(
 
         // cachedIn sits before both map steps, so item mapping reruns for each collector of
         // transactionsFlow.
-        transactionsFlow = Pager(
+        transactionsFlow = CustomerTransactionsPagingFlow(Pager(
             PagingConfig(
                 pageSize = 25,
                 initialLoadSize = 40
@@ -119,21 +120,7 @@ class CustomerDetailsViewModel(
                 afterDateTime = 0L.toString(),
                 beforeDateTime = System.currentTimeMillis().toString(),
             )
-        }.flow.cachedIn(viewModelScope).map { pagingData ->
-
-            pagingData.map { sale ->
-
-                val createdAtLocal = sabiDate.formatDateFromIso(
-                    sale.createdAt
-                )
-
-                val transactionItem = saleEntityToViewMapper.toViewItem(
-                    sale,
-                )!!
-
-                createdAtLocal to transactionItem
-            }
-        }.map { pagingData ->
+        }.flow.cachedIn(viewModelScope), this@CustomerDetailsViewModel).map { pagingData ->
 
             pagingData.map { (createdAtLocal, transactionItem) ->
 

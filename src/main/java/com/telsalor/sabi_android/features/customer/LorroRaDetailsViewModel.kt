@@ -38,6 +38,7 @@ import kotlin.Pair as Function2
 import app.content.PhoneNumberNormalizer
 import kotlinx.coroutines.flow.stateIn
 import androidx.paging.insertSeparators
+import app.customer.async.UpdatePaymentFormConfirmed
 
 /**
  * Sales paging for one customer combines the local database with a remote mediator and also drives
@@ -48,14 +49,14 @@ class LorroRaDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     internal val customersRepository: CustomersRepository,
     internal val localDataStore: LocalDataStore,
-    private val transactionsRepository: TransactionsRepository,
+    internal val transactionsRepository: TransactionsRepository,
     private val internationalNumberFormatter: PhoneNumberNormalizer,
     private val salesMapper: SalesMapper,
     private val saleEntityToViewMapper: TransactionItemMapper,
     private val apiService: RemoteApi,
     private val sabiDb: SabiDatabase,
     internal val sabiDate: DateFormatter,
-    private val mixpanel: EventTracker,
+    internal val mixpanel: EventTracker,
     amountValidator: AmountValidator,
 ) : ViewModel() {
 
@@ -277,11 +278,12 @@ class LorroRaDetailsViewModel(
         data class NavToSaleDetails(val id: String) : LorroRaDetailsUiEvent()
     }
 
-    /** The payment form was submitted: the entered amount goes on to choosing the paid sales. */
+    /**
+     * The payment form was submitted: a valid amount equal to the whole outstanding clears the debt
+     * in one step; any other valid amount goes on to choosing the paid sales.
+     */
     suspend fun onUpdatePaymentSubmitted() {
-        effectChannel.emit(
-            Effect.NavToSelectPaidTransaction(customerId = customerId, amountEntered = debtPaymentHandler.state.value.text.orEmpty())
-        )
+        UpdatePaymentFormConfirmed(this).run()
     }
 
     /** The customer's name for the screen's title (empty until the customer is read from the database). */
