@@ -3,16 +3,21 @@ package com.telsalor.sabi_android.start
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.database.migrations.SabiDatabase
 import com.telsalor.sabi_android.features.auth.LoginViewModel
 import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 import com.telsalor.sabi_android.features.more.MoreViewModel
 import com.telsalor.sabi_android.features.product.ProductViewModel
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +46,29 @@ class GraphViewModelsTest : StartedProgramTest() {
         assertEquals(LoginViewModel.UiEvent.ShowError("Incorrect phone number or password"), events.single())
         assertFalse(login.isLoading.value)
         assertNull(ProgramStart.token())
+    }
+
+    @Test
+    fun saleFormFromTheGraphRefusesAnEmptyAmountAndRecordsAPartPayment() {
+        lateinit var vm: NewSaleViewModel
+        // the route's argument, which the activity's factory hands to the view model's SavedStateHandle
+        start().onActivity { it.intent.putExtra("salePaymentType", "unsettled"); vm = ViewModelProvider(it as ComponentActivity)[NewSaleViewModel::class.java] }
+        val db = SabiDatabase(ProgramStart.app, ProgramStart.store).getDatabase()
+        fun sales() = runBlocking(Dispatchers.IO) { db.orderDao().getOrders(10) }
+
+        vm.itemBoughtState.value = vm.itemBought.copy(text = "Rice")
+        vm.amountReceivedState.value = vm.amountReceived.copy(text = "400")
+        vm.onSubmit()
+        ProgramStart.idle()
+        assertNotNull(vm.totalCost.error)
+        assertTrue(sales().isEmpty())
+
+        vm.totalCostState.value = vm.totalCost.copy(text = "1,000", error = null)
+        vm.onSubmit()
+        ProgramStart.await(rule) { sales().isNotEmpty() }
+        val sale = sales().single()
+        assertEquals(listOf(1000f, 400f, 600f), listOf(sale.amount, sale.paid, sale.amount - sale.paid))
+        assertEquals("unsettled", sale.paymentType)
+        assertEquals("Rice", sale.description)
     }
 }
