@@ -16,8 +16,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -27,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.ui.transactions.PaymentForm
 import app.ui.transactions.ScreenState
+import app.transactions.coroutines.PaymentAction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -67,6 +70,7 @@ import theme.TrendRed
 fun SalesDetailsScreen(viewModel: SaleDetailsViewModel, navController: NavController) {
     val sale by viewModel.saleDetails.collectAsState()
     val payments = viewModel.paymentHistory.collectAsLazyPagingItems()
+    val sheetAction by viewModel.paymentAction.collectAsState()
     val context = LocalContext.current
 
     LaunchedEffect(Unit) {
@@ -87,6 +91,10 @@ fun SalesDetailsScreen(viewModel: SaleDetailsViewModel, navController: NavContro
                     ChipButton(text = "Edit sale", chipColor = CardBackground, contentColor = TextDark, modifier = Modifier.fillMaxWidth()) {
                         viewModel.onEditSaleClicked()
                     }
+                    Spacer(Modifier.height(8.dp))
+                    ChipButton(text = "Delete sale", chipColor = CardBackground, contentColor = TrendRed, modifier = Modifier.fillMaxWidth()) {
+                        viewModel.onBottomSheetSelected(PaymentAction.ClearPaymentsAction)
+                    }
                 }
                 if (!sale.isSettled) {
                     item {
@@ -102,11 +110,37 @@ fun SalesDetailsScreen(viewModel: SaleDetailsViewModel, navController: NavContro
                 }
                 item { SectionTitle("Payment history") }
                 items(payments.itemCount) { index ->
-                    payments[index]?.let { PaymentHistoryRow(it) }
+                    payments[index]?.let { item ->
+                        PaymentHistoryRow(item) { viewModel.onBottomSheetSelected(PaymentAction.DeletePaymentEntry(item.id)) }
+                    }
                 }
             }
         }
+        DeleteConfirmation(sheetAction, viewModel)
     }
+}
+
+/**
+ * J31/J32: the delete confirmation, open while the sheet's action is deleting the sale or one payment;
+ * "Yes, delete" runs that delete, "No" and dismissing fold it away.
+ */
+@Composable
+private fun DeleteConfirmation(action: PaymentAction, viewModel: SaleDetailsViewModel) {
+    val isSale = action == PaymentAction.ClearPaymentsAction
+    if (!isSale && action !is PaymentAction.DeletePaymentEntry) return
+    AlertDialog(
+        onDismissRequest = { viewModel.hideBottomSheet() },
+        title = { Text(if (isSale) "Delete transaction" else "Delete payment") },
+        text = { Text(if (isSale) "Are you sure you want to delete this transaction?" else "Are you sure you want to delete this payment?") },
+        confirmButton = {
+            TextButton(onClick = {
+                if (action is PaymentAction.DeletePaymentEntry) viewModel.onDeletePaymentEntryConfirmed(action.id)
+                else viewModel.onDeleteSaleConfirmed()
+                viewModel.hideBottomSheet()
+            }) { Text("Yes, delete", color = TrendRed) }
+        },
+        dismissButton = { TextButton(onClick = { viewModel.hideBottomSheet() }) { Text("No") } },
+    )
 }
 
 /**
@@ -168,10 +202,11 @@ private fun SummaryRow(label: String, value: String) {
 }
 
 @Composable
-private fun PaymentHistoryRow(item: PaymentHistoryViewItem) {
+private fun PaymentHistoryRow(item: PaymentHistoryViewItem, onDelete: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(item.date, color = TextGrey, fontSize = 14.sp)
         Text(app.util.StringFormatter.formatAmount(item.amount), color = TextDark, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        TextButton(onClick = onDelete) { Text("Delete", color = TrendRed, fontSize = 13.sp) }
     }
     Divider(color = DividerGrey)
 }

@@ -15,4 +15,5 @@ sealed class ProductSelectAction {
     object ConfirmSelection : ProductSelectAction()
     data class DeleteSelectedProduct(val product: SelectProduct) : ProductSelectAction()
     object Back : ProductSelectAction()
+    object AddNewProduct : ProductSelectAction()
 }

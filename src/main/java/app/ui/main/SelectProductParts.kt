@@ -68,6 +68,7 @@ fun SelectProductBody(
         if (searchText.isNotEmpty()) {
             TextButton(onClick = { onAction(ProductSelectAction.ClearSearch) }) { Text("Clear search", color = Link) }
         }
+        TextButton(onClick = { onAction(ProductSelectAction.AddNewProduct) }) { Text("Add new product", color = Link) }
         selectedProducts.forEach { selected ->
             Row(Modifier.fillMaxWidth().clickable { onAction(ProductSelectAction.SelectProductClicked(selected)) }, verticalAlignment = Alignment.CenterVertically) {
                 Text("${selected.name} x${selected.qty}", color = TextDark, modifier = Modifier.weight(1f))

@@ -112,8 +112,9 @@ fun SelectProductScreen(
                     }
                 }
                 ProductSelectAction.Back -> {
-                    navToAddSale()
+                    viewModel.onBackClicked()
                 }
+                ProductSelectAction.AddNewProduct -> viewModel.onAddNewProductClicked()
             }
         }
     )

@@ -230,12 +230,21 @@ ViewModel() {
     fun onSavePaymentClicked() {
         if (!updatePaymentViewModel.validateAmount()) return
         viewModelScope.launch {
-            val customerId = customer?.customerId ?: return@launch events.emit(
-                SaleEvent.ShowMessage("A customer-related error occurred while processing this. Please refresh this page")
-            )
+            // Without the sale's customer the form can't be recorded: the helper reports the error.
+            val customerId = customer?.customerId ?: return@launch app.transactions.coroutines.onUpdatePaymentFormCoroutine(this@SaleDetailsViewModel)
             // The helper takes the sale's isLocalId as `paid` and the customer's id as `method`.
             recordPaymentUpdateCoroutine(updatePaymentViewModel.state.value.text, saleDetails.value.isLocalId, customerId)
         }
+    }
+
+    /** The delete sheet's "Yes, delete" for the whole sale: the helper deletes it and closes the screen. */
+    fun onDeleteSaleConfirmed() {
+        viewModelScope.launch { app.transactions.coroutines.DeleteSaleJob(this@SaleDetailsViewModel, saleId).execute() }
+    }
+
+    /** The delete sheet's "Yes, delete" for one payment of the history: the helper deletes it and reloads the history. */
+    fun onDeletePaymentEntryConfirmed(paymentEntryId: String) {
+        viewModelScope.launch { app.transactions.coroutines.DeletePaymentEntryJob(this@SaleDetailsViewModel, paymentEntryId).execute() }
     }
 }
 

@@ -163,4 +163,14 @@ class SelectProductViewModel(
             this
         )
     }
+
+    /** The top bar's back arrow: the helper sends the screen back to the sale form. */
+    fun onBackClicked() {
+        viewModelScope.launch { app.transactions.coroutines.SelectProductBackCoroutine(this@SelectProductViewModel)() }
+    }
+
+    /** "Add new product": the helper asks the screen to open the add-product form. */
+    fun onAddNewProductClicked() {
+        viewModelScope.launch { app.transactions.coroutines.AddNewProductCoroutine(this@SelectProductViewModel)() }
+    }
 }
