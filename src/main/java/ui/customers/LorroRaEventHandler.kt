@@ -9,6 +9,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.navigation.NavController
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel.Effect as Event
 import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel.LorroRaDetailsUiEvent
+import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -72,6 +73,9 @@ class LorroRaEventHandler(
                 val route = "select paid screen/${value.customerId}/${value.amountEntered}"
                 navController.navigate(route)
             }
+            // The text reminder's message and number open the SMS composer; its error shows as a message.
+            is LorroRaDetailsViewModel.UiEvent.ReminderReady -> emit(Event.ShowSmsComposer(text = value.message, number = value.phone))
+            is LorroRaDetailsViewModel.UiEvent.ShowError -> emit(Event.ShowMessage(message = value.message))
             else -> Unit
         }
     }

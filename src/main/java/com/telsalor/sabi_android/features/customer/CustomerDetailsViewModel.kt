@@ -35,6 +35,9 @@ import app.customer.async.addNewSale as addNewSaleEvent
 import app.customer.async.editCustomerClickedLambda
 import app.customer.async.navToSaleDetails as navToSaleDetailsEvent
 import app.customer.async.CustomerTransactionsPagingFlow
+import app.customer.async.CustomerTransactionsGroupedFlow
+import app.customer.async.customerTotals
+import app.customer.async.setUpCustomer
 
 /**
  * Shows one customer's details, sale and payment totals, and a paged list of their sales.
@@ -79,25 +82,13 @@ class CustomerDetailsViewModel(
     init {
         viewModelScope.launch {
 
-            val customerId = getCustomerId()
-
-            // The mapper must return a customer; a null result throws inside this coroutine.
-            customerEntityMapper.toCustomer(
-                customerDao.getCustomer(customerId = customerId),
-            )!!.let { customer ->
-
-                customerState.emit(customer)
-            }
+            setUpCustomer()
         }
 
-        // This runs alongside the customer load, and the totals are computed once, so later sales
-        // do not update them here.
+        // This runs alongside the customer load and follows the stored customer's totals.
         viewModelScope.launch {
 
-            val totals = customersRepository.computeTotalSalesAndPayments(customerId = getCustomerId())
-
-            totalSales.value = formatAmount(totals.totalSales.toString())
-            totalPaid.value = formatAmount(totals.totalPayments.toString())
+            customerTotals()
         }
 
         // cachedIn sits before both map steps, so item mapping reruns for each collector of
@@ -155,24 +146,16 @@ class CustomerDetailsViewModel(
     }
 
     /** What the customer still owes: the stored customer's outstanding amount, formatted. */
-    val totalDebt: StateFlow<String> = customerState
-        .map { customer -> formatAmount(customer.outstanding.ifEmpty { "0" }) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, formatAmount("0"))
+    val totalDebt: StateFlow<String> get() = totalOutstanding
 
     /**
      * The paged sales as the screen lists them: a date header wherever the day changes, then the
      * sales of that day.
      */
     val transactionBlocks: Flow<PagingData<ContentBlock<String, TransactionViewItem>>> =
-        transactionsFlow.map { pagingData ->
-            pagingData.insertSeparators { before: Function2<String, TransactionViewItem>?, after: Function2<String, TransactionViewItem>? ->
-                if (after != null && before?.first != after.first) Function2<String, TransactionViewItem?>(after.first, null) else null
-            }.map { (date, item): Function2<String, TransactionViewItem?> ->
-                val block: ContentBlock<String, TransactionViewItem> =
-                    if (item == null) ContentBlock.Header(date) else ContentBlock.Main(item)
-                block
-            }
-        }
+        CustomerTransactionsGroupedFlow(transactionsFlow.map { pagingData ->
+            pagingData.map { (_, item) -> ContentBlock.Main(item) as ContentBlock<String, TransactionViewItem> }
+        }, this)
 
     /** The customer, its mapper and its totals, under the names the customer coroutines use. */
     val customer: MutableStateFlow<Customer> get() = customerState

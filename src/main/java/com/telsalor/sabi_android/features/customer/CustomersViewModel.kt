@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber as Logger
 import app.data.CustomersRepository
 import app.customer.async.selectedTabUpdate
+import app.customer.async.ConnectionStatusObserver
 
 class CustomersViewModel(
     val customersRepository: CustomersRepository,
@@ -54,4 +55,9 @@ class CustomersViewModel(
 
     // debt info events
     val debtInfoEvents = MutableSharedFlow<AllLorroRaInfoViewModel.AllLorroRaEvent>()
+
+    /** The stored dismiss-offline-dialog flag is followed into isRefreshing while the tab lives. */
+    init {
+        viewModelScope.launch { ConnectionStatusObserver(this@CustomersViewModel).run() }
+    }
 }

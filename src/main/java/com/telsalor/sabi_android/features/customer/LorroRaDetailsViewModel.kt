@@ -39,6 +39,11 @@ import app.content.PhoneNumberNormalizer
 import kotlinx.coroutines.flow.stateIn
 import androidx.paging.insertSeparators
 import app.customer.async.UpdatePaymentFormConfirmed
+import app.customer.async.pagerFlowDebt
+import app.customer.async.pagerMappedFlow
+import app.customer.async.sendTextReminder
+import app.customer.async.setUpLorroRaDetails
+import app.customer.async.updatePaymentStateLambda
 
 /**
  * Sales paging for one customer combines the local database with a remote mediator and also drives
@@ -159,35 +164,7 @@ class LorroRaDetailsViewModel(
 
         viewModelScope.launch {
 
-            paymentInput.collect { amount ->
-
-                runCatching {
-
-                    // The amount is parsed only to check it; null or non-numeric text throws and
-                    // is handled by onFailure.
-                    amount!!.toBigDecimal().toDouble()
-
-                }.onSuccess {
-
-                    // paymentAmount keeps the raw entered text, not the parsed number.
-                    paymentState.value = UpdatePaymentViewState(
-                        amount,
-                        null,
-                        false,
-                        null,
-                    )
-
-                }.onFailure {
-
-                    paymentState.value = UpdatePaymentViewState(
-                        amount,
-                        "Enter valid amount",
-                        false,
-                        null,
-                    )
-
-                }
-            }
+            updatePaymentStateLambda()
         }
     }
 
@@ -215,17 +192,8 @@ class LorroRaDetailsViewModel(
             )
             when (channel) {
                 ReminderChannel.CALL -> effectChannel.emit(Effect.CallCustomer(number = customerPhone))
-                // This nested coroutine reads the phone again rather than reusing customerPhone; a
-                // null there becomes an empty string.
-                ReminderChannel.SMS -> viewModelScope.launch {
-                    val number = customersRepository.observeCustomers(customerId).first()?.firstOrNull()?.phone.orEmpty()
-                    val storeName = localDataStore.getUserFlow().first()?.businessName
-                    // balance.value is already formatted, so the message shows the amount as it
-                    // appears on screen.
-                    val text = "Here's a reminder to pay $storeName ${balance.value} for some items you purchased"
-
-                    effectChannel.emit(Effect.ShowSmsComposer(text = text, number = number))
-                }
+                // The text reminder reads the phone again rather than reusing customerPhone.
+                ReminderChannel.SMS -> viewModelScope.launch { sendTextReminder(this@LorroRaDetailsViewModel) }
                 ReminderChannel.WHATSAPP -> {
                     val user = localDataStore.getUserFlow().first()
                     val storeName = user?.businessName
@@ -287,21 +255,11 @@ class LorroRaDetailsViewModel(
     }
 
     /** The customer's name for the screen's title (empty until the customer is read from the database). */
-    val name: kotlinx.coroutines.flow.StateFlow<String> = kotlinx.coroutines.flow.flow {
-        emit(customersRepository.getCustomerById(customerId)?.customerName.orEmpty())
-    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, "")
+    val name: kotlinx.coroutines.flow.StateFlow<String> get() = customerNameState
 
     /** The screen's list: the paged sales as blocks, a date header before each day's first sale. */
     val transactionsPager: Flow<PagingData<app.content.ContentBlock<String, TransactionViewItem>>> =
-        transactionsFlow.map { pagingData ->
-            pagingData.insertSeparators { before: Function2<String, TransactionViewItem>?, after: Function2<String, TransactionViewItem>? ->
-                if (after != null && before?.first != after.first) Function2<String, TransactionViewItem?>(after.first, null) else null
-            }.map { (date, item): Function2<String, TransactionViewItem?> ->
-                val block: app.content.ContentBlock<String, TransactionViewItem> =
-                    if (item == null) app.content.ContentBlock.Header(date) else app.content.ContentBlock.Main(item)
-                block
-            }
-        }
+        transactionsFlow.map { pagingData -> pagingData.map { it.second } }.pagerFlowDebt(this).pagerMappedFlow(this)
 
     /** The outstanding amount as read and as shown, under the names the debt details coroutines use. */
     val rawOutstanding: MutableStateFlow<String?> get() = paymentInput
@@ -322,4 +280,9 @@ class LorroRaDetailsViewModel(
     val customerNameState = MutableStateFlow("")
     val outstandingState: MutableStateFlow<String?> get() = paymentInput
     val formattedOutstandingState: MutableStateFlow<String> get() = balance
+
+    /** The stored customer (name and outstanding) is followed from the database while the screen lives. */
+    init {
+        viewModelScope.launch { setUpLorroRaDetails() }
+    }
 }
