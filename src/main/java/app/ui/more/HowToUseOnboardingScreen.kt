@@ -6,8 +6,11 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +32,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The how-to-use tutorial shown once after sign-up: a greeting, a search field over the first
- * guides, the guide list and a button to the home page. The view model's events drive the three
+ * guides, the guide list, a button to the home page and "See all guides" below it. The view model's events drive the three
  * navigation callbacks: Dismiss leaves the page, Back opens the full guide list, and
  * NavToHowToUseSabiDetails opens one guide.
  */
@@ -97,7 +100,11 @@ fun HowToUseOnboardingScreen(
     SabiTheme {
         val keyboardController = LocalSoftwareKeyboardController.current
         Box(Modifier.fillMaxHeight().fillMaxWidth()) {
-            Scaffold(scaffoldState = scaffoldState) {
+            Scaffold(scaffoldState = scaffoldState, bottomBar = {
+                TextButton(onClick = { viewModel.onNavToHowToUseSabiFullClicked() }, modifier = Modifier.fillMaxWidth()) { Text("See all guides") }
+            }) {
+                // Padded by the bar's height, so "See all guides" does not cover the home button.
+                Box(Modifier.padding(it)) {
                 HowToUseContent(
                     searchText.value,
                     onQueryChange,
@@ -106,6 +113,7 @@ fun HowToUseOnboardingScreen(
                     onAction,
                     items.value
                 ).invoke(t.v0_2.wrap(it), h0.g_2.wrap(currentComposer), 0)
+                }
             }
             if (isLoading.value) LinearProgressIndicator(Modifier.fillMaxWidth())
         }

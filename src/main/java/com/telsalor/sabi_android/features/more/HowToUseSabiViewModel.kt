@@ -8,6 +8,9 @@ import app.ui.transactions.MoshiHolder as HelpContentProvider
 import moresupport.HowToUseSabiResultHandler
 import app.data.DispatcherHolder
 import app.data.HowToUseCallback as HelpArticlesListener
+import androidx.lifecycle.viewModelScope
+import app.more.coroutines.onNavToHowToUseSabiMoreListClicked
+import kotlinx.coroutines.launch
 
 class HowToUseSabiViewModel(val repository:DispatcherHolder, val strMapper:HelpContentProvider, val mixpanel: EventTracker): ViewModel(){
 
@@ -56,4 +59,9 @@ class HowToUseSabiViewModel(val repository:DispatcherHolder, val strMapper:HelpC
         data class NavToHowToUseSabiDetails(val navToHowToUseSabiDetailsAsStr:String) : UiEvent()
     }
     // endregion UI events
+
+    /** "See all guides" under the onboarding list: tracked, then Back, which the screen turns into the full list. */
+    fun onNavToHowToUseSabiFullClicked() {
+        viewModelScope.launch { onNavToHowToUseSabiMoreListClicked() }
+    }
 }

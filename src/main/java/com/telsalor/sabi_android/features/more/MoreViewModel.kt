@@ -34,10 +34,7 @@ class MoreViewModel(val localDataStore: LocalDataStore) : ViewModel() {
      */
     init {
         viewModelScope.launch {
-            localDataStore.displayName.collect { displayName.value = it }
-        }
-        viewModelScope.launch {
-            localDataStore.referralCode.collect { referralCode.value = it }
+            app.more.coroutines.setUpHeader(this@MoreViewModel)
         }
     }
 

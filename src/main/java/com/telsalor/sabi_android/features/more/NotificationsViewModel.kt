@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.localdata.LocalDataStore
 import app.content.DailyReminderScheduler
+import app.more.coroutines.setUpDailyReminderState
 
 class NotificationsViewModel(val localDataStore: LocalDataStore, val dailySabiRecordReminder: DailyReminderScheduler) : ViewModel() {
 
@@ -19,7 +20,7 @@ class NotificationsViewModel(val localDataStore: LocalDataStore, val dailySabiRe
      */
     init {
         viewModelScope.launch {
-            localDataStore.dailyReminderEnabled.collect { isEnabled.value = it }
+            setUpDailyReminderState()
         }
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import app.localdata.LocalDataStore
 import app.remote.RemoteDataSource
 import app.more.coroutines.resendOtp
+import app.more.coroutines.StartTimerCoroutine
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Drives OTP entry for a password change: a 60-second resend countdown and the resend request.
@@ -76,17 +78,10 @@ class VerifyPasswordOTPViewModel(
     fun onResendOtpClicked(channel: CommunicationChannel) = onResendOTPClicked(channel)
 
     /**
-     * Restarts the resend countdown after a resend went through, as the one started on entry.
+     * Restarts the resend countdown after a resend went through: the 20-second timer of
+     * [StartTimerCoroutine], shown in the same countdown row as the one started on entry.
      */
-    internal suspend fun startTimerCoroutine() {
-        _isResendEnabled.emit(false)
-        for (i in 60 downTo 1) {
-            _events.emit(VerifyPasswordUiEvent.ShowMessage("Resend OTP in $i seconds"))
-            delay(1000)
-        }
-        _isResendEnabled.emit(true)
-        _events.emit(VerifyPasswordUiEvent.ClearMessage)
-    }
+    internal suspend fun startTimerCoroutine() = StartTimerCoroutine.run(this)
 
     fun getOtp(): OtpUiState.OTP {
         return _otp.value
@@ -109,7 +104,11 @@ class VerifyPasswordOTPViewModel(
     /** False while the resend countdown runs (the screen shows the countdown row then). */
     internal val isResendEnabled: kotlinx.coroutines.flow.StateFlow<Boolean> get() = _isResendEnabled
 
-    /** The verifying flag and the OTP input, under the names the countdown helper uses. */
-    internal val isVerifying: MutableStateFlow<Boolean> get() = _isVerifying
-    internal val otpInput: MutableStateFlow<String> get() = _otpInput
+    /**
+     * What the countdown helper writes, under the names it uses: its running flag turns resend off
+     * (and back on when it finishes), and each second left goes out as the countdown message the
+     * screen's countdown row shows.
+     */
+    internal val isVerifying = FlowCollector<Boolean> { running -> _isResendEnabled.emit(!running) }
+    internal val otpInput = FlowCollector<String> { seconds -> _events.emit(VerifyPasswordUiEvent.ShowMessage("Resend OTP in $seconds seconds")) }
 }
