@@ -16,6 +16,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
@@ -48,7 +49,9 @@ import theme.TextGrey
  * received, the date and time, the picked products, and the save button. Typing goes straight into the
  * view model's field states; save is NewSaleViewModel.onSubmit. [onSelectCountry] opens the dial-code
  * picker, [showTimePicker] and [showDatePicker] the pickers whose picks go to the view model, when the
- * view model asks for them (ShowTimePicker, ShowDatePicker).
+ * view model asks for them (ShowTimePicker, ShowDatePicker). Back, the payment choice, a picked product and the
+ * picked date and time go to the view model too (onBackPressed, onRadioButtonSelected, onSelectProductClicked,
+ * onDateTimeConfirmed).
  */
 @Composable
 fun NewSaleScreen(
@@ -87,18 +90,30 @@ fun NewSaleScreen(
         }
     }
 
+    // The sale's timestamp follows the date and time shown, so a picked date or time is what the sale is saved with.
+    LaunchedEffect(readableDate, readableTime) { viewModel.onDateTimeConfirmed() }
+
     val partPayment = paymentStatus == PaymentStatus.PART || viewModel.isEditingSale
     val amountKeyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
 
     Scaffold(
         scaffoldState = scaffoldState,
-        topBar = { TopBar(title = title, onBackPressDispatcher = { navController.navigateUp() }) },
+        topBar = { TopBar(title = title, onBackPressDispatcher = { viewModel.onBackPressed() }) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Spacer(Modifier.height(4.dp))
+            // Full or part payment; an edited sale keeps its own.
+            if (!viewModel.isEditingSale) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    PaymentStatus.values().forEach { option ->
+                        RadioButton(selected = paymentStatus == option, onClick = { viewModel.onRadioButtonSelected(option) })
+                        Text(if (option == PaymentStatus.FULL) "Full payment" else "Part payment", color = TextDark, modifier = Modifier.padding(end = 16.dp))
+                    }
+                }
+            }
             InputField(
                 value = customerName.text,
                 onValueChange = { viewModel.onCustomerNameChanged(it) },
@@ -168,7 +183,7 @@ fun NewSaleScreen(
             }
             products.forEach { product ->
                 Row(
-                    Modifier.fillMaxWidth().clickable { navController.navigate("editSelectProduct/${product.id}") },
+                    Modifier.fillMaxWidth().clickable { viewModel.onSelectProductClicked(product) },
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     Text("${product.name} x${product.qty}", color = TextDark)

@@ -351,4 +351,24 @@ class NewSaleViewModel(
         customerQueryJob?.cancel()
         customerQueryJob = viewModelScope.launch { CustomerQuerySearch(this@NewSaleViewModel, text).execute() }
     }
+
+    /** Back on the form: the cancel is tracked and the screen is asked to leave the form. */
+    fun onBackPressed() {
+        viewModelScope.launch { app.transactions.coroutines.saleBackPressed(this@NewSaleViewModel) }
+    }
+
+    /** A picked product was tapped: it is kept for the quantity editor, which the screen is asked to open. */
+    fun onSelectProductClicked(product: SelectProduct) {
+        viewModelScope.launch { app.transactions.coroutines.SelectProductClickedLambda(this@NewSaleViewModel, product)() }
+    }
+
+    /** Full or part payment was chosen on the form. */
+    fun onRadioButtonSelected(option: PaymentStatus) {
+        viewModelScope.launch { app.transactions.coroutines.onRadioButtonSelectedCoroutine(this@NewSaleViewModel, option) }
+    }
+
+    /** A date or time was picked: the sale's timestamp is made of the date and time the form shows. */
+    fun onDateTimeConfirmed() {
+        viewModelScope.launch { app.transactions.coroutines.DateTimeConfirmedContinuation(this@NewSaleViewModel)() }
+    }
 }
