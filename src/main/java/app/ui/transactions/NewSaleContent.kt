@@ -2,7 +2,12 @@
 
 package app.ui.transactions
 
+import android.Manifest
 import androidx.compose.foundation.clickable
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
+import com.telsalor.sabi_android.ui.screens.PickerState
 import app.navigation.collectSaleRoute
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -51,8 +56,10 @@ import theme.TextGrey
  * picker, [showTimePicker] and [showDatePicker] the pickers whose picks go to the view model, when the
  * view model asks for them (ShowTimePicker, ShowDatePicker). Back, the payment choice, a picked product and the
  * picked date and time go to the view model too (onBackPressed, onRadioButtonSelected, onSelectProductClicked,
- * onDateTimeConfirmed).
+ * onDateTimeConfirmed), and the first letter of a customer name asks for the contacts permission when it is missing
+ * (onContactPermissionRequested).
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun NewSaleScreen(
     viewModel: NewSaleViewModel,
@@ -74,6 +81,7 @@ fun NewSaleScreen(
     val isSubmitting by viewModel.isSubmitting.collectAsState()
     val scaffoldState = rememberScaffoldState(snackbarHostState = remember { SnackbarHostState() })
     val focusManager = LocalFocusManager.current
+    val contactsPermission = rememberPermissionState(Manifest.permission.READ_CONTACTS)
 
     // Whenever the sale entry is current again (back from the product picker or the edit sheet), the cart is read again.
     LaunchedEffect(Unit) { collectSaleRoute(navController, viewModel) }
@@ -92,6 +100,16 @@ fun NewSaleScreen(
 
     // The sale's timestamp follows the date and time shown, so a picked date or time is what the sale is saved with.
     LaunchedEffect(readableDate, readableTime) { viewModel.onDateTimeConfirmed() }
+
+    // The view model's request for the contacts permission (the name suggestions search the contacts).
+    LaunchedEffect(Unit) {
+        viewModel.pickerState.collect { request ->
+            if (request == PickerState.CONTACT_PERMISSION) {
+                contactsPermission.launchPermissionRequest()
+                viewModel.pickerState.value = PickerState.NONE
+            }
+        }
+    }
 
     val partPayment = paymentStatus == PaymentStatus.PART || viewModel.isEditingSale
     val amountKeyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
@@ -116,7 +134,11 @@ fun NewSaleScreen(
             }
             InputField(
                 value = customerName.text,
-                onValueChange = { viewModel.onCustomerNameChanged(it) },
+                onValueChange = {
+                    // A name typed into an empty field starts a contacts search: without the permission, it is asked for.
+                    if (customerName.text.isEmpty() && !contactsPermission.status.isGranted) viewModel.onContactPermissionRequested()
+                    viewModel.onCustomerNameChanged(it)
+                },
                 label = "Customer name",
                 error = customerName.error,
                 enabled = customerName.enabled,

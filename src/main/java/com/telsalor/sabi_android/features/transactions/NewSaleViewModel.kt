@@ -371,4 +371,9 @@ class NewSaleViewModel(
     fun onDateTimeConfirmed() {
         viewModelScope.launch { app.transactions.coroutines.DateTimeConfirmedContinuation(this@NewSaleViewModel)() }
     }
+
+    /** The screen is asked to request the contacts permission, which the customer name suggestions need. */
+    fun onContactPermissionRequested() {
+        viewModelScope.launch { app.transactions.coroutines.saleContactPermissionRequest(this@NewSaleViewModel) }
+    }
 }
