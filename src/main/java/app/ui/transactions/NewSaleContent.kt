@@ -2,7 +2,12 @@
 
 package app.ui.transactions
 
+import android.Manifest
 import androidx.compose.foundation.clickable
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
+import com.telsalor.sabi_android.ui.screens.PickerState
 import app.navigation.collectSaleRoute
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,6 +21,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
@@ -48,8 +54,12 @@ import theme.TextGrey
  * received, the date and time, the picked products, and the save button. Typing goes straight into the
  * view model's field states; save is NewSaleViewModel.onSubmit. [onSelectCountry] opens the dial-code
  * picker, [showTimePicker] and [showDatePicker] the pickers whose picks go to the view model, when the
- * view model asks for them (ShowTimePicker, ShowDatePicker).
+ * view model asks for them (ShowTimePicker, ShowDatePicker). Back, the payment choice, a picked product and the
+ * picked date and time go to the view model too (onBackPressed, onRadioButtonSelected, onSelectProductClicked,
+ * onDateTimeConfirmed), and the first letter of a customer name asks for the contacts permission when it is missing
+ * (onContactPermissionRequested).
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun NewSaleScreen(
     viewModel: NewSaleViewModel,
@@ -71,6 +81,7 @@ fun NewSaleScreen(
     val isSubmitting by viewModel.isSubmitting.collectAsState()
     val scaffoldState = rememberScaffoldState(snackbarHostState = remember { SnackbarHostState() })
     val focusManager = LocalFocusManager.current
+    val contactsPermission = rememberPermissionState(Manifest.permission.READ_CONTACTS)
 
     // Whenever the sale entry is current again (back from the product picker or the edit sheet), the cart is read again.
     LaunchedEffect(Unit) { collectSaleRoute(navController, viewModel) }
@@ -87,21 +98,47 @@ fun NewSaleScreen(
         }
     }
 
+    // The sale's timestamp follows the date and time shown, so a picked date or time is what the sale is saved with.
+    LaunchedEffect(readableDate, readableTime) { viewModel.onDateTimeConfirmed() }
+
+    // The view model's request for the contacts permission (the name suggestions search the contacts).
+    LaunchedEffect(Unit) {
+        viewModel.pickerState.collect { request ->
+            if (request == PickerState.CONTACT_PERMISSION) {
+                contactsPermission.launchPermissionRequest()
+                viewModel.pickerState.value = PickerState.NONE
+            }
+        }
+    }
+
     val partPayment = paymentStatus == PaymentStatus.PART || viewModel.isEditingSale
     val amountKeyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
 
     Scaffold(
         scaffoldState = scaffoldState,
-        topBar = { TopBar(title = title, onBackPressDispatcher = { navController.navigateUp() }) },
+        topBar = { TopBar(title = title, onBackPressDispatcher = { viewModel.onBackPressed() }) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Spacer(Modifier.height(4.dp))
+            // Full or part payment; an edited sale keeps its own.
+            if (!viewModel.isEditingSale) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    PaymentStatus.values().forEach { option ->
+                        RadioButton(selected = paymentStatus == option, onClick = { viewModel.onRadioButtonSelected(option) })
+                        Text(if (option == PaymentStatus.FULL) "Full payment" else "Part payment", color = TextDark, modifier = Modifier.padding(end = 16.dp))
+                    }
+                }
+            }
             InputField(
                 value = customerName.text,
-                onValueChange = { viewModel.onCustomerNameChanged(it) },
+                onValueChange = {
+                    // A name typed into an empty field starts a contacts search: without the permission, it is asked for.
+                    if (customerName.text.isEmpty() && !contactsPermission.status.isGranted) viewModel.onContactPermissionRequested()
+                    viewModel.onCustomerNameChanged(it)
+                },
                 label = "Customer name",
                 error = customerName.error,
                 enabled = customerName.enabled,
@@ -168,7 +205,7 @@ fun NewSaleScreen(
             }
             products.forEach { product ->
                 Row(
-                    Modifier.fillMaxWidth().clickable { navController.navigate("editSelectProduct/${product.id}") },
+                    Modifier.fillMaxWidth().clickable { viewModel.onSelectProductClicked(product) },
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     Text("${product.name} x${product.qty}", color = TextDark)
