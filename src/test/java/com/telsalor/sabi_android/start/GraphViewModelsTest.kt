@@ -9,7 +9,9 @@ import com.telsalor.sabi_android.features.customer.AllCustomersViewModel
 import com.telsalor.sabi_android.features.home.HomeScreenViewModel
 import com.telsalor.sabi_android.features.more.MoreViewModel
 import com.telsalor.sabi_android.features.product.ProductViewModel
+import com.telsalor.sabi_android.data.local.room.entities.ActivityType
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
+import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -49,10 +51,11 @@ class GraphViewModelsTest : StartedProgramTest() {
     }
 
     @Test
-    fun saleFormFromTheGraphRefusesAnEmptyAmountAndRecordsAPartPayment() {
+    fun saleFormRefusesAnEmptyAmountRecordsAPartPaymentAndTheSalesDetailsDeleteIt() {
         lateinit var vm: NewSaleViewModel
         // the route's argument, which the activity's factory hands to the view model's SavedStateHandle
-        start().onActivity { it.intent.putExtra("salePaymentType", "unsettled"); vm = ViewModelProvider(it as ComponentActivity)[NewSaleViewModel::class.java] }
+        val scenario = start()
+        scenario.onActivity { it.intent.putExtra("salePaymentType", "unsettled"); vm = ViewModelProvider(it as ComponentActivity)[NewSaleViewModel::class.java] }
         val db = SabiDatabase(ProgramStart.app, ProgramStart.store).getDatabase()
         fun sales() = runBlocking(Dispatchers.IO) { db.orderDao().getOrders(10) }
 
@@ -70,5 +73,12 @@ class GraphViewModelsTest : StartedProgramTest() {
         assertEquals(listOf(1000f, 400f, 600f), listOf(sale.amount, sale.paid, sale.amount - sale.paid))
         assertEquals("unsettled", sale.paymentType)
         assertEquals("Rice", sale.description)
+
+        // J31: the sale's details delete it (DeleteSaleJob), and the deletion is queued for the server
+        lateinit var details: SaleDetailsViewModel
+        scenario.onActivity { it.intent.putExtra("transactionId", sale.saleId); details = ViewModelProvider(it as ComponentActivity)[SaleDetailsViewModel::class.java] }
+        details.onDeleteSaleConfirmed()
+        ProgramStart.await(rule) { sales().isEmpty() }
+        assertEquals(ActivityType.DELETE_SALE, runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.last().type)
     }
 }
