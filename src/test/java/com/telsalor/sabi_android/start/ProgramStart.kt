@@ -51,6 +51,23 @@ object ProgramStart {
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
+    /**
+     * Firebase Sessions (under Crashlytics) binds its lifecycle service when the application starts; Android hands
+     * the connection the service's binder, Robolectric a null one. The host's part, done here: the service is made
+     * and its binder handed to a connection already made and to any later one.
+     */
+    fun bindSessionsService() {
+        @Suppress("UNCHECKED_CAST")
+        val service = Class.forName("com.google.firebase.sessions.SessionLifecycleService") as Class<android.app.Service>
+        val intent = Intent(app, service)
+        val binder = org.robolectric.Robolectric.buildService(service, intent).create().get().onBind(intent)
+        val component = android.content.ComponentName(app, service)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
+        idle()
+        shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
+            .forEach { it.onServiceConnected(component, binder) }
+    }
+
     /** Launches the splash, lets its wait pass and returns the intent of the activity it started. */
     fun splash(): Intent {
         // the device's own id, which every Android device has and Robolectric leaves unset

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J10: with a stored token the splash opens the main screen (without one, ProgramStartTest: onboarding). */
+/** J10: with a stored token the splash opens the main screen, its home tab (without one, ProgramStartTest: onboarding). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SessionResumeTest : StartedProgramTest() {
@@ -15,6 +15,9 @@ class SessionResumeTest : StartedProgramTest() {
     fun storedTokenOpensMain() {
         val answer = ProgramStart.seedUser(server, "+2348011112222", "secret5", "Efe Goods")
         ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
-        assertEquals(MainActivity::class.java.name, ProgramStart.splash().component!!.className)
+        val main = start()
+        main.onActivity { assertEquals(MainActivity::class.java, it.javaClass) }
+        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.screenshot(main, "main")
     }
 }

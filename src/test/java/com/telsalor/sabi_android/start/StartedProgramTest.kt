@@ -30,7 +30,10 @@ abstract class StartedProgramTest {
     protected fun show(step: String) = println("$step: ${ProgramStart.texts(rule)}")
 
     @Before
-    fun signedOut() = server.reset()
+    fun signedOut() {
+        server.reset()
+        ProgramStart.bindSessionsService()
+    }
 
     @After
     fun close() {
