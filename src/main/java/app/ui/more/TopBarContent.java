@@ -76,7 +76,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
+            Function3 materializer = j1.q_2.b(paddedModifier);
             // Composition can only proceed with a UI applier. Otherwise the helper throws.
             if (!(composer.getApplier() instanceof Applier)) {
                 q9.n0_2.m();
