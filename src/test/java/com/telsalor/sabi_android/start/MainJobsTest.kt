@@ -1,6 +1,10 @@
 package com.telsalor.sabi_android.start
 
+import app.database.migrations.SabiDatabase
 import com.telsalor.sabi_android.OnboardingActivity
+import com.telsalor.sabi_android.data.local.room.entities.ActivityType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -29,5 +33,26 @@ class MainJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Yes, Log out")
         assertEquals(OnboardingActivity::class.java.name, ProgramStart.nextStarted(rule).component!!.className)
         assertNull(ProgramStart.token())
+    }
+
+    @Test
+    fun j27RecordAPartPaidSaleFromTheHomeTab() {
+        signedInStart()
+        ProgramStart.click(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "Part payment")
+        ProgramStart.click(rule, "Part payment")
+        ProgramStart.awaitText(rule, "Item bought")
+        ProgramStart.type(rule, "Item bought", "Rice")
+        ProgramStart.type(rule, "Total cost", "1000")
+        ProgramStart.type(rule, "Amount received", "400")
+        ProgramStart.click(rule, "Save")
+        val db = SabiDatabase(ProgramStart.app, ProgramStart.store).getDatabase()
+        fun sales() = runBlocking(Dispatchers.IO) { db.orderDao().getOrders(10) }
+        ProgramStart.await(rule) { sales().isNotEmpty() }
+        val sale = sales().single()
+        assertEquals(listOf(1000f, 400f, "unsettled", "Rice"), listOf(sale.amount, sale.paid, sale.paymentType, sale.description))
+        assertEquals(ActivityType.ADD_SALE, runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.single().type)
+        // J33: the completed screen follows
+        ProgramStart.awaitText(rule, "Record new sale")
     }
 }
