@@ -78,7 +78,8 @@ class GraphViewModelsTest : StartedProgramTest() {
         lateinit var details: SaleDetailsViewModel
         scenario.onActivity { it.intent.putExtra("transactionId", sale.saleId); details = ViewModelProvider(it as ComponentActivity)[SaleDetailsViewModel::class.java] }
         details.onDeleteSaleConfirmed()
-        ProgramStart.await(rule) { sales().isEmpty() }
-        assertEquals(ActivityType.DELETE_SALE, runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.last().type)
+        fun queued() = runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.map { it.type }
+        ProgramStart.await(rule) { sales().isEmpty() && ActivityType.DELETE_SALE in queued() }
+        assertEquals(listOf(ActivityType.ADD_SALE, ActivityType.DELETE_SALE), queued().sorted())
     }
 }
