@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +55,24 @@ class MainJobsTest : StartedProgramTest() {
         assertEquals(ActivityType.ADD_SALE, runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.single().type)
         // J33: the completed screen follows
         ProgramStart.awaitText(rule, "Record new sale")
+    }
+
+    @Test
+    fun j35RecordSpendingFromTheHomeTab() {
+        signedInStart()
+        ProgramStart.click(rule, "Record Spending")
+        ProgramStart.awaitText(rule, "Amount spent")
+        ProgramStart.type(rule, "Amount spent", "250")
+        ProgramStart.click(rule, "Description")
+        ProgramStart.awaitText(rule, "What was it for?")
+        ProgramStart.type(rule, "What was it for?", "Diesel")
+        ProgramStart.click(rule, "Done")
+        ProgramStart.click(rule, "Save")
+        val db = SabiDatabase(ProgramStart.app, ProgramStart.store).getDatabase()
+        ProgramStart.await(rule) { runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.isNotEmpty() }
+        val queued = runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.single()
+        assertEquals(ActivityType.ADD_SPENDING, queued.type)
+        assertTrue(queued.request, "Diesel" in queued.request && "250" in queued.request)
+        ProgramStart.awaitText(rule, "Record a new spending")
     }
 }
