@@ -79,7 +79,6 @@ class GraphViewModelsTest : StartedProgramTest() {
         scenario.onActivity { it.intent.putExtra("transactionId", sale.saleId); details = ViewModelProvider(it as ComponentActivity)[SaleDetailsViewModel::class.java] }
         details.onDeleteSaleConfirmed()
         fun queued() = runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.map { it.type }
-        ProgramStart.await(rule) { sales().isEmpty() && ActivityType.DELETE_SALE in queued() }
-        assertEquals(listOf(ActivityType.ADD_SALE, ActivityType.DELETE_SALE), queued().sorted())
+        ProgramStart.await(rule) { sales().isEmpty() && queued().sorted() == listOf(ActivityType.ADD_SALE, ActivityType.DELETE_SALE) }
     }
 }

@@ -49,10 +49,11 @@ class MainJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Save")
         val db = SabiDatabase(ProgramStart.app, ProgramStart.store).getDatabase()
         fun sales() = runBlocking(Dispatchers.IO) { db.orderDao().getOrders(10) }
-        ProgramStart.await(rule) { sales().isNotEmpty() }
+        fun queued() = runBlocking(Dispatchers.IO) { db.activityDao().getAll() }
+        ProgramStart.await(rule) { sales().isNotEmpty() && queued().isNotEmpty() }
         val sale = sales().single()
         assertEquals(listOf(1000f, 400f, "unsettled", "Rice"), listOf(sale.amount, sale.paid, sale.paymentType, sale.description))
-        assertEquals(ActivityType.ADD_SALE, runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.single().type)
+        assertEquals(ActivityType.ADD_SALE, queued().single().type)
         // J33: the completed screen follows
         ProgramStart.awaitText(rule, "Record new sale")
     }
