@@ -36,8 +36,8 @@ public final class TransactionsScreenContent extends Lambda implements Function3
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        t.v0_2 padding = (t.v0_2) o1;
-        h0.g_2 composer = (h0.g_2) o2;
+        t.v0_2 padding = t.v0_2.wrap((androidx.compose.foundation.layout.PaddingValues) o1);
+        h0.g_2 composer = h0.g_2.wrap((androidx.compose.runtime.Composer) o2);
         int changed = ((Number) o3).intValue();
         j9.e_2.h(padding, "it");
         // Skip check: with the masked bits equal to only 0x10, no input is known to have changed,
