@@ -1,5 +1,6 @@
 package q9
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -34,8 +35,15 @@ object n0_2 {
     abstract class ComposerArgs(val block: Any) {
         protected fun c(composer: Any?): Any? = (composer as? Composer)?.let { h0.g_2.wrap(it) } ?: composer
 
-        /** Scaffold hands its content the library's PaddingValues; the Java casts it to `t.v0_2`. */
-        protected fun p(value: Any?): Any? = if (value is PaddingValues) t.v0_2.wrap(value) else value
+        /**
+         * Scaffold hands its content the library's PaddingValues, a sheet or dropdown menu its content a
+         * ColumnScope; the Java casts them to `t.v0_2` / `t.q_2`.
+         */
+        protected fun p(value: Any?): Any? = when (value) {
+            is PaddingValues -> t.v0_2.wrap(value)
+            is ColumnScope -> t.q_2.wrap(value)
+            else -> value
+        }
         override fun equals(other: Any?) = other is ComposerArgs && other.block == block
         override fun hashCode() = block.hashCode()
 
@@ -77,11 +85,11 @@ object n0_2 {
     }
 
     /**
-     * The runtime's ComposableLambda as the Java function types (`fg.p_2`, `fg.q_2` ...) see it; each
+     * The runtime's ComposableLambda as the Java function types (`fg.p_2`, `fg.q_2`, `ComposableFunction` ...) see it; each
      * call goes to the ComposableLambda's own invoke of that arity (a checked cast to a function type
      * would read a single arity off the runtime's lambda).
      */
-    class JavaComposableLambda(val lambda: ComposableLambda) : o0.a_2, o0.b_2,
+    class JavaComposableLambda(val lambda: ComposableLambda) : o0.a_2, o0.b_2, app.util.function.ComposableFunction<Any?, Any?, Any?, Any?>,
         (Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? = lambda.invoke(p1 as Composer, p2 as Int)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.invoke(p1, p2 as Composer, p3 as Int)

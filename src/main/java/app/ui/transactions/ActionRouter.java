@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Routes a screen state to one coroutine effect; states other than Idle and Loading are ignored.
  */
-public final class ActionRouter extends Lambda implements Function1 {
+public final class ActionRouter extends Lambda implements fg.l_2 {
     public final CoroutineScope coroutineScope;
     public final Function0<Unit> onRefresh;
     public final v1_2 snackbarHost;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps each boolean in a FlagChanged event.
  */
-public final class BooleanEventForwarder extends Lambda implements Function1 {
+public final class BooleanEventForwarder extends Lambda implements fg.l_2 {
     public final Function1<PaymentHistoryEvent, Unit> onSelect;
 
     public BooleanEventForwarder(Function1<? super PaymentHistoryEvent, Unit> onSelect) {
@@ -20,7 +20,7 @@ public final class BooleanEventForwarder extends Lambda implements Function1 {
         // Unboxes the argument; a null argument throws here.
         boolean it = ((Boolean) arg).booleanValue();
 
-        this.onSelect.invoke(new PaymentHistoryEvent.FlagChanged(it));
+        this.onSelect.invoke(new PaymentHistoryEvent.UpdatePaymentFullPaymentSelected(it));
         return Unit.INSTANCE;
     }
 }

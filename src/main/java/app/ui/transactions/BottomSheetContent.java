@@ -60,8 +60,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // singletons compared with equals.
             if (sheetState instanceof PaymentAction.DeletePaymentEntry) {
                 composer.g(1269478954);
-                DeletePaymentEntryCancel cancel = new DeletePaymentEntryCancel(this.$scope, this.$onDismiss);
-                DeletePaymentEntryConfirm confirm = new DeletePaymentEntryConfirm(this.$scope, this.$onDismiss,
+                LaunchInScopeLambda cancel = new LaunchInScopeLambda(this.$scope, (fg.a_2) this.$onDismiss);
+                LaunchActionLambda confirm = new LaunchActionLambda(this.$scope, this.$onDismiss,
                         this.$onEdit, this.$sheetState);
                 onCancel = cancel;
                 onConfirm = confirm;
@@ -72,17 +72,17 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 title = "Delete payment entry";
                 // Passing confirmText as null lets the dialog's defaults supply the button text
                 // (defaults mask 28).
-                SnackbarOwnerKt.ConfirmDialog(title, message, null, confirmText, 0L, onCancel, onConfirm, composer,
+                ConfirmDialogKt.ConfirmDialog(title, message, null, confirmText, 0L, (fg.a_2) onCancel, (fg.a_2) onConfirm, composer,
                         dialogChanged, dialogDefaults);
             } else if (!j9.e_2.c(sheetState, PaymentAction.ClearPaymentsAction.INSTANCE)) {
-                if (j9.e_2.c(sheetState, PaymentAction.ShowPaymentFormAction.INSTANCE)) {
+                if (j9.e_2.c(sheetState, PaymentAction.ResetFormAction.INSTANCE)) {
                     composer.g(1269481019);
                     UpdatePaymentViewModel.UpdatePaymentViewState paymentEntry = this.$paymentEntry;
                     String remaining = paymentEntry.remaining;
                     String text = paymentEntry.text;
                     String error = paymentEntry.error;
                     boolean isFullPayment = paymentEntry.isFullPayment;
-                    PaymentFormSave onSave = new PaymentFormSave(this.$scope, this.$onDismiss,
+                    ActionRouter onSave = new ActionRouter(this.$scope, this.$onDismiss,
                             this.$platformComposeView, this.$onEdit);
                     Function1<PaymentHistoryEvent, Unit> onEdit = this.$onEdit;
                     composer.g(-3686930);
@@ -98,7 +98,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                                 break cachedText;
                             }
                         }
-                        textChange = new PaymentTextChangeForwarder(onEdit);
+                        textChange = new TextEventForwarder(onEdit);
                         composer.I(textChange);
                     }
                     composer.M();
@@ -114,11 +114,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                                 break cachedToggle;
                             }
                         }
-                        fullPaymentChange = new FullPaymentChangeForwarder(onEditForToggle);
+                        fullPaymentChange = new BooleanEventForwarder(onEditForToggle);
                         composer.I(fullPaymentChange);
                     }
                     composer.M();
-                    PaymentForm.ShowPaymentForm(onSave, onTextChange, (Function1) fullPaymentChange, remaining,
+                    PaymentForm.ShowPaymentForm((fg.l_2) onSave, (fg.l_2) onTextChange, (fg.l_2) fullPaymentChange, remaining,
                             isFullPayment, error, text, this.$canDelete, composer, this.$$dirty1 << 9 & 0x1c00000, 0);
                 } else if (j9.e_2.c(sheetState, PaymentAction.SaveAction.INSTANCE)) {
                     composer.g(1269483202);
@@ -135,20 +135,20 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                                 break cachedEffect;
                             }
                         }
-                        dismissEffect = new DismissSheetEffect(onDismiss, null);
+                        dismissEffect = new InvokeEffect(onDismiss, null);
                         composer.I(dismissEffect);
                     }
                     composer.M();
                     // Launches the dismiss effect on scope each time this branch recomposes; the
                     // effect is remembered by onDismiss, but the launch itself is repeated.
                     kotlinx.coroutines.a_2.l(scope, null, 0, (Function2) dismissEffect, 3, null);
-                    ComposableScreens.ContentLayout(composer, 0);
+                    ComposableScreens.ContentLayout((runtime.Composer) composer, 0);
                 } else if (j9.e_2.c(sheetState, PaymentAction.CancelAction.INSTANCE)) {
                     composer.g(1269483420);
-                    ReminderSheetKt.ReminderMethodSheet(null, new CloseReminderSheet(this.$scope, this.$onDismiss),
-                            new ReminderPrimaryAction(this.$scope, this.$onEdit, this.$onDismiss),
-                            new ReminderSecondaryAction(this.$scope, this.$onEdit, this.$onDismiss),
-                            new ReminderTertiaryAction(this.$scope, this.$onEdit, this.$onDismiss), composer, 0, 1);
+                    ReminderSheetKt.ReminderMethodSheet(null, new LaunchAction(this.$scope, this.$onDismiss),
+                            new LoadAndSelectAction(this.$scope, this.$onEdit, this.$onDismiss),
+                            new CustomerSelectedAction(this.$scope, (fg.l_2) this.$onEdit, (fg.a_2) this.$onDismiss),
+                            new LaunchAndNotifyAction(this.$scope, (fg.l_2) this.$onEdit, (fg.a_2) this.$onDismiss), composer, 0, 1);
                 } else {
                     // Unknown actions still open a group so the shared M() below stays balanced;
                     // nothing is drawn.
@@ -157,7 +157,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composer.g(1269479988);
                 DeleteTransactionCancel cancel = new DeleteTransactionCancel(this.$scope, this.$onDismiss);
-                DeleteTransactionConfirm confirm = new DeleteTransactionConfirm(this.$scope, this.$onDismiss,
+                SaleDetailsLaunchCallback confirm = new SaleDetailsLaunchCallback(this.$scope, this.$onDismiss,
                         this.$onEdit);
                 onCancel = cancel;
                 onConfirm = confirm;
@@ -168,7 +168,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 confirmText = "Yes, delete";
                 dialogChanged = 3126;
                 dialogDefaults = 20;
-                SnackbarOwnerKt.ConfirmDialog(title, message, null, confirmText, 0L, onCancel, onConfirm, composer,
+                ConfirmDialogKt.ConfirmDialog(title, message, null, confirmText, 0L, (fg.a_2) onCancel, (fg.a_2) onConfirm, composer,
                         dialogChanged, dialogDefaults);
             }
             composer.M();

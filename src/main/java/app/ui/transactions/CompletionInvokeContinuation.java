@@ -27,7 +27,7 @@ public final class CompletionInvokeContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object periodCoroutineScope, Object progressStep) {
-        return ((CompletionInvokeContinuation) create(periodCoroutineScope, (Continuation) progressStep)).invokeSuspend(Unit.INSTANCE);
+        return ((CompletionInvokeContinuation) (Object) create(periodCoroutineScope, (Continuation) progressStep)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

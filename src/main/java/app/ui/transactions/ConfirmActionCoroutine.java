@@ -41,7 +41,7 @@ public final class ConfirmActionCoroutine extends SuspendLambda implements Funct
     public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
         // Each start gets a new instance, so a single lambda object can be launched multiple
         // times.
-        return (Continuation<Unit>)new ConfirmActionCoroutine(this.onConfirm, (Continuation)continuation);
+        return (Continuation<Unit>)(Continuation)new ConfirmActionCoroutine(this.onConfirm, (Continuation)continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CustomerSelectedAction extends gg.k_2 implements fg.a_2 {
     public Object invoke() {
         // The launch does not wait: Dismissed is sent before the launched action has necessarily
         // run.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, new RunActionTask(this.action, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, new SaleDetailsClickEffect((kotlin.jvm.functions.Function0) this.action, null), 3, null);
         this.onSelect.invoke(PaymentHistoryEvent.Dismissed.INSTANCE);
         return uf.p_2.a;
     }

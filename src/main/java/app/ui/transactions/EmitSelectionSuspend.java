@@ -1,6 +1,6 @@
 package app.ui.transactions;
 
-import app.transactions.coroutines.ResetFormAction;
+import app.transactions.coroutines.PaymentAction.ResetFormAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class EmitSelectionSuspend extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         // This entry point ignores the receiver object and starts the body at once.
-        return ((EmitSelectionSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitSelectionSuspend) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class EmitSelectionSuspend extends SuspendLambda implements Functio
         // A failed resume result is rethrown here, so no event is sent after a failure.
         ResultKt.throwOnFailure(obj);
         // A new event object is built on each run. The action it wraps is a shared singleton.
-        this.$onSelect.invoke(new PaymentHistoryEvent.ResetForm(ResetFormAction.INSTANCE));
+        this.$onSelect.invoke(new PaymentHistoryEvent.OnBottomSheetSelected(ResetFormAction.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import payments.PaymentAction;
+import app.transactions.coroutines.PaymentAction;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,7 +32,7 @@ public final class ErrorDismissEffect extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object arg, Object arg2) {
-        return ((ErrorDismissEffect) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorDismissEffect) (Object) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ErrorDismissEffect extends SuspendLambda implements Function2
         // Hides the error before the clear action is dispatched, so the handler never sees it
         // still shown.
         SaleDetailsScaffoldContent.updateState(this.errorVisible, false);
-        this.onSelect.invoke(new PaymentHistoryEvent.PaymentActionReceived(PaymentAction.ClearPaymentsAction.INSTANCE));
+        this.onSelect.invoke(new PaymentHistoryEvent.OnBottomSheetSelected(PaymentAction.ClearPaymentsAction.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.transactions;
  * Effect that runs the given action once on the launching coroutine.
  */
 @zf.e_2(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$12$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class InvokeActionEffect extends zf.i_2 implements fg.p_2 {
+public final class InvokeActionEffect extends zf.i_2 implements fg.p_2<Object, Object, Object> {
 
     public final fg.a_2<uf.p_2> action;
 

@@ -28,7 +28,7 @@ public final class InvokeEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public Object invoke(Object arg, Object arg2) {
-        return ((InvokeEffect) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeEffect) (Object) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

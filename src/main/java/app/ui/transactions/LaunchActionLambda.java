@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that starts SaleDetailsClickEffect2 in the given scope, so the work runs in a
  * coroutine and not on the click itself.
  */
-public final class LaunchActionLambda extends Lambda implements Function0 {
+public final class LaunchActionLambda extends Lambda implements fg.a_2 {
     public final CoroutineScope scope;
     public final Function0<Unit> onStart;
     public final Function1<SaleDetailsEvent, Unit> onEvent;
@@ -19,7 +19,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        kotlinx.coroutines.a_2.l(scope, null, 0, new SaleDetailsClickEffect2(onStart, onEvent, viewModel, null), 3, null);
+        kotlinx.coroutines.a_2.l(scope, null, 0, new SaleDetailsClickEffect2((fg.a_2) onStart, (fg.l_2) onEvent, viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 

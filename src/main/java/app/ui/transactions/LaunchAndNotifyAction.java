@@ -20,7 +20,7 @@ public final class LaunchAndNotifyAction extends gg.k_2 implements fg.a_2 {
     public Object invoke() {
         // The launch only queues the coroutine, so the dismiss event below is sent before the
         // action has run.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, new PendingActionEffect(this.action, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, new InvokeActionEffect(this.action, null), 3, null);
         this.onEvent.invoke(PaymentHistoryEvent.Dismiss.INSTANCE);
         return uf.p_2.a;
     }

@@ -17,7 +17,7 @@ public final class LaunchInScopeLambda extends gg.k_2 implements fg.a_2 {
     public Object invoke() {
         // The action runs through ConfirmActionCoroutine, so it executes asynchronously after this
         // call returns.
-        kotlinx.coroutines.a_2.l(this.coroutineScope, null, 0, new ConfirmActionCoroutine(this.action, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.coroutineScope, null, 0, new ConfirmActionCoroutine((kotlin.jvm.functions.Function0) this.action, null), 3, null);
         return uf.p_2.a;
     }
 }

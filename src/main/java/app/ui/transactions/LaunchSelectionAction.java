@@ -17,7 +17,7 @@ public final class LaunchSelectionAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BuildersKt.launch$default(this.scope, null, null, new SaleDetailsContentEffect(this.onSelected, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, new SaleDetailsContentEffect(this.onSelected, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class LaunchSelectionAction2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The event is delivered once the scope dispatches the job, not on this call.
-        BuildersKt.launch$default(this.$scope, null, null, new EmitSelectionSuspend(this.$onSelect, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new EmitSelectionSuspend(this.$onSelect, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LoadAndSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The launch only schedules the callback, so the done event below may be handled before it
         // runs.
-        BuildersKt.launch$default(this.$scope, null, null, new RunActionSuspend(this.$onDone, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new RunActionSuspend(this.$onDone, null), 3, null);
         // The done event is sent synchronously on the caller's thread.
         this.$onSelect.invoke(PaymentHistoryEvent.Done.INSTANCE);
         return Unit.INSTANCE;

@@ -23,4 +23,18 @@ sealed class PaymentHistoryEvent {
     object SaveChanges : PaymentHistoryEvent()
     data class DeletePaymentEntry(val id: String) : PaymentHistoryEvent()
     data class OnBottomSheetSelected(val selection: PaymentAction) : PaymentHistoryEvent()
+
+    // The events the sale details screen's bodies send under these names (SalesDetailsScreen handles them):
+    /** The menu's "Edit transaction". */
+    object CloseRequested : PaymentHistoryEvent()
+    /** The payment form's Update. */
+    object Close : PaymentHistoryEvent()
+    /** The delete-sale sheet's "Yes, delete". */
+    object ActionCompleted : PaymentHistoryEvent()
+    /** The reminder sheet's phone call. */
+    object Done : PaymentHistoryEvent()
+    /** The reminder sheet's text message. */
+    object Dismissed : PaymentHistoryEvent()
+    /** The reminder sheet's WhatsApp message. */
+    object Dismiss : PaymentHistoryEvent()
 }

@@ -7,7 +7,7 @@ import app.transactions.coroutines.PaymentAction;
  * Suspend body that asks for one payment entry to be deleted, using the id of the captured item.
  */
 @zf.e_2(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$2$1$3$1$2$1$1$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class PaymentHistorySuspendLambda extends zf.i_2 implements fg.p_2 {
+public final class PaymentHistorySuspendLambda extends zf.i_2 implements fg.p_2<Object, Object, Object> {
 
     public final fg.l_2<PaymentHistoryEvent, uf.p_2> onEvent;
     public final PaymentHistoryViewItem item;
@@ -40,7 +40,7 @@ public final class PaymentHistorySuspendLambda extends zf.i_2 implements fg.p_2 
         // Rethrows if the incoming result carries a failure, so the delete event is not sent for a
         // failed resume.
         l4.b_2.D(obj);
-        this.onEvent.invoke(new PaymentHistoryEvent.OnAction(new PaymentAction.DeletePaymentEntry(this.item.id)));
+        this.onEvent.invoke(new PaymentHistoryEvent.OnBottomSheetSelected(new PaymentAction.DeletePaymentEntry(this.item.getId())));
         return uf.p_2.a;
     }
 }

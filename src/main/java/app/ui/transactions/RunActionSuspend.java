@@ -30,7 +30,7 @@ public final class RunActionSuspend extends SuspendLambda implements Function2<O
     @Override
     public Object invoke(Object obj, Object obj2) {
         // This entry point ignores the receiver object and starts the body at once.
-        return ((RunActionSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RunActionSuspend) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

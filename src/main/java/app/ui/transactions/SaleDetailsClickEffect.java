@@ -33,7 +33,7 @@ public final class SaleDetailsClickEffect extends SuspendLambda implements Funct
     public Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
-        return ((SaleDetailsClickEffect) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaleDetailsClickEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

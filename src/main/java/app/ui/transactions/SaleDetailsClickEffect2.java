@@ -5,11 +5,11 @@ package app.ui.transactions;
  * event.
  */
 @zf.e_2(c = "com.telsalor.sabi_android.ui.screens.transactions.SaleDetailsContentKt$SalesDetailsContent$1$1$2$1$2$1", f = "SaleDetailsContent.kt", l = {}, m = "invokeSuspend")
-public final class SaleDetailsClickEffect2 extends zf.i_2 implements fg.p_2 {
+public final class SaleDetailsClickEffect2 extends zf.i_2 implements fg.p_2<Object, Object, Object> {
     public final fg.a_2<uf.p_2> onDone;
     public final fg.l_2<PaymentHistoryEvent, uf.p_2> onEvent;
-    public final ud.b1_2 action;
-    public SaleDetailsClickEffect2(fg.a_2<uf.p_2> onDone, fg.l_2<? super PaymentHistoryEvent, uf.p_2> onEvent, ud.b1_2 action, xf.d_2<? super SaleDetailsClickEffect2> continuation) {
+    public final app.transactions.coroutines.PaymentAction action;
+    public SaleDetailsClickEffect2(fg.a_2<uf.p_2> onDone, fg.l_2<? super PaymentHistoryEvent, uf.p_2> onEvent, app.transactions.coroutines.PaymentAction action, xf.d_2<? super SaleDetailsClickEffect2> continuation) {
         super(2, (xf.d_2) continuation);
         this.onDone = onDone;
         this.onEvent = (fg.l_2<PaymentHistoryEvent, uf.p_2>) onEvent;
@@ -34,9 +34,9 @@ public final class SaleDetailsClickEffect2 extends zf.i_2 implements fg.p_2 {
         l4.b_2.D(result);
         // onDone runs before the delete event is sent, so the effects of onDone happen first.
         this.onDone.invoke();
-        // The action is cast to ud.b1_2.a_2 without a check, so any other subtype throws
+        // The action is cast to PaymentAction.DeletePaymentEntry without a check, so any other subtype throws
         // ClassCastException here.
-        this.onEvent.invoke(new PaymentHistoryEvent.DeletePaymentEntry(((ud.b1_2.a_2) this.action).a));
+        this.onEvent.invoke(new PaymentHistoryEvent.DeletePaymentEntry(((app.transactions.coroutines.PaymentAction.DeletePaymentEntry) this.action).getId()));
         return uf.p_2.a;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler that starts the sale details action in a coroutine on the given scope.
  */
-public final class SaleDetailsLaunchCallback extends Lambda implements Function0 {
+public final class SaleDetailsLaunchCallback extends Lambda implements fg.a_2 {
     public final CoroutineScope coroutineScope;
     public final Function0<Unit> onAction;
     public final Function1<PaymentHistoryEvent, Unit> onEvent;

@@ -1,5 +1,7 @@
 package app.ui.transactions;
 
+import app.ui.transactions.ScreenState.Idle;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

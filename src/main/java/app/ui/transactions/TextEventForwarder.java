@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards every text change as a TextChanged event.
  */
-public final class TextEventForwarder extends Lambda implements Function1 {
+public final class TextEventForwarder extends Lambda implements fg.l_2 {
     public final Function1<PaymentHistoryEvent, Unit> onSelect;
 
     public TextEventForwarder(Function1<? super PaymentHistoryEvent, Unit> onSelect) {
@@ -22,7 +22,7 @@ public final class TextEventForwarder extends Lambda implements Function1 {
         // A null value throws here, so no event is sent.
         Intrinsics.checkNotNullParameter(it, "it");
 
-        this.onSelect.invoke(new PaymentHistoryEvent.TextChanged(it));
+        this.onSelect.invoke(new PaymentHistoryEvent.UpdatePaymentAmountChanged(it));
         return Unit.INSTANCE;
     }
 }
