@@ -34,5 +34,5 @@ fun a(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: Function3<*, *, *, *>,
 ) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding) {
-    (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    q9.n0_2.arity3(content)(this, currentComposer, 0)
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.internal.composableLambda
 
 /**
  * The runtime's ComposableLambdaKt under an invented name: `lambda` is composableLambda(composer, key,
- * tracked, block), handed back as the invented three-argument function type the Java casts it to.
+ * tracked, block), handed back as the invented three-argument function type the Java casts it to;
+ * `composableLambdaInstance` is q9.n0_2's.
  */
 object ComposableLambdaKt {
     @JvmStatic
@@ -19,6 +20,14 @@ object ComposableLambdaKt {
         override fun equals(other: Any?) = other is Lambda3 && other.lambda == lambda
         override fun hashCode() = lambda.hashCode()
     }
+
+    /**
+     * composableLambdaInstance(key, tracked, block): the Java block handed its composer in the bridge type,
+     * as the invented function type the Java casts it to (q9.n0_2.h).
+     */
+    @JvmStatic
+    fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): q9.n0_2.JavaComposableLambda =
+        q9.n0_2.h(key, tracked, block)
 
     /** ComposablesKt.invalidApplier(): composing into an unexpected applier fails at once. */
     @JvmStatic

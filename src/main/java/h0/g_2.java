@@ -21,6 +21,15 @@ public interface g_2 extends Composer {
    default void M() { endReplaceableGroup(); }
    default <T> T d(CompositionLocal<T> key) { return consume(key); }
    default <T> T d(c1_2<T> key) { return consume(key.real); }
+   /**
+    * consume of a bridge local as the files that read it into the library's types call it: the local's value,
+    * a layout direction as the library's own (the type is the caller's).
+    */
+   @SuppressWarnings("unchecked")
+   default <T> T consume(c1_2<?> key) {
+      Object value = consume(key.real);
+      return (T) (value instanceof d2.j_2 ? ((d2.j_2) value).real : value);
+   }
    default boolean P(Object value) { return changed(value); }
    default boolean k(int value) { return changed(value); }
    default boolean e(boolean value) { return changed(value); }

@@ -7,6 +7,7 @@ package runtime;
  */
 public final class ComposerKt {
    public static final kotlin.jvm.functions.Function3 groupChange = null;
+   public static final kotlin.jvm.functions.Function3 groupOperation = null;
 
    private ComposerKt() {
    }

@@ -6,215 +6,134 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.AlertDialog
-import androidx.compose.material.Divider
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import app.ui.transactions.PaymentForm
-import app.ui.transactions.ScreenState
-import app.transactions.coroutines.PaymentAction
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.v1_2
 import androidx.navigation.NavController
+import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.ui.main.ChipButton
-import app.ui.main.GradientButton
-import app.ui.main.SectionTitle
-import app.ui.main.TopBar
+import app.transactions.coroutines.PaymentAction
 import app.ui.theme.AppTheme
+import app.ui.transactions.PaymentHistoryEvent
+import app.ui.transactions.SaleDetailsEvent
+import app.ui.transactions.SalesDetailsLoadLambda
+import app.ui.transactions.SalesDetailsScaffold
+import app.ui.transactions.SalesDetailsStateSuspend
+import app.ui.transactions.TransactionsTabBody
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.telsalor.sabi_android.ReceiptGeneratorActivity
-import com.telsalor.sabi_android.features.transactions.SaleDetailsViewItem
 import com.telsalor.sabi_android.features.transactions.SaleDetailsViewModel
 import com.telsalor.sabi_android.features.transactions.onEditSaleClicked
 import com.telsalor.sabi_android.features.transactions.onGenerateReceiptClicked
-import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem
 import com.telsalor.sabi_android.ui.screens.transactions.ReminderOption
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import theme.CardBackground
-import theme.DividerGrey
-import theme.GradientEnd
-import theme.GradientStart
-import theme.Primary
-import theme.Surface
-import theme.TextDark
-import theme.TextGrey
-import theme.TrendGreen
-import theme.TrendRed
+import kotlinx.coroutines.launch
 
 /**
- * The sale details screen (route `sale details/{transactionId}`): the sale, its payment history and,
- * while something is owed, the reminders; the view model's events become toasts, device intents and
- * navigation.
+ * The sale details screen (route `sale details/{transactionId}`), the entry SaleDetailsContent calls: it
+ * collects the view model's state and hands it to the decompiled bodies, SalesDetailsScaffold (the top bar
+ * and its Edit / Delete menu) and TransactionsTabBody (the sheet over the sale's details and payment
+ * history). The sheet shows while the view model's sheet action is one; the bodies' events go to the view
+ * model, its events to the device and the navigation.
  */
+@OptIn(ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SalesDetailsScreen(viewModel: SaleDetailsViewModel, navController: NavController) {
     val sale by viewModel.saleDetails.collectAsState()
     val payments = viewModel.paymentHistory.collectAsLazyPagingItems()
     val sheetAction by viewModel.paymentAction.collectAsState()
+    val paymentForm by viewModel.paymentViewState.collectAsState()
+    val loading by viewModel.isLoading.collectAsState()
     val context = LocalContext.current
+    val scope = wi.f0_2.wrap(rememberCoroutineScope())
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val sheet = remember(sheetState) { c0.j3_2(sheetState) }
+    val keyboardController = v1_2.wrap(LocalSoftwareKeyboardController.current)
+    val menuExpanded = remember { mutableStateOf(false) }
+    val listState = rememberLazyListState()
+    val refreshState = rememberSwipeRefreshState(payments.loadState.refresh is LoadState.Loading)
+    val onEvent = remember(viewModel) { SaleDetailsEventHandler(viewModel) }
+    val onDismiss = remember(viewModel) { HideSheetAction(viewModel) }
 
     LaunchedEffect(Unit) {
-        viewModel.events.collect(SaleEventCollector(context, navController))
+        viewModel.events.collect(SaleEventCollector(context, navController, scope, sheetState))
+    }
+    // A sheet action (delete, payment form, reminders) shows the sheet; SaveAction is none.
+    LaunchedEffect(sheetAction) {
+        if (sheetAction != PaymentAction.SaveAction) SalesDetailsStateSuspend(sheetState)
     }
 
     AppTheme {
-        Column(Modifier.fillMaxSize().background(Surface)) {
-            TopBar(title = "Sale details", onBackPressDispatcher = { viewModel.onBackPressed() })
-            LazyColumn(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 20.dp)) {
-                item { SaleSummary(sale) }
-                item {
-                    Spacer(Modifier.height(16.dp))
-                    GradientButton(label = "Generate receipt", gradientColor = listOf(GradientStart, GradientEnd)) {
-                        viewModel.onGenerateReceiptClicked()
-                    }
-                    Spacer(Modifier.height(8.dp))
-                    ChipButton(text = "Edit sale", chipColor = CardBackground, contentColor = TextDark, modifier = Modifier.fillMaxWidth()) {
-                        viewModel.onEditSaleClicked()
-                    }
-                    Spacer(Modifier.height(8.dp))
-                    ChipButton(text = "Delete sale", chipColor = CardBackground, contentColor = TrendRed, modifier = Modifier.fillMaxWidth()) {
-                        viewModel.onBottomSheetSelected(PaymentAction.ClearPaymentsAction)
-                    }
-                }
-                if (!sale.isSettled) {
-                    item {
-                        SectionTitle("Remind customer")
-                        ReminderOption.values().forEach { option ->
-                            ChipButton(
-                                text = reminderLabel(option), chipColor = CardBackground, contentColor = Primary,
-                                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                            ) { viewModel.onSendReminderClicked(option) }
-                        }
-                    }
-                    item { RecordPaymentSection(viewModel) }
-                }
-                item { SectionTitle("Payment history") }
-                items(payments.itemCount) { index ->
-                    payments[index]?.let { item ->
-                        PaymentHistoryRow(item) { viewModel.onBottomSheetSelected(PaymentAction.DeletePaymentEntry(item.id)) }
-                    }
-                }
-            }
-        }
-        DeleteConfirmation(sheetAction, viewModel)
-    }
-}
-
-/**
- * J31/J32: the delete confirmation, open while the sheet's action is deleting the sale or one payment;
- * "Yes, delete" runs that delete, "No" and dismissing fold it away.
- */
-@Composable
-private fun DeleteConfirmation(action: PaymentAction, viewModel: SaleDetailsViewModel) {
-    val isSale = action == PaymentAction.ClearPaymentsAction
-    if (!isSale && action !is PaymentAction.DeletePaymentEntry) return
-    AlertDialog(
-        onDismissRequest = { viewModel.hideBottomSheet() },
-        title = { Text(if (isSale) "Delete transaction" else "Delete payment") },
-        text = { Text(if (isSale) "Are you sure you want to delete this transaction?" else "Are you sure you want to delete this payment?") },
-        confirmButton = {
-            TextButton(onClick = {
-                if (action is PaymentAction.DeletePaymentEntry) viewModel.onDeletePaymentEntryConfirmed(action.id)
-                else viewModel.onDeleteSaleConfirmed()
-                viewModel.hideBottomSheet()
-            }) { Text("Yes, delete", color = TrendRed) }
-        },
-        dismissButton = { TextButton(onClick = { viewModel.hideBottomSheet() }) { Text("No") } },
-    )
-}
-
-/**
- * J30: the payment form for this sale, opened by its button; Update hands the entered amount to the
- * view model (which records it against the sale), Cancel and the close icon fold the form away.
- */
-@Composable
-private fun RecordPaymentSection(viewModel: SaleDetailsViewModel) {
-    var showForm by remember { mutableStateOf(false) }
-    val form by viewModel.paymentViewState.collectAsState()
-    val saving by viewModel.isSubmitting.collectAsState()
-    if (!showForm) {
-        ChipButton(text = "Record payment", chipColor = CardBackground, contentColor = Primary,
-            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) { showForm = true }
-        return
-    }
-    PaymentForm(
-        onAction = { state -> if (state == ScreenState.Loading) viewModel.onSavePaymentClicked() else showForm = false },
-        onAmountChange = { text: String -> viewModel.updatePaymentViewModel.onAmountChanged(text) },
-        onToggle = { full: Boolean -> viewModel.updatePaymentViewModel.setFullPayment(full) },
-        remaining = form.remaining,
-        isFull = form.isFullPayment,
-        error = form.error,
-        text = form.text,
-        isLoading = saving,
-    )
-}
-
-private fun reminderLabel(option: ReminderOption) = when (option) {
-    ReminderOption.CALL_CUSTOMER -> "Call customer"
-    ReminderOption.SEND_TEXT_REMINDER -> "Send text reminder"
-    ReminderOption.SEND_WHATSAPP_REMINDER -> "Send WhatsApp reminder"
-}
-
-@Composable
-private fun SaleSummary(sale: SaleDetailsViewItem) {
-    Column(Modifier.fillMaxWidth().padding(top = 16.dp).background(CardBackground).padding(16.dp)) {
-        if (sale.name.isNotEmpty()) Text(sale.name, color = TextDark, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-        Text(sale.date, color = TextGrey, fontSize = 13.sp)
-        Spacer(Modifier.height(12.dp))
-        SummaryRow("Item", sale.itemBought)
-        SummaryRow("Total cost", sale.totalCost)
-        SummaryRow("Amount received", sale.amountReceived)
-        SummaryRow("Outstanding", sale.amountOwesYou ?: "")
-        Spacer(Modifier.height(8.dp))
-        Text(
-            if (sale.isSettled) "Settled" else "Unsettled",
-            color = if (sale.isSettled) TrendGreen else TrendRed, fontWeight = FontWeight.SemiBold,
+        Scaffold(
+            topBar = {
+                SalesDetailsScaffold(menuExpanded, onEvent as (SaleDetailsEvent) -> Unit, 0, scope)
+                    .invoke(h0.g_2.wrap(currentComposer), 0)
+            },
+            content = { padding ->
+                TransactionsTabBody(
+                    sheet, 0, loading, payments, sheetAction, paymentForm, onEvent as (PaymentHistoryEvent) -> Unit,
+                    scope, onDismiss as () -> Unit, 0, keyboardController, refreshState, listState,
+                    sale.isSettled, sale.name, sale.amountOwesYou ?: "", sale.totalCost, sale.itemBought,
+                    sale.paymentType, sale.date,
+                ).invoke(t.v0_2.wrap(padding), h0.g_2.wrap(currentComposer), 0)
+            },
         )
     }
 }
 
-@Composable
-private fun SummaryRow(label: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, color = TextGrey, fontSize = 14.sp)
-        Text(value, color = TextDark, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+/** The bodies' events, each handed to the view model member that does it. */
+private class SaleDetailsEventHandler(private val viewModel: SaleDetailsViewModel) : fg.l_2<PaymentHistoryEvent, uf.p_2> {
+    override fun invoke(event: PaymentHistoryEvent): uf.p_2 {
+        when (event) {
+            is PaymentHistoryEvent.OnBottomSheetSelected -> viewModel.onBottomSheetSelected(event.selection)
+            is PaymentHistoryEvent.UpdatePaymentAmountChanged -> viewModel.updatePaymentViewModel.onAmountChanged(event.s)
+            is PaymentHistoryEvent.UpdatePaymentFullPaymentSelected -> viewModel.updatePaymentViewModel.setFullPayment(event.s)
+            is PaymentHistoryEvent.DeletePaymentEntry -> viewModel.onDeletePaymentEntryConfirmed(event.id)
+            PaymentHistoryEvent.Close -> viewModel.onSavePaymentClicked()
+            PaymentHistoryEvent.ActionCompleted -> viewModel.onDeleteSaleConfirmed()
+            PaymentHistoryEvent.CloseRequested -> viewModel.onEditSaleClicked()
+            PaymentHistoryEvent.Done -> viewModel.onSendReminderClicked(ReminderOption.CALL_CUSTOMER)
+            PaymentHistoryEvent.Dismissed -> viewModel.onSendReminderClicked(ReminderOption.SEND_TEXT_REMINDER)
+            PaymentHistoryEvent.Dismiss -> viewModel.onSendReminderClicked(ReminderOption.SEND_WHATSAPP_REMINDER)
+            SaleDetailsEvent.SelectDefault -> viewModel.onGenerateReceiptClicked()
+            SaleDetailsEvent.NavigateBack -> viewModel.onBackPressed()
+            else -> Unit
+        }
+        return uf.p_2.a
     }
 }
 
-@Composable
-private fun PaymentHistoryRow(item: PaymentHistoryViewItem, onDelete: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(item.date, color = TextGrey, fontSize = 14.sp)
-        Text(app.util.StringFormatter.formatAmount(item.amount), color = TextDark, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-        TextButton(onClick = onDelete) { Text("Delete", color = TrendRed, fontSize = 13.sp) }
+/** The sheet's close: the view model folds its action back to none and asks for the sheet to hide. */
+private class HideSheetAction(private val viewModel: SaleDetailsViewModel) : fg.a_2<uf.p_2> {
+    override fun invoke(): uf.p_2 {
+        viewModel.hideBottomSheet()
+        return uf.p_2.a
     }
-    Divider(color = DividerGrey)
 }
 
-/** Turns the sale screen's events into toasts, device intents (dialer, SMS, WhatsApp) and navigation. */
+/** Turns the view model's events into toasts, device intents (dialer, SMS, WhatsApp), the sheet's hiding and navigation. */
+@OptIn(ExperimentalMaterialApi::class)
 class SaleEventCollector(
     private val context: Context,
     private val navController: NavController,
+    private val scope: CoroutineScope,
+    private val sheetState: ModalBottomSheetState,
 ) : FlowCollector<SaleDetailsViewModel.SaleEvent> {
     override suspend fun emit(value: SaleDetailsViewModel.SaleEvent) {
         when (value) {
@@ -229,11 +148,11 @@ class SaleEventCollector(
                     Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${value.number}")).putExtra("sms_body", value.text)
                 )
             SaleDetailsViewModel.SaleEvent.ClosePanel -> navController.popBackStack()
-            SaleDetailsViewModel.SaleEvent.HideBottomSheet -> Unit
+            SaleDetailsViewModel.SaleEvent.HideBottomSheet -> scope.launch { SalesDetailsLoadLambda(sheetState) }
             is SaleDetailsViewModel.SaleEvent.NavigateToEditSale ->
                 navController.navigate("sale?transactionId=${value.transactionId}")
             is SaleDetailsViewModel.SaleEvent.NavigateToGenerateReceipt ->
-                context.startActivity(ReceiptGeneratorActivity.createIntent(context, value.transactionId, "saleDetailsFlow"))
+                context.startActivity(ReceiptGeneratorActivity.createIntent(context, value.transactionId, "transactionsDetailsFlow"))
         }
     }
 }

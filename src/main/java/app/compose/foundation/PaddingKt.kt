@@ -5,11 +5,14 @@ package app.compose.foundation
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
- * androidx.compose.foundation.ScrollKt as the files that import `app.compose.foundation.PaddingKt` call it:
+ * androidx.compose.foundation.ScrollKt (and PaddingKt's padding) as the files that import
+ * `app.compose.foundation.PaddingKt` call it:
  * horizontalScroll$default (mask bits 2, 4, 8: enabled, flingBehavior, reverseScrolling defaulted) and
  * rememberScrollState (its trailing int is the caller's $changed).
  */
@@ -29,3 +32,7 @@ fun horizontalScroll(
 
 @Composable
 fun rememberScrollState(initial: Int): ScrollState = androidx.compose.foundation.rememberScrollState(initial)
+
+/** padding(horizontal, vertical) in dp as floats. */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)

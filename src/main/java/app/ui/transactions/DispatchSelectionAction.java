@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that always dispatches the Idle state, whatever the current state is.
  */
-public final class DispatchSelectionAction extends Lambda implements Function0 {
+public final class DispatchSelectionAction extends Lambda implements fg.a_2 {
     public final Function1<ScreenState, Unit> onAction;
 
     @Override

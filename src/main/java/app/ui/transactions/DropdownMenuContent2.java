@@ -45,7 +45,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             }
             composer.M();
             Function0 closeAction = (Function0) closeLambda;
-            TransactionMenuComposables menuItems = TransactionMenuComposables.instance;
+            TransactionMenuComposables menuItems = TransactionMenuComposables.INSTANCE;
             c0.a_2.b(closeAction, null, false, null, null, TransactionMenuComposables.editMenuItem, composer, 0, 30);
             // The delete handler is built anew on every pass rather than cached, so it always
             // captures the current scope, callback and flag.

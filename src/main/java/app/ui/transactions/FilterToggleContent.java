@@ -49,12 +49,12 @@ public final class FilterToggleContent extends Lambda implements Function2 {
                         break cached;
                     }
                 }
-                dismissRequest = new FilterMenuDismissRequest(expandedState);
+                dismissRequest = new HideFlagHandler(expandedState);
                 composer.I(dismissRequest);
             }
             composer.M();
             c0.a_2.a(expanded, (Function0) dismissRequest, null, 0L, null,
-                    (Function3) q9.n0_2.g(composer, -819890247, true, new FilterMenuItems(this.$expanded$delegate,
+                    (Function3) q9.n0_2.g(composer, -819890247, true, new DropdownMenuContent2(this.$expanded$delegate,
                             this.$onChange, this.$transactionId, this.$viewModelScope)),
                     composer, 196608, 28);
         }

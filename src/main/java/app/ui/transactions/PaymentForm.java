@@ -186,7 +186,7 @@ public final class PaymentForm {
                         // h0.g_2.a_2.b marks an empty slot, which happens on the first
                         // composition.
                         if (iconChanged || iconClick == h0.g_2.a_2.b) {
-                            iconClick = new PaymentFormIconClick(actionHandler);
+                            iconClick = new DispatchSelectionAction((kotlin.jvm.functions.Function1) actionHandler);
                             composer.I(iconClick);
                         }
                         composer.M();
@@ -387,7 +387,7 @@ public final class PaymentForm {
                         boolean cancelHandlerChanged = composer.P(actionHandler);
                         Object cancelClick = composer.h();
                         if (cancelHandlerChanged || cancelClick == h0.g_2.a_2.b) {
-                            cancelClick = new PaymentFormCancelClick(actionHandler);
+                            cancelClick = new SelectPaymentAction((kotlin.jvm.functions.Function1) actionHandler);
                             composer.I(cancelClick);
                         }
                         composer.M();
@@ -426,7 +426,7 @@ public final class PaymentForm {
                         boolean updateHandlerChanged = composer.P(actionHandler);
                         Object updateClick = composer.h();
                         if (updateHandlerChanged || updateClick == h0.g_2.a_2.b) {
-                            updateClick = new PaymentFormUpdateClick(actionHandler);
+                            updateClick = new SelectionEmitAction((kotlin.jvm.functions.Function1) actionHandler);
                             composer.I(updateClick);
                         }
                         composer.M();

@@ -16,18 +16,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Sizes;
 import androidx.compose.foundation.lazy.LazyListState;
-import material.StateFactory;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Paddings;
-import remembers.MeasurerFactory;
-import remembers.ScopeFactory;
 import runtime.Composer;
 import runtime.ComposerOps;
 import androidx.compose.runtime.MutableState;
-import semantics.SemanticsModifiers;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills the screen, pads it and hosts a constraint layout whose content is ReceiptContent.
@@ -90,7 +86,7 @@ public final class PaymentHistoryContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Sizes.fillMaxWidth(Sizes.fillMaxHeight(Modifier.Companion.INSTANCE, 0.0F, 1), 0.0F, 1);
+            Modifier modifier = Sizes.fillMaxWidth(Sizes.fillMaxHeight(Modifier.Companion, 0.0F, 1), 0.0F, 1);
             float padding = 20;
             // Applies 20 only to the second and fourth padding sides; 5 flags the two sides left
             // at their defaults.
@@ -98,38 +94,10 @@ public final class PaymentHistoryContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-270266961);
             Function3 groupChange = ComposerOps.groupChange;
             Object empty = Composer.Companion.Empty;
-            // Remembered measurer, layout scope and remeasure flag of the constraint layout
-            composer.startReplaceableGroup(-3687241);
-            Object rememberedMeasurer = composer.rememberedValue();
-            // The measurer is created once on first composition and reused afterwards.
-            Object measurerValue = rememberedMeasurer == empty ? MeasurerFactory.remember(composer) : rememberedMeasurer;
-            composer.endReplaceableGroup();
-            Measurer measurer = (Measurer) measurerValue;
-            composer.startReplaceableGroup(-3687241);
-            Object rememberedScope = composer.rememberedValue();
-            // The layout scope is remembered the same way, so ReceiptContent receives the same
-            // scope instance on every pass.
-            Object scopeValue = rememberedScope == empty ? ScopeFactory.remember(composer) : rememberedScope;
-            composer.endReplaceableGroup();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
-            composer.startReplaceableGroup(-3687241);
-            Object remeasureState = composer.rememberedValue();
-            // The remeasure flag starts false and lives as long as this composition.
-            if (remeasureState == empty) {
-                remeasureState = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
-                composer.updateRememberedValue(remeasureState);
-            }
-            composer.endReplaceableGroup();
-            // Returns the measure policy together with a callback that triggers remeasuring; both
-            // must come from the same scope and measurer.
-            Pair pair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) remeasureState, measurer, composer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
-            Function0 remeasureCallback = (Function0) pair.getSecond();
-            // The semantics modifier exposes the measurer; 48 and 0 are the change flags for the
-            // content and defaults.
-            Layouts.multiMeasureLayout(SemanticsModifiers.semantics(paddedModifier, false, new MeasurerSemantics(measurer), 1),
-                    (Function2) ComposeHelpers.composableLambda(composer, -819890232, true,
-                    new ReceiptContent(scope, 6, remeasureCallback, swipeRefreshState, items, listState, expanded, headerText, subheaderText, headerFlags, loading, coroutineScope, onEvent, amountText, amountFlags, customerText, dateText, statusText)), measurePolicy, composer, 48, 0);
+            // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy, semantics);
+            // the library's ConstraintLayout does that work for ReceiptContent, run on its scope.
+            ConstraintLayoutKt.ConstraintLayout(paddedModifier, 257, null, null, new constraint.LayoutContent(scope ->
+                    new ReceiptContent(scope, 6, null, swipeRefreshState, items, listState, expanded, headerText, subheaderText, headerFlags, loading, coroutineScope, onEvent, amountText, amountFlags, customerText, dateText, statusText)), composer, 0, 12);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class PaymentHistoryItemLambda extends gg.k_2 implements fg.r_2 {
 
     @Override
     public Object F(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.o_2 itemScope = (u.o_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         PaymentHistoryViewItem paymentHistoryViewItem = (PaymentHistoryViewItem) obj2;
         h0.g_2 composer = (h0.g_2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -31,10 +31,10 @@ public final class PaymentHistoryItemLambda extends gg.k_2 implements fg.r_2 {
         } else if (paymentHistoryViewItem != null) {
             wi.f0_2 launchScope = this.scope;
             fg.l_2<PaymentHistoryEvent, uf.p_2> handler = this.onSelect;
-            PaymentHistoryRowKt.PaymentHistoryRow(paymentHistoryViewItem.title, v9.l_2.p(paymentHistoryViewItem.value),
-                    new PaymentHistoryItemClick(launchScope, handler, paymentHistoryViewItem), composer, 0, 0);
+            PaymentHistoryRowKt.PaymentHistoryRow(paymentHistoryViewItem.getDate(), app.util.StringFormatter.formatCurrency(paymentHistoryViewItem.getAmount()),
+                    new LaunchPaymentDetailsAction(launchScope, handler, paymentHistoryViewItem), composer, 0, 0);
             int modifierFlag = s0.g_2.q_3;
-            c0.r0_2.a(w7.a_2.r(s0.g_2.a_2.x, 20, 0.0F, 2), he.AppColors.dividerColor, 0.0F, 0.0F, composer, 54, 12);
+            c0.r0_2.a(w7.a_2.r(s0.g_2.a_2.x, 20, 0.0F, 2), theme.AppColors.dividerColor, 0.0F, 0.0F, composer, 54, 12);
         }
         return uf.p_2.a;
     }

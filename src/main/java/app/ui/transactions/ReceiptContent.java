@@ -31,10 +31,10 @@ import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 import swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -120,8 +120,8 @@ public final class ReceiptContent extends Lambda implements Function2 {
             ConstrainedLayoutReference listRef = refs.component1();
             ConstrainedLayoutReference buttonRef = refs.component2();
             SwipeRefreshState swipeRefreshState = this.swipeRefreshState;
-            RefreshItemsCallback onRefresh = new RefreshItemsCallback(items);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            CloseItemAction onRefresh = new CloseItemAction(items);
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(-3686930);
             Function3 groupChange = ComposerOps.groupChange;
             // List constraints depend only on buttonRef, so they are remembered and rebuilt only
@@ -136,7 +136,7 @@ public final class ReceiptContent extends Lambda implements Function2 {
             // Pulling to refresh reloads the paging items; the list content is a remembered
             // composable lambda holding all row data.
             SwipeRefreshKt.SwipeRefresh(swipeRefreshState, onRefresh, scope.constrainAs(companion, listRef, (Function1) listConstraints), false, 0.0F, null, null, null, false,
-                    (Function2) ComposeHelpers.composableLambda(composer, -819898473, true, new SalesDetailsListLambda(listState, items, expanded, headerText, subheaderText, headerFlags, loading, coroutineScope, onEvent, amountText, amountFlags, customerText, dateText, statusText)), composer,
+                    (Function2) ComposeHelpers.composableLambda(composer, -819898473, true, new SalesDetailsListLambda(listState, items, expanded, headerText, subheaderText, headerFlags, loading, (wi.f0_2) coroutineScope, (fg.l_2) onEvent, amountText, amountFlags, customerText, dateText, statusText)), composer,
                     805306368, 504);
             Modifier buttonModifier = scope.constrainAs(companion, buttonRef, ButtonConstraints.INSTANCE);
             float padding = 20;
@@ -188,7 +188,7 @@ public final class ReceiptContent extends Lambda implements Function2 {
             Object onGenerateReceipt = composer.rememberedValue();
             // The click handler is rebuilt only when onEvent changes.
             if (eventChanged || onGenerateReceipt == Composer.Companion.Empty) {
-                onGenerateReceipt = new GenerateReceiptCallback(onEvent);
+                onGenerateReceipt = new SelectDefaultLambda(onEvent);
                 composer.updateRememberedValue(onGenerateReceipt);
             }
             composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import app.ui.ComposerGroupsKt;
-import formatting.StringFormatter;
+import app.util.StringFormatter;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.v0_2;
 import collections.Lists;
 import com.telsalor.sabi_android.R;
 import components.Buttons;
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.LayoutGroups;
 import composeutil.LayoutLocals;
 import composeutil.LayoutNodeSetup;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -31,25 +31,25 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.TextKt;
+import app.compose.drawer.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import padding.Paddings;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Item content for the sale details list. While the sale is open it shows an owed-amount header
@@ -106,7 +106,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1398092913);
             // The amount owed and the reminder/update buttons are only shown while the sale is open
             if (!this.$isClosed) {
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                 float spacing = 20;
                 // Only bottom padding is set here, 10 at the top and 20 at the bottom, so the
@@ -153,7 +153,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
                 // The header reads as the name followed by " Owes you". An empty name leaves just
                 // " Owes you".
                 String title = Intrinsics.stringPlus(customerName, " Owes you");
-                ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = composer.consume(typographyLocal).getH1();
                 long titleColor = AppColors.titleColor();
                 TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 64,
@@ -167,7 +167,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
                 Modifier buttonRowModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 0.0F, 1), spacing, 0.0F, 2);
                 composer.startReplaceableGroup(-1989997165);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.CenterVertically, composer, 0);
                 Density rowDensity = (Density) LayoutLocals.density(composer, 1376089394);
                 LayoutDirection rowLayoutDirection = composer.consume(v0_2.d());
                 e2_2 rowViewConfiguration = composer.consume(v0_2.e());
@@ -222,7 +222,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
                 // Buttons are disabled once the reminder has been sent
                 boolean enabled = !sent;
                 Buttons.GradientButton("Send reminder", Lists.listOf(new Color[]{Color.box(AppColors.gradientStart()), Color.box(AppColors.gradientEnd())}), enabled, reminderStyle,
-                        reminderIcon, new SendReminderClick(scope, onAction), composer, 6, 0);
+                        reminderIcon, new LaunchSelectionAction(scope, onAction), composer, 6, 0);
                 // Closing order mirrors the opens exactly: inner groups, then the node, then the
                 // outer groups. Reordering corrupts the slot table.
                 composer.endReplaceableGroup();
@@ -259,7 +259,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
                 // Uses the same enabled flag as the reminder button, so a sent reminder also
                 // blocks updates.
                 Buttons.IconTextButton("Update", AppColors.updateButtonColor(), updateContentColor, enabled, null, R.drawable.ic_check_circle, updateStyle,
-                        new UpdatePaymentClick(scope, onAction), composer, 438, 16);
+                        new LaunchSelectionAction2(scope, onAction), composer, 438, 16);
                 // Closes the two innermost groups that were opened for the Update box content.
                 LayoutGroups.endTwoLevels(composer);
                 // Trailing 30-unit gap under the button row, still inside the header column.
@@ -273,7 +273,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             // Closes the open-sale group whether or not the block ran, keeping group structure
             // identical in both states.
             composer.endReplaceableGroup();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 0.0F, 1);
             float spacing = 20;
             // Horizontal padding of 20 on each side, the same 20 used as the vertical gap between
@@ -288,7 +288,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1113030915);
             Function3 groupOperation = ComposerKt.groupOperation;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.CenterHorizontally, composer, 0);
             Density density = (Density) LayoutLocals.density(composer, 1376089394);
             LayoutDirection layoutDirection = composer.consume(v0_2.d());
             e2_2 viewConfiguration = composer.consume(v0_2.e());
@@ -338,7 +338,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             // This call also opens the two inner groups for the row content, so the row is closed
             // with two group ends before endNode.
             long labelColor = TextColors.groupedColor(composer, 2058660585, -326682362);
-            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = composer.consume(typographyLocal).getBody1();
             TextKt.Text("What was the total cost?", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     labelStyle, composer, 390, 64, 32762);

@@ -6,8 +6,8 @@ import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem;
  * Composable body that lays out the sales-details lazy list with the given list state.
  */
 public final class SalesDetailsListLambda extends gg.k_2 implements fg.p_2 {
-    public final  u.s_2 listState;
-    public final  c4.c_2<PaymentHistoryViewItem> pagingItems;
+    public final  androidx.compose.foundation.lazy.LazyListState listState;
+    public final  androidx.paging.compose.LazyPagingItems<PaymentHistoryViewItem> pagingItems;
     public final  boolean isPaid;
     public final  String headerTitle;
     public final  String headerSubtitle;
@@ -20,7 +20,7 @@ public final class SalesDetailsListLambda extends gg.k_2 implements fg.p_2 {
      public final String paidText;
     public final  String balanceText;
     public final  String dateText;
-       public SalesDetailsListLambda(u.s_2 listState, c4.c_2<PaymentHistoryViewItem> pagingItems, boolean isPaid, String headerTitle, String headerSubtitle,
+       public SalesDetailsListLambda(androidx.compose.foundation.lazy.LazyListState listState, androidx.paging.compose.LazyPagingItems<PaymentHistoryViewItem> pagingItems, boolean isPaid, String headerTitle, String headerSubtitle,
                 int headerIcon, boolean showDelete, wi.f0_2 coroutineScope, fg.l_2<? super PaymentHistoryEvent, uf.p_2> onEvent, String amountText, int amountColor,
                               String paidText, String balanceText, String dateText) {
 

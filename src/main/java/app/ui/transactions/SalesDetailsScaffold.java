@@ -1,13 +1,13 @@
 package app.ui.transactions;
 
-import app.compose.drawer.Composer;
+import runtime.Composer;
 import app.compose.drawer.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.lambda.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.main.AuthComponentsKt;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class SalesDetailsScaffold extends Lambda implements Function2 {
         } else {
             // The actions lambda is kept under a fixed key, so recompositions update it in place
             // instead of replacing it.
-            ComposableLambdaImpl actions = ComposableLambdaKt.composableLambda(composer, -819890475, true, new SalesDetailsTopBarActions(this.showDialog, this.onAction, this.changed, this.scope));
+            Function2 actions = ComposableLambdaKt.composableLambda(composer, -819890475, true, new FilterToggleContent(h0.s0_2.wrap(this.showDialog), (Function1) this.onAction, this.changed, wi.f0_2.wrap(this.scope)));
             MutableState<Boolean> showDialog = this.showDialog;
             composer.startReplaceableGroup(-3686930);
             ComposableFunction defaults = CompositionLocalMap.DEFAULT;
@@ -63,7 +63,7 @@ public final class SalesDetailsScaffold extends Lambda implements Function2 {
                         break createDismiss;
                     }
                 }
-                object3 = new DismissDialogAction(showDialog);
+                object3 = new ExpandAction(h0.s0_2.wrap(showDialog));
                 composer.updateRememberedValue(object3);
             }
             composer.endReplaceableGroup();

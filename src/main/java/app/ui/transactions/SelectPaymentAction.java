@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the idle state to the handler when invoked.
  */
-public final class SelectPaymentAction extends Lambda implements Function0 {
+public final class SelectPaymentAction extends Lambda implements fg.a_2 {
     public final Function1<ScreenState, Unit> $onSelect;
 
     public SelectPaymentAction(Function1<? super ScreenState, Unit> function1) {

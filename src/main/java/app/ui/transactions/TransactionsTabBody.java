@@ -6,9 +6,9 @@ import app.compose.drawer.SnackbarHostUtils;
 import app.compose.internal.ComposableLambdaKt;
 import app.compose.layout.ContentPadding;
 import app.compose.layout.SizeModifiers;
-import app.compose.lazy.ListState;
-import app.compose.refresh.RefreshState;
-import app.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import runtime.Composer;
 import app.compose.shape.CornerShape;
 import app.compose.ui.Modifier;
 import app.solmeza.coroutines.UpdatePaymentViewModel;
@@ -18,7 +18,7 @@ import app.paging.status.LoadStateChecks;
 import app.transactions.coroutines.PaymentAction;
 import app.ui.theme.ThemeShapes;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import com.telsalor.sabi_android.ui.screens.transactions.PaymentHistoryViewItem;
 public final class TransactionsTabBody extends Lambda implements ComposableFunction {
     public final BankAccountSheetState modifier;
     public final String currencyLabel;
-    public final RefreshState pullState;
+    public final SwipeRefreshState pullState;
     public final int contentPadding;
     public final String referenceLabel;
     public final Function1<PaymentHistoryEvent, Unit> onItemClick;
@@ -50,17 +50,17 @@ public final class TransactionsTabBody extends Lambda implements ComposableFunct
     public final String amountLabel;
     public final PaymentAction viewModel;
     public final LazyPagingItems<PaymentHistoryViewItem> pagingItems;
-    public final ListState lazyListState;
+    public final LazyListState lazyListState;
     public final String statusLabel;
-    public final CoroutineScope coroutineScope;
+    public final wi.f0_2 coroutineScope;
 
     public TransactionsTabBody(BankAccountSheetState modifier, int selectedTab, boolean isLoading,
                         LazyPagingItems<PaymentHistoryViewItem> pagingItems, PaymentAction viewModel,
                         UpdatePaymentViewModel.UpdatePaymentViewState listState,
                         Function1<? super PaymentHistoryEvent, Unit> onItemClick,
-                        CoroutineScope coroutineScope, Function0<Unit> onRefresh, int contentPadding,
-                        androidx.compose.ui.platform.v1_2 hapticFeedback, RefreshState pullState,
-                        ListState lazyListState, boolean showFooter, String currencyLabel, String dateLabel,
+                        wi.f0_2 coroutineScope, Function0<Unit> onRefresh, int contentPadding,
+                        androidx.compose.ui.platform.v1_2 hapticFeedback, SwipeRefreshState pullState,
+                        LazyListState lazyListState, boolean showFooter, String currencyLabel, String dateLabel,
                         String amountLabel, String statusLabel, String typeLabel, String referenceLabel) {
         super(3);
         this.modifier = modifier;
@@ -106,7 +106,7 @@ public final class TransactionsTabBody extends Lambda implements ComposableFunct
             LazyPagingItems<PaymentHistoryViewItem> lazyPagingItems = this.pagingItems;
             boolean showProgress = false;
             if (lazyPagingItems != null) {
-                LoadState loadState = lazyPagingItems.currentLoadState();
+                LoadState loadState = lazyPagingItems.getLoadState().getRefresh();
                 if (loadState != null && LoadStateChecks.isLoading(loadState)) {
                     showProgress = true;
                 }

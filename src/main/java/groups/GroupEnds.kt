@@ -1,0 +1,9 @@
+package groups
+
+import androidx.compose.runtime.Composer
+
+/** R8's outline that closes one inlined Row/Column/Box, as the files that import `groups.GroupEnds` call it. */
+object GroupEnds {
+    @JvmStatic
+    fun endLayoutGroups(composer: Composer) = GroupOutlines.endLayoutGroups(composer)
+}
