@@ -28,7 +28,7 @@ public final class SaleDetailsLoadEffect extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object arg, Object arg2) {
-        return ((SaleDetailsLoadEffect) (Object) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaleDetailsLoadEffect) create(arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
