@@ -4,10 +4,11 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 
 /**
- * androidx.compose.material.ModalBottomSheetState as the Java names it. The library's final class is
- * [real]; the suspend members take the Java caller's continuation.
+ * androidx.compose.material.ModalBottomSheetState as the Java names it (also under its invented name
+ * [app.compose.drawer.BankAccountSheetState]). The library's final class is [real]; the suspend members take
+ * the Java caller's continuation.
  */
-class j3_2(@JvmField val real: ModalBottomSheetState) {
+class j3_2(real: ModalBottomSheetState) : app.compose.drawer.BankAccountSheetState(real) {
     /** hide(). */
     @Suppress("UNCHECKED_CAST")
     fun l(continuation: Continuation<*>): Any? = (ModalBottomSheetState::hide as Function2<ModalBottomSheetState, Continuation<*>, Any?>)(real, continuation)
@@ -21,7 +22,4 @@ class j3_2(@JvmField val real: ModalBottomSheetState) {
 
     /** isAnimationRunning (1.1): the sheet is moving while its target differs from its current value. */
     fun g(): Boolean = real.currentValue != real.targetValue
-
-    override fun equals(other: Any?) = other is j3_2 && other.real == real
-    override fun hashCode() = real.hashCode()
 }

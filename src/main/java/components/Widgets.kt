@@ -34,4 +34,12 @@ object Widgets {
     fun GradientButton(label: String, gradientColor: List<*>, enabled: Boolean = true, textStyle: TextStyle? = null,
                        icon: Any? = null, onClick: () -> Unit) =
         app.ui.main.GradientButton(label, gradientColor, enabled, textStyle, icon, onClick)
+
+    /** The screen top bar. */
+    @JvmStatic
+    @Composable
+    @JvmName("TopBar")
+    fun TopBar(navigationIcon: Any? = null, backgroundColor: Color = theme.TopBarColor, title: String? = null, action: Any? = null,
+               actions: (@Composable () -> Unit)? = null, onDismiss: (() -> Unit)? = null, onBackPressDispatcher: () -> Unit) =
+        app.ui.main.TopBar(navigationIcon, backgroundColor, title, action, actions, onDismiss, onBackPressDispatcher)
 }

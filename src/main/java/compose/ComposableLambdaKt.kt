@@ -6,12 +6,18 @@ import androidx.compose.runtime.internal.composableLambda
 
 /**
  * The runtime's ComposableLambdaKt under an invented name: `lambda` is composableLambda(composer, key,
- * tracked, block), handed back as the invented three-argument function type the Java casts it to.
+ * tracked, block), handed back as the invented three-argument function type the Java casts it to (and
+ * `composableLambdaInstance` the same without a composer).
  */
 object ComposableLambdaKt {
     @JvmStatic
     fun lambda(composer: Composer, key: Int, tracked: Boolean, block: Any): Lambda3 =
         Lambda3(composableLambda(composer, key, tracked, block))
+
+    /** composableLambdaInstance(key, tracked, block), handed back the same way. */
+    @JvmStatic
+    fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Lambda3 =
+        Lambda3(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
 
     @Suppress("UNCHECKED_CAST")
     class Lambda3(val lambda: ComposableLambda) : app.util.function.ComposableFunction<Any?, Any?, Any?, Any?> {

@@ -1,5 +1,6 @@
 package q
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -24,4 +25,9 @@ object p1_2 {
                 if (mask and 8 != 0) false else reverseScrolling,
             )
         )
+
+    /** The same with the library's state (as the details card holds it). */
+    @JvmStatic
+    fun d(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: r.f0_2?, reverseScrolling: Boolean, mask: Int): g_2 =
+        d(modifier, v1_2(state), enabled, flingBehavior, reverseScrolling, mask)
 }

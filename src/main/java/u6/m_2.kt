@@ -6,9 +6,10 @@ import com.google.accompanist.pager.rememberPagerState as rememberRealPagerState
 
 /**
  * com.google.accompanist.pager.PagerState (0.18 API) as the code names it: the 0.18-shaped
- * [pager.PagerState] with the obfuscated members the callers use.
+ * [pager.PagerState] (also under its invented names [pager.ReferralScreenState] and
+ * [referral.ReferralScreenState]) with the obfuscated members the callers use.
  */
-class m_2(real: com.google.accompanist.pager.PagerState, pageCount: Int) : pager.PagerState(real, pageCount) {
+class m_2(real: com.google.accompanist.pager.PagerState, pageCount: Int) : pager.ReferralScreenState(real, pageCount) {
     /** currentPage. */
     fun i(): Int = currentPage
 

@@ -3,11 +3,12 @@
 package app.compose.pager
 
 import androidx.compose.runtime.Composable
-import pager.PagerState
+import u6.m_2
 
 /**
  * accompanist-pager 0.13's rememberPagerState(pageCount, initialPage, initialPageOffset, initialOffscreenLimit,
- * infiniteLoop) as the calls pass it (all five given): the 0.18-shaped state that keeps the page count.
+ * infiniteLoop) as the calls pass it (all five given): the 0.18-shaped state that keeps the page count, as
+ * `u6.m_2`, the type the tab row's bodies take.
  */
 @Composable
 fun rememberPagerState(
@@ -16,4 +17,4 @@ fun rememberPagerState(
     initialPageOffset: Float,
     initialOffscreenLimit: Int,
     infiniteLoop: Boolean
-): PagerState = pager.rememberPagerState(pageCount, initialPage)
+): m_2 = u6.rememberPagerState(pageCount, initialPage)

@@ -27,6 +27,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -110,7 +111,7 @@ fun GradientButton(
     }
 }
 
-/** Screen top bar: back arrow (or the given icon), optional title, an optional text action and further actions. */
+/** Screen top bar: back arrow (or the given icon), optional title, an optional text action and further actions (behind an overflow icon when [onDismiss] is given with them). */
 @Composable
 @JvmName("TopBar")
 fun TopBar(
@@ -135,6 +136,10 @@ fun TopBar(
             }
             if (onDismiss != null && actions == null) {
                 TextButton(onClick = onDismiss) { Text("Close", color = Primary) }
+            }
+            // With actions (an overflow menu's content), onDismiss is the overflow icon's click that opens it.
+            if (onDismiss != null && actions != null) {
+                IconButton(onClick = onDismiss) { Icon(Icons.Filled.MoreVert, contentDescription = "More", tint = TextDark) }
             }
             actions?.invoke()
         },

@@ -23,7 +23,7 @@ public final class NonNullableArgument extends Lambda implements Function1 {
         final NavArgumentBuilder navArg = (NavArgumentBuilder) ob;
         Intrinsics.checkNotNullParameter(navArg, "$this$navArgument");
         navArg.setNullable(false);
-        navArg.setDefaultValue("");
+        navArg.setDefaultValue("sale");
         return Unit.INSTANCE;
     }
 }

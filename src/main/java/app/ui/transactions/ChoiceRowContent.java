@@ -26,12 +26,12 @@ public final class ChoiceRowContent extends Lambda implements Function2 {
             // Each tab reads the current index separately, so exactly one of the two is selected
             // whenever the index is 0 or 1.
             boolean firstSelected = this.$state.i() == 0;
-            SelectFirstTabAction firstTabAction = new SelectFirstTabAction(this.$scope, this.$state);
-            TabLabels labels = TabLabels.INSTANCE;
-            c0.x5_2.a(firstSelected, firstTabAction, null, false, TabLabels.firstTabLabel, null, null, selectedColor, unselectedColor, composer, 0, 108);
+            LaunchScrollSuspendLambda firstTabAction = new LaunchScrollSuspendLambda(this.$scope, this.$state);
+            PaymentComposables labels = PaymentComposables.INSTANCE;
+            c0.x5_2.a(firstSelected, firstTabAction, null, false, PaymentComposables.salesLabelLambda, null, null, selectedColor, unselectedColor, composer, 0, 108);
             long secondSelectedColor = composer.d(localColors).j();
             long secondUnselectedColor = composer.d(localColors).e();
-            c0.x5_2.a(this.$state.i() == 1, new SelectSecondTabAction(this.$scope, this.$state), null, false, TabLabels.secondTabLabel, null, null, secondSelectedColor, secondUnselectedColor, composer, 0, 108);
+            c0.x5_2.a(this.$state.i() == 1, new LoadDataCallback(this.$scope, this.$state), null, false, PaymentComposables.spendingLabelLambda, null, null, secondSelectedColor, secondUnselectedColor, composer, 0, 108);
         }
         return Unit.INSTANCE;
     }

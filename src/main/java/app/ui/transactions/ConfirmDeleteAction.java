@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm handler that launches a job given the sheet state and the result callback. It returns at
  * once.
  */
-public final class ConfirmDeleteAction extends Lambda implements Function0 {
+public final class ConfirmDeleteAction extends Lambda implements fg.a_2 {
     public final CoroutineScope $scope;
     public final BankAccountSheetState $state;
     public final Function1<SaleAction, Unit> $onResult;
@@ -28,7 +28,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Nothing runs on the calling thread. The result callback is invoked, if at all, from
         // inside the launched job.
-        BuildersKt.launch$default(this.$scope, null, null, new SpendingDetailsSelectJob(this.$state, this.$onResult, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, null, new SpendingDetailsSelectJob(this.$state, this.$onResult, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class ContentSlotLambda extends gg.k_2 implements fg.p_2 {
             // The click handler captures the item-count state and the event callback. A click
             // therefore acts on the current count when it fires, not on a value copied at
             // composition.
-            ContentSlotClickEffect onClick = new ContentSlotClickEffect(this.coroutineScope, this.itemCountState, this.onEvent);
-            ContentSlotSingletons singletons = ContentSlotSingletons.INSTANCE;
-            c0.y1_2.a((fg.p_2) title, onClick, null, ContentSlotSingletons.iconContent, null, null, 0L, 0L, null, composer2, 6, 500);
+            TabSelectionLauncher onClick = new TabSelectionLauncher(this.coroutineScope, this.itemCountState, (kotlin.jvm.functions.Function1) this.onEvent);
+            PaymentComposables singletons = PaymentComposables.INSTANCE;
+            c0.y1_2.a((fg.p_2) title, onClick, null, (fg.p_2) PaymentComposables.actionIconLambda, null, null, 0L, 0L, null, composer2, 6, 500);
         }
         return uf.p_2.a;
     }

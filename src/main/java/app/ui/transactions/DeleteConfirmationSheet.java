@@ -39,7 +39,7 @@ public final class DeleteConfirmationSheet extends Lambda implements ComposableF
             // A new handler is built on every recomposition, so the dialog sees a new instance
             // each time. The first handler gets only the scope and the sheet state. The confirm
             // handler also gets the result callback.
-            ConfirmDialogKt.ConfirmDialog("Delete transaction", "Are you sure you want to delete this transaction?", "No", "Yes, delete", 0L, new LaunchOnClickAction(this.$scope, this.$state), new ConfirmDeleteAction(this.$scope, this.$state, this.$onResult), composer, 3510, 16);
+            ConfirmDialogKt.ConfirmDialog("Delete transaction", "Are you sure you want to delete this transaction?", "No", "Yes, delete", 0L, new LaunchOnClickAction(this.$scope, this.$state), new ConfirmDeleteAction(this.$scope, this.$state, this.$onResult), h0.g_2.wrap(composer), 3510, 16);
             return;
         }
         composer.skipToGroupEnd();

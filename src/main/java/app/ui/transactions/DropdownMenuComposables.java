@@ -2,7 +2,7 @@ package app.ui.transactions;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.ComposableLambdaKt;
 import app.util.function.ComposableFunction;
 import kotlin.Unit;
 

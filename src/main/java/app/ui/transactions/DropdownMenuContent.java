@@ -62,9 +62,9 @@ public final class DropdownMenuContent extends Lambda implements ComposableFunct
             // when nothing was cached.
             $composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) value$iv;
-            DrawerMenuItem.render(onDismiss, null, false, null, null, DropdownMenuComposables.retryLabel, $composer, 0, 30);
+            DrawerMenuItem.render(onDismiss, null, false, null, null, DropdownMenuComposables.editMenuItem, $composer, 0, 30);
             // This launcher is not remembered, so a new one is built on every recomposition.
-            DrawerMenuItem.render(new SaveCoroutineLauncher(this.coroutineScope, this.sheetState, this.menuExpanded), null, false, null, null, DropdownMenuComposables.dismissLabel, $composer, 0, 30);
+            DrawerMenuItem.render(new SaveCoroutineLauncher(this.coroutineScope, this.sheetState, this.menuExpanded), null, false, null, null, DropdownMenuComposables.deleteMenuItem, $composer, 0, 30);
         }
         return Unit.INSTANCE;
     }

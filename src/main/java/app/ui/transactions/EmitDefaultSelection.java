@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * When invoked, sends the close action to the selection handler.
  */
-public final class EmitDefaultSelection extends Lambda implements Function0 {
+public final class EmitDefaultSelection extends Lambda implements fg.a_2 {
     public final Function1<SaleAction, Unit> $onSelect;
 
     public EmitDefaultSelection(Function1<? super SaleAction, Unit> onSelect) {

@@ -13,7 +13,7 @@ public final class IconLambda extends gg.k_2 implements fg.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.t()) {
             composer.B();
         } else {
-            b1.c_2 icon = e0.b_2.a(d0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = e0.b_2.a(d0.a_2.a_3.a);
             x0.q_2.a_2 colorCompanion = x0.q_2.b;
             c0.d2_2.b(icon, null, null, x0.q_2.e, composer, 48, 4);
         }

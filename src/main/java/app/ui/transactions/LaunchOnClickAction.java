@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that starts a coroutine in the given scope to drive the bank-account sheet. It
  * returns immediately without waiting for that coroutine to finish.
  */
-public final class LaunchOnClickAction extends Lambda implements Function0 {
+public final class LaunchOnClickAction extends Lambda implements fg.a_2 {
     public final CoroutineScope scope;
     public final BankAccountSheetState sheetState;
 
     @Override
     public Object invoke() {
-        BuildersKt.launch$default(this.scope, null, null, new SpendingDetailsJob(this.sheetState, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, null, new SpendingDetailsJob(this.sheetState, null), 3, null);
         return Unit.INSTANCE;
     }
 

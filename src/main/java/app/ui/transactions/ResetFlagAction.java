@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import app.compose.runtime.WritableState;
-import app.util.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

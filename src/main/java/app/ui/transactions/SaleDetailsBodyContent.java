@@ -10,7 +10,7 @@ public final class SaleDetailsBodyContent extends gg.k_2 implements fg.q_2 {
 
     public final c0.j3_2 sheetState;
     public final wi.f0_2 coroutineScope;
-    public final fg.l_2<DetailsSheetEvent, uf.p_2> onEvent;
+    public final fg.l_2<SaleAction, uf.p_2> onEvent;
     public final q.v1_2 scrollState;
     public final boolean flag;
     public final String text;
@@ -21,11 +21,11 @@ public final class SaleDetailsBodyContent extends gg.k_2 implements fg.q_2 {
     public final String fifthText;
     public final String sixthText;
 
-    public SaleDetailsBodyContent(c0.j3_2 sheetState, wi.f0_2 coroutineScope, fg.l_2<? super DetailsSheetEvent, uf.p_2> onEvent, q.v1_2 scrollState, boolean flag, String text, String secondText, int changed, String thirdText, String fourthText, String fifthText, String sixthText) {
+    public SaleDetailsBodyContent(c0.j3_2 sheetState, wi.f0_2 coroutineScope, fg.l_2<? super SaleAction, uf.p_2> onEvent, q.v1_2 scrollState, boolean flag, String text, String secondText, int changed, String thirdText, String fourthText, String fifthText, String sixthText) {
         super(3);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
-        this.onEvent = (fg.l_2<DetailsSheetEvent, uf.p_2>) onEvent;
+        this.onEvent = (fg.l_2<SaleAction, uf.p_2>) onEvent;
         this.scrollState = scrollState;
         this.flag = flag;
         this.text = text;
@@ -47,10 +47,10 @@ public final class SaleDetailsBodyContent extends gg.k_2 implements fg.q_2 {
         // recomposition is needed. Otherwise, when the composer allows skipping, the previous
         // output is reused.
         if (((intValue & 81) ^ 16) != 0 || !composer.t()) {
-            z.a_2 sheetShape = AppShapes.shapes.c;
+            androidx.compose.foundation.shape.CornerBasedShape sheetShape = AppShapes.shapes.getLarge();
             // The key ints are fixed group keys. Changing them breaks the remembered state of
             // these lambdas across recompositions.
-            c0.b3_2.a((fg.q_2) q9.n0_2.g(composer, -819893312, true, new BottomSheetContent(this.coroutineScope, this.sheetState, this.onEvent)), null, this.sheetState, sheetShape, 0.0f, 0L, 0L, 0L, (fg.p_2) q9.n0_2.g(composer, -819890449, true, new SaleDetailsMainContent(this.scrollState, this.flag, this.text, this.secondText, this.changed, this.thirdText, this.fourthText, this.fifthText, this.sixthText)), composer, 100663302, 242);
+            c0.b3_2.a((fg.q_2) q9.n0_2.g(composer, -819893312, true, new DeleteConfirmationSheet(this.coroutineScope, this.sheetState, (kotlin.jvm.functions.Function1) this.onEvent)), null, this.sheetState, sheetShape, 0.0f, 0L, 0L, 0L, (fg.p_2) q9.n0_2.g(composer, -819890449, true, new TransactionDetailsContent(this.scrollState.real, this.flag, this.text, this.secondText, this.changed, this.thirdText, this.fourthText, this.fifthText, this.sixthText)), composer, 100663302, 242);
         } else {
             composer.B();
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that switches the shared flag on and never switches it back off.
  */
-public final class ShowFlagAction extends Lambda implements Function0 {
+public final class ShowFlagAction extends Lambda implements fg.a_2 {
     public final h0.s0_2<Boolean> flag;
 
     @Override

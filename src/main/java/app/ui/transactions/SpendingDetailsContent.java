@@ -53,7 +53,7 @@ public final class SpendingDetailsContent extends k_2 implements fg.p_2 {
       // The default-selection action is remembered per callback, so it is rebuilt only when
       // onSpendingSelected changes.
       if (changed2 || rememberedValue2 == h0.g_2.a_2.b) {
-        rememberedValue2 = new EmitDefaultSelection(onSpendingSelected);
+        rememberedValue2 = new EmitDefaultSelection((kotlin.jvm.functions.Function1) onSpendingSelected);
         composer.I(rememberedValue2);
       }
       composer.M();

@@ -6,7 +6,7 @@ suspend fun spendingDetailsSelectJob(
     sheetState: BankAccountSheetState,
     onSelect: (SaleAction) -> Unit
 ) {
-    // The selection is reset only after the sheet finishes showing.
-    sheetState.show()
+    // The selection is sent only after the sheet finishes hiding.
+    sheetState.hide()
     onSelect(SaleAction.SaleActionNone)
 }

@@ -2,7 +2,7 @@ package app.ui.transactions;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.util.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;

@@ -47,7 +47,7 @@ public final class ToggleableSheetContent extends Lambda implements Function2 {
         // A new reset action is built only on the first pass or when a different state object
         // arrives, so the lambda's identity stays stable across recompositions.
         if (changed || resetAction == Composer.Companion.getEmpty()) {
-            resetAction = new ResetFlagAction(msLabel);
+            resetAction = new ResetFlagAction(app.compose.runtime.WritableState.wrap(msLabel));
             composer.updateRememberedValue(resetAction);
         }
         composer.endReplaceableGroup();

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.ComposerGroupsKt;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

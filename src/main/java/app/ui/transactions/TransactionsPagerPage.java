@@ -61,7 +61,7 @@ public final class TransactionsPagerPage extends Lambda implements Function4 {
 
             TransactionsListContentKt.SalesListScreen(
                     this.$viewModel,
-                    new SalesPageHandler(this.$pagerScope, this.$pageState, this.$onEvent),
+                    new TabSelectionLauncher(this.$pagerScope, this.$pageState, this.$onEvent),
                     (Function1) forwarder,
                     composer,
                     8);

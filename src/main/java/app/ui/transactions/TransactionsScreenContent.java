@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * a tab row and a pager whose pages come from the view model.
  */
 public final class TransactionsScreenContent extends Lambda implements Function3 {
-    public final pager.PagerState $pagerState;
+    public final u6.m_2 $pagerState;
     public final wi.f0_2 $scope;
     public final TransactionsListViewModel $viewModel;
     public final Function1<NavigationEvent, Unit> $onItemSelected;
     public final int $$dirty;
     public final h0.f2_2<Integer> $selectedCount$delegate;
 
-    public TransactionsScreenContent(pager.PagerState pagerState, wi.f0_2 scope, TransactionsListViewModel viewModel,
+    public TransactionsScreenContent(u6.m_2 pagerState, wi.f0_2 scope, TransactionsListViewModel viewModel,
             Function1<? super NavigationEvent, Unit> onItemSelected, int dirty, h0.f2_2<Integer> selectedCount) {
         super(3);
         this.$pagerState = pagerState;
@@ -49,7 +49,7 @@ public final class TransactionsScreenContent extends Lambda implements Function3
             // Fills the width and height with fraction 0.0F and default flag 1, so the default
             // fill fraction applies.
             s0.g_2 columnModifier = t.g1_2.i(t.g1_2.f(modifierCompanion, 0.0F, 1), 0.0F, 1);
-            pager.PagerState pagerState = this.$pagerState;
+            u6.m_2 pagerState = this.$pagerState;
             wi.f0_2 scope = this.$scope;
             TransactionsListViewModel viewModel = this.$viewModel;
             Function1<NavigationEvent, Unit> onItemSelected = this.$onItemSelected;
@@ -141,9 +141,9 @@ public final class TransactionsScreenContent extends Lambda implements Function3
             long tabColor = composer.d(c0.b0_2.a_5).a();
             // The selected tab index is read from pagerState.i(), so the tabs always follow the
             // current pager page.
-            c0.d6_2.a(pagerState.getCurrentPage(), null, tabColor, 0L,
-                    (Function3) q9.n0_2.g(composer, -819894149, true, new PagerTabIndicator(pagerState)), null,
-                    (Function2) q9.n0_2.g(composer, -819890447, true, new PagerTabs(pagerState, scope)), composer,
+            c0.d6_2.a(pagerState.i(), null, tabColor, 0L,
+                    (Function3) q9.n0_2.g(composer, -819894149, true, new TabIndicatorLambda(pagerState)), null,
+                    (Function2) q9.n0_2.g(composer, -819890447, true, new ChoiceRowContent(pagerState, scope)), composer,
                     1597440, 42);
             // Both the indicator and the tabs use the same pagerState, and PagerTabs also receives
             // the coroutine scope, so selection in either one drives the other.

@@ -112,9 +112,9 @@ public final class TransactionsScreenKt {
                         // The floating button and the pager content share the same sheet state,
                         // scope and derived page, so both see one consistent page and sheet.
                         ScaffoldKt.Scaffold(null, null, null, null, null,
-                                (Function2) ComposableLambdaKt.composableLambda(composer3, -819895972, true, new TransactionsFloatingButton(sheetState, currentPage, scope, onAction)), 0, false, null,
+                                (Function2) q9.n0_2.g(composer3, -819895972, true, new ContentSlotLambda(new c0.j3_2(sheetState), h0.f2_2.wrap(currentPage), wi.f0_2.wrap(scope), (fg.l_2<NavigationEvent, uf.p_2>) event -> { onAction.invoke(event); return uf.p_2.a; })), 0, false, null,
                                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                (Function3) ComposableLambdaKt.composableLambda(composer3, -819893523, true, new TransactionsScreenContent(pagerState, wi.f0_2.wrap(scope), model, onAction, dirtyFlags, h0.f2_2.wrap(currentPage))), composer3,
+                                (Function3) ComposableLambdaKt.composableLambda(composer3, -819893523, true, new TransactionsScreenContent((u6.m_2) pagerState, wi.f0_2.wrap(scope), model, onAction, dirtyFlags, h0.f2_2.wrap(currentPage))), composer3,
                                 2293760, 12582912, 131039);
                     }
                     return Unit.INSTANCE;

@@ -619,10 +619,11 @@ final class Api {
                 "count", String.valueOf(list.size()));
     }
 
+    /** Sales and their repayments, of one customer or all (the app keeps every answer as a sale): spendings are not listed. */
     private Object unfilteredTransactions(Request r) {
         User u = r.user;
         Customer c = r.q("customerId") == null ? null : found(u.customer(r.q("customerId")), "Customer");
-        List<Txn> list = u.txns(t -> c == null || c.id.equals(t.customerId));
+        List<Txn> list = u.txns(t -> !t.isSpending() && (c == null || c.id.equals(t.customerId)));
         return obj("message", "Transactions", "data", u.txnsJson(Store.page(list, r.qInt("page", 1), r.qInt("limit", 30))),
                 "count", String.valueOf(list.size()));
     }
