@@ -108,7 +108,7 @@ class TransactionListsJobsTest : StartedProgramTest() {
         assertFalse("a spending is not a sale", "Fuel" in ProgramStart.texts(rule))
         chip("Settled")
         awaitGone("Rice")
-        assertTrue("Soap" in ProgramStart.texts(rule))
+        ProgramStart.awaitText(rule, "Soap")
         chip("Unsettled")
         ProgramStart.awaitText(rule, "Rice")
         awaitGone("Soap")
