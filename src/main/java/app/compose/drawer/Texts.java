@@ -16,4 +16,10 @@ public final class Texts {
       Object realStyle = style instanceof text.TextStyle ? ((text.TextStyle) style).real : style;
       c0.w6_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, align, lineHeight, overflow, softWrap, maxLines, onTextLayout, realStyle, composer, changed, changed1, mask);
    }
+
+   /** The same Text as the rows call it. */
+   @SuppressWarnings({"rawtypes"})
+   public static void label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
+      text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
+   }
 }

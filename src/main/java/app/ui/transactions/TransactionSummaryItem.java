@@ -8,7 +8,7 @@ import app.compose.drawer.Texts;
 import app.compose.foundation.ClickableModifiers;
 import app.compose.groups.GroupClosers;
 import app.compose.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.internal.ComposableLambdaImpl;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.RowLayout;
@@ -21,7 +21,7 @@ import app.compose.measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.UiNode;
 import app.compose.padding.ModifierPadding;
-import app.compose.runtime.ApplierMarker;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposeRuntimeDefaults;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ProvidableLocal;
@@ -97,7 +97,7 @@ public final class TransactionSummaryItem extends Lambda implements Function2 {
             // The click wrapper is rebuilt only when onClick changes or nothing has been
             // remembered yet. This keeps the same clickable lambda across recompositions.
             if (changed || clickAction == Composer.Companion.Empty) {
-                clickAction = new ItemClickAction(onClick);
+                clickAction = new InvokeDelegateAction(onClick);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
@@ -118,18 +118,18 @@ public final class TransactionSummaryItem extends Lambda implements Function2 {
             Alignment.Vertical topAlignment = Alignment.Companion.Top;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            ProvidableLocal<Density> localDensity = v0_2.e_4;
+            ProvidableLocal<Density> localDensity = ProvidableLocal.wrap(v0_2.e_4);
             Density density = composer.consume(localDensity);
-            ProvidableLocal<LayoutDirection> localLayoutDirection = v0_2.j_4;
+            ProvidableLocal<LayoutDirection> localLayoutDirection = ProvidableLocal.wrap(v0_2.j_4);
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableLocal<e2_2> localViewConfiguration = v0_2.n_3;
+            ProvidableLocal<e2_2> localViewConfiguration = ProvidableLocal.wrap(v0_2.n_3);
             e2_2 viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(UiNode.COMPANION);
             Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
             // Nodes can only be emitted into a UiNode applier. Any other applier fails here before
             // node creation.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -166,7 +166,7 @@ public final class TransactionSummaryItem extends Lambda implements Function2 {
             LayoutDirection leftColumnLayoutDirection = composer.consume(localLayoutDirection);
             e2_2 leftColumnViewConfiguration = composer.consume(localViewConfiguration);
             ComposableFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> leftColumnContent = Materializer.materializerOf(leftColumnModifier);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -195,7 +195,7 @@ public final class TransactionSummaryItem extends Lambda implements Function2 {
             LayoutDirection infoRowLayoutDirection = composer.consume(localLayoutDirection);
             e2_2 infoRowViewConfiguration = composer.consume(localViewConfiguration);
             ComposableFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> infoRowContent = Materializer.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -251,7 +251,7 @@ public final class TransactionSummaryItem extends Lambda implements Function2 {
             LayoutDirection rightColumnLayoutDirection = composer.consume(localLayoutDirection);
             e2_2 rightColumnViewConfiguration = composer.consume(localViewConfiguration);
             ComposableFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> rightColumnContent = Materializer.materializerOf(rightColumnModifier);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -284,7 +284,7 @@ public final class TransactionSummaryItem extends Lambda implements Function2 {
                 LayoutDirection counterRowLayoutDirection = composer.consume(localLayoutDirection);
                 e2_2 counterRowViewConfiguration = composer.consume(localViewConfiguration);
                 ComposableFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> counterRowContent = Materializer.materializerOf(counterModifier);
-                if (!(composer.getApplier() instanceof ApplierMarker)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposableLambdaKt.invalidApplier();
                     throw null;
                 }
