@@ -14,6 +14,12 @@ class ConstrainScope(@JvmField val real: androidx.constraintlayout.compose.Const
     @JvmField val top = HorizontalAnchorable(real.top)
     @JvmField val bottom = HorizontalAnchorable(real.bottom)
 
+    /** The parent (the library's reference) and the anchors as the blocks that call their getters read them. */
+    fun getParent() = real.parent
+    fun getStart() = start
+    fun getEnd() = end
+    fun getTop() = top
+
     fun setWidth(dimension: DimensionDescription) {
         real.width = dimension.real
     }

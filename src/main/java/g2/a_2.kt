@@ -24,6 +24,20 @@ class a_2(@JvmField val real: ConstrainScope) {
         real.width = dimension
     }
 
+    /** width = dimension (made from its spec). */
+    fun c(dimension: l_2) {
+        real.width = dimension.real
+    }
+
+    /** height = dimension (made from its spec). */
+    fun b(dimension: l_2) {
+        real.height = dimension.real
+    }
+
+    /** linkTo(top, bottom, topMargin, bottomMargin, bias): between two horizontal anchors. */
+    fun a(top: ConstraintLayoutBaseScope.HorizontalAnchor, bottom: ConstraintLayoutBaseScope.HorizontalAnchor, topMargin: Float, bottomMargin: Float, bias: Float) =
+        real.linkTo(top, bottom, topMargin.dp, bottomMargin.dp, bias = bias)
+
     /** HorizontalAnchorable: a(anchor, margin) is linkTo(anchor, margin.dp). */
     class i_2(@JvmField val real: HorizontalAnchorable) {
         fun a(anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float) = real.linkTo(anchor, margin.dp)

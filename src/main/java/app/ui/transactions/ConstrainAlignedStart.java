@@ -1,6 +1,6 @@
 package app.ui.transactions;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import constraint.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

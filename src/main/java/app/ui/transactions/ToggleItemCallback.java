@@ -20,10 +20,10 @@ public final class ToggleItemCallback extends Lambda implements Function1 {
         // what gets reported.
         Intrinsics.checkNotNullParameter((Object)((String)object), "it");
         Function2<String, Boolean, Unit> function2 = this.onToggle;
-        String id = this.item.id;
+        String id = this.item.getId();
         // This reads the state captured when the callback was built. If it is invoked twice before
         // recomposition provides a new item, both calls send the same value.
-        boolean bl = this.item.isChecked;
+        boolean bl = this.item.isChecked();
         function2.invoke(id, Boolean.valueOf(!bl));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.ui.transactions;
  * Back handling for the transactions screen: the choice depends on which tab is open.
  */
 @zf.e_2(c = "com.telsalor.sabi_android.ui.screens.transactions.TransactionsTabContentKt$TransactionsTabContent$1$1$2$1", f = "TransactionsTabContent.kt", l = {}, m = "invokeSuspend")
-public final class TransactionsTabEffect extends zf.i_2 implements fg.p_2 {
+public final class TransactionsTabEffect extends zf.i_2 implements fg.p_2<Object, Object, Object> {
 
     public final h0.f2_2<Integer> selectedTab;
     public final fg.l_2<NavigationEvent, uf.p_2> onEvent;
