@@ -1,7 +1,7 @@
 package constraint
 
 /** androidx.constraintlayout.compose.ConstrainedLayoutReference with the anchors the decompiled Java reads as fields. */
-class ConstrainedLayoutReference(@JvmField val real: androidx.constraintlayout.compose.ConstrainedLayoutReference) {
+open class ConstrainedLayoutReference(@JvmField val real: androidx.constraintlayout.compose.ConstrainedLayoutReference) {
     @JvmField val start = real.start
     @JvmField val end = real.end
     @JvmField val top = real.top

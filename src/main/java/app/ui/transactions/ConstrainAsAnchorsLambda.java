@@ -2,7 +2,7 @@ package app.ui.transactions;
 
 import app.compose.constraint.ConstrainScope;
 import app.compose.constraint.HorizontalAnchorsReference;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.drawer.DividerKt;
+import material.DividerKt;
 import theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,9 +84,9 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // Both amounts are passed as their string values, without any formatting.
-            DebtPaymentScreensKt.PaidTransactionRow(selectableTransactionViewItem.getDate(), selectableTransactionViewItem.getDesc(), String.valueOf(selectableTransactionViewItem.getAmountOwed()), String.valueOf(selectableTransactionViewItem.getAmountRemaining()), selectableTransactionViewItem.isEnabled(), selectableTransactionViewItem.isChecked(), selectableTransactionViewItem.getId(), (Function1) toggleCallback, (Function1) selectionHandler, composer, 0, 0);
+            DebtPaymentScreensKt.PaidTransactionRow(selectableTransactionViewItem.getDate(), selectableTransactionViewItem.getDescription(), String.valueOf(selectableTransactionViewItem.getAmountOwed()), String.valueOf(selectableTransactionViewItem.getAmountRemaining()), selectableTransactionViewItem.isEnabled(), selectableTransactionViewItem.isChecked(), selectableTransactionViewItem.getId(), (Function1) toggleCallback, (Function1) selectionHandler, composer, 0, 0);
             // The divider fills the width, with an inset of 20 at the start and at the end.
-            DividerKt.Divider(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 20, 0.0f, 20, 0.0f), AppColors.rowColor, 0.0f, 0.0f, composer, 54, 12);
+            DividerKt.Divider(w7.a_2.s(t.g1_2.i(Modifier.Companion, 0.0f, 1), 20, 0.0f, 20, 0.0f), AppColors.rowColor, 0.0f, 0.0f, composer, 54, 12);
         } else {
             composer.skipToGroupEnd();
         }
