@@ -17,7 +17,7 @@ public final class LaunchScopeAction extends gg.k_2 implements fg.a_2 {
     @Override
     public Object invoke() {
         // Each call builds a fresh CallbackSuspendBlock, so repeated taps produce separate blocks.
-        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new CallbackSuspendBlock(this.$callback, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new InvokeActionEffect(this.$callback, null), 3, null);
         return uf.p_2.a;
     }
 }

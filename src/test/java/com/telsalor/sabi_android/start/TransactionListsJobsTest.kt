@@ -1,11 +1,13 @@
 package com.telsalor.sabi_android.start
 
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.Espresso
@@ -140,6 +142,23 @@ class TransactionListsJobsTest : StartedProgramTest() {
         ProgramStart.awaitText(rule, "Add spending")
         awaitGone("Fuel")
     }
+
+    @Test
+    fun j37NoOnTheConfirmationKeepsTheSpending() {
+        val token = signedInStart()
+        recordedElsewhere(token, "api/v1/transaction/spending", """{"description":"Fuel","amount":300}""")
+        openSpendingDetails("Fuel")
+        tap("Delete transaction")
+        ProgramStart.await(rule) { isShown("Yes, delete") }
+        ProgramStart.click(rule, "No")
+        ProgramStart.await(rule) { !isShown("Yes, delete") }
+        assertTrue(queued().none { it.type == ActivityType.DELETE_SPENDING })
+        assertTrue(spendings().any { it.description == "Fuel" })
+        assertTrue("Spending Details" in ProgramStart.texts(rule))
+    }
+
+    /** Whether the node showing [text] is on screen (a hidden sheet keeps its content below the window). */
+    private fun isShown(text: String) = runCatching { rule.onNodeWithText(text).assertIsDisplayed() }.isSuccess
 
     @Test
     fun j36EditASpendingFromItsDetails() {
