@@ -3,13 +3,17 @@ package app.compose.drawer
 import androidx.compose.material.ModalBottomSheetState
 
 /**
- * androidx.compose.material.ModalBottomSheetState as the files that import it under this name read it
- * (the same class as c0.j3_2, which is one): [isVisible], and the library's state for the suspend
- * calls that show or hide it.
+ * androidx.compose.material.ModalBottomSheetState under an invented name. The library's class is final, so
+ * this holds it: [real] is the state the sheet layout shows and hides (`c0.j3_2` is the same state under its
+ * obfuscated name).
  */
-interface BankAccountSheetState {
-    fun isVisible(): Boolean
+open class BankAccountSheetState(@JvmField val real: ModalBottomSheetState) {
+    suspend fun show() = real.show()
 
-    /** The library's sheet state. */
-    fun modalState(): ModalBottomSheetState
+    suspend fun hide() = real.hide()
+
+    val isVisible: Boolean get() = real.isVisible
+
+    override fun equals(other: Any?) = other is BankAccountSheetState && other.real == real
+    override fun hashCode() = real.hashCode()
 }

@@ -33,7 +33,7 @@ fun ModalSheetLayout(
     scrimColor: Color = ModalBottomSheetDefaults.scrimColor,
     content: @Composable () -> Unit,
 ) = ModalBottomSheetLayout(
-    sheetContent = sheetContent, modifier = modifier ?: Modifier, sheetState = sheetState.modalState(),
+    sheetContent = sheetContent, modifier = modifier ?: Modifier, sheetState = sheetState.real,
     sheetShape = (sheetShape as? app.compose.shape.CornerShape)?.real ?: sheetShape as? Shape ?: MaterialTheme.shapes.large,
     sheetElevation = sheetElevation, sheetBackgroundColor = sheetBackgroundColor,
     sheetContentColor = sheetContentColor, scrimColor = scrimColor, content = content,
