@@ -2,7 +2,6 @@ package com.telsalor.sabi_android.start
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -189,9 +188,9 @@ class SaleDetailsJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Edit transaction")
         ProgramStart.awaitText(rule, "Item bought")
         settle()
-        // the form holds the sale's values
+        // the form holds the sale's values (loaded from its row)
+        ProgramStart.await(rule) { rule.onAllNodes(hasSetTextAction() and hasText("Garri")).fetchSemanticsNodes().isNotEmpty() }
         val item = rule.onNode(hasSetTextAction() and hasText("Item bought"))
-        item.assert(hasText("Garri"))
         item.performTextClearance()
         item.performTextInput("Beans")
         settle()
