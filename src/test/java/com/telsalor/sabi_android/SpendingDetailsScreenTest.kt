@@ -44,7 +44,7 @@ class SpendingDetailsScreenTest {
 
     @Test
     fun showsTheSpendingAndBackLeavesTheScreen() {
-        val item = """{"id":"sp-1","title":"Fuel for the generator","time":"10:00 AM","amount":"250.00","isDebit":true}"""
+        val item = """{"id":"sp-1","title":"Fuel for the generator","time":"10:00 AM","amount":"250.00","paid":"250.00","isDebit":true}"""
         val viewModel = SpendingDetailsViewModel(SavedStateHandle(mapOf("transactionId" to item)), MoshiHolder(), repository,
             ProductFormatterHolder(DateFormatter()))
         rule.setContent {
@@ -56,7 +56,7 @@ class SpendingDetailsScreenTest {
             androidx.compose.runtime.LaunchedEffect(Unit) { navController.navigate("details") }
         }
 
-        rule.onNodeWithText("Spending details").assertIsDisplayed()
+        rule.onNodeWithText("Spending Details").assertIsDisplayed()
         rule.onNodeWithText("250.00").assertIsDisplayed()
         rule.onNodeWithText("10:00 AM").assertIsDisplayed()
 
