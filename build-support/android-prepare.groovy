@@ -275,16 +275,39 @@ if (hashFile.exists() && hashFile.text == hash && apk.exists() && rMarker.exists
     }
     def byPkg = [:].withDefault { new TreeMap<String, TreeMap<String, String>>() }
     int missing = 0
+    // a styleable's entry for a framework attr that API 29 lacks (androidx.core's android:lStar of
+    // ColorStateListItem) is not in the table: the attr's framework id is appended to that
+    // styleable's array and the index points at it, so the library's R has the field it reads and
+    // the SDK 35 host resolves the attr (or leaves it unset) instead of failing with NoSuchFieldError
+    def appended = [:].withDefault { [] }
     libs.findAll { it.hasR && it.pkg && it.pkg != pkg }.each { lib ->
+        def libArrays = [:]
+        new File(lib.dir, 'R.txt').eachLine { l ->
+            def a = (l =~ /^int\[\] styleable (\w+) \{(.*)\}$/)
+            if (a.find()) libArrays[a.group(1)] = a.group(2).split(',')*.trim()
+        }
         new File(lib.dir, 'R.txt').eachLine { l ->
             def parts = l.split(' ', 4)
             if (parts.length < 3) return
             String key = "${parts[1]} ${parts[2]}"
             def hit = table[key]
+            def fw = hit == null && parts[0] == 'int' && parts[1] == 'styleable' ? (parts[2] =~ /^(\w+?)_android_(\w+)$/) : null
+            if (fw != null && fw.find() && !fwAttrs.contains(fw.group(2)) && table["styleable ${fw.group(1)}".toString()] &&
+                    libArrays[fw.group(1)]) {
+                def ids = appended["${lib.pkg} ${fw.group(1)}".toString()]
+                ids << libArrays[fw.group(1)][parts[3].trim() as int]
+                int size = table["styleable ${fw.group(1)}".toString()][1].count(',') + 1
+                hit = ['int', String.valueOf(size + ids.size() - 1)]
+            }
             if (hit == null) { missing++; return }
             byPkg[lib.pkg].computeIfAbsent(parts[1]) { new TreeMap<String, String>() }[parts[2]] =
                     "public static final ${hit[0]} ${parts[2]} = ${hit[1]};".toString()
         }
+    }
+    appended.each { String k, ids ->
+        def (p2, name) = k.split(' ')
+        def array = table["styleable $name".toString()][1]
+        byPkg[p2]['styleable'][name] = "public static final int[] $name = ${array.substring(0, array.lastIndexOf('}')).trim()}, ${ids.join(', ')} };".toString()
     }
     byPkg.each { String p2, types ->
         File f = new File(rDir, p2.replace('.', '/') + '/R.java')

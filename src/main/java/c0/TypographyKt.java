@@ -10,6 +10,12 @@ public final class TypographyKt {
    public static final h0.c1_2<Typography> a_5 = new h0.c1_2<>(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
          scope -> new Typography(scope.getCurrentValue(androidx.compose.material.TypographyKt.getLocalTypography()))));
 
+   /** getLocalTypography(), read as {@link Typography}. */
+   @SuppressWarnings("unchecked")
+   public static androidx.compose.runtime.ProvidableCompositionLocal<Typography> getLocalTypography() {
+      return (androidx.compose.runtime.ProvidableCompositionLocal<Typography>) a_5.real;
+   }
+
    private TypographyKt() {
    }
 }

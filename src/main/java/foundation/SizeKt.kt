@@ -17,4 +17,9 @@ object SizeKt {
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** fillMaxWidth$default under its JVM name, as ui/customers/DebtSummaryItem calls it. */
+    @JvmStatic
+    @JvmName("fillMaxWidth\$default")
+    fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int): Modifier = fillMaxWidth(modifier, fraction, mask)
 }

@@ -16,7 +16,7 @@ public final class ActionButtonContent extends gg.k_2 implements fg.p_2 {
             composer.B();
         } else {
             AddCustomerComposables addCustomerComposables = AddCustomerComposables.Instance;
-            fg.p_2<h0.g_2, Integer, uf.p_2> buttonText = AddCustomerComposables.buttonText;
+            kotlin.jvm.functions.Function2 buttonText = DropdownMenuComposables.addSaleContent;
             final fg.l_2<NavEvent, uf.p_2> action = onAction;
             // Reuse the remembered click handler while the callback is unchanged
             composer.g(-3686930);
@@ -28,7 +28,7 @@ public final class ActionButtonContent extends gg.k_2 implements fg.p_2 {
             }
             composer.M();
             // Shows the add-customer button with the shared text and icon.
-            c0.y1_2.a(buttonText, (fg.a_2) clickHandler, null, AddCustomerComposables.buttonIcon, null, null, 0, 0, null, composer, 0, 500);
+            c0.y1_2.a(buttonText, (fg.a_2) clickHandler, null, (kotlin.jvm.functions.Function2) DropdownMenuComposables.topBarActions, null, null, 0, 0, null, composer, 0, 500);
         }
         return uf.p_2.a;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Constraints that fit this element between the parent edges, with its start chained to the
  * reference.
  */
-public final class ConstrainEndAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<g2.a_2, Unit> {
+public final class ConstrainEndAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<g2.a_2, Unit> {
     public final g2.b_2 reference;
 
     public ConstrainEndAction(g2.b_2 reference) {
@@ -19,10 +19,10 @@ public final class ConstrainEndAction extends kotlin.jvm.internal.Lambda impleme
         g2.a_2 scope = constrainScope;
         j9.e_2.h(scope, "$this$constrainAs");
         // Sets a dimension rule on the scope before the anchors are linked.
-        scope.c(new g2.l_2(g2.j_2.x));
+        scope.c(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         scope.e_4.a(this.reference.e, 2);
         g2.a_2.j_2 endAnchor = scope.f_4;
-        g2.c_2.b_2 parentEnd = scope.c_4.d;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentEnd = scope.c_4.d;
         // The same margin of 20 is applied to the end, top and bottom anchors.
         float margin = 20;
         endAnchor.a(parentEnd, margin);

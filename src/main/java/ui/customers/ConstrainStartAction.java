@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Layout constraints for a constrainAs block. Both the start and end of this element are tied to
  * the reference; top and bottom are tied to the parent.
  */
-public final class ConstrainStartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<g2.a_2, Unit> {
+public final class ConstrainStartAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<g2.a_2, Unit> {
     public final g2.b_2 reference;
 
     public ConstrainStartAction(g2.b_2 reference) {

@@ -1,7 +1,7 @@
 package ui.customers;
 
 import kotlin.jvm.functions.Function2;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -24,7 +24,7 @@ public final class CustomerDismissAction extends Lambda implements Function0 {
     public Object invoke() {
         this.action.invoke();
         // Runs after the action, so any state that action changes is already in place.
-        this.items.e();
+        this.items.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CustomerItemContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // Customer row followed by a divider
-            CustomerListItem.CustomerRow(name, subtitle, null, (Function0) clickAction, composer, 0, 4);
+            AllCustomersContentKt.CustomerListItem(name, subtitle, null, (Function0) clickAction, composer, 0, 4);
             c0.r0_2.a(w7.a_2.r(Modifier.Companion, 20, 0.0F, 2), AppColors.dividerColor, 0.0F, 0.0F, composer, 54, 12);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package ui.customers;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.DividerKt;
+import material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.telsalor.sabi_android.features.customer.Customer;
-import formatting.StringFormatter;
+import app.util.StringFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class CustomerItemRenderer extends Lambda implements Function4 {
             if (customer != null) {
                 Function1<Customer, Unit> function1 = this.$onCustomerClick;
                 String name2 = customer.name;
-                String formattedAmount = StringFormatter.formatForRegularContent(customer.owingAmount);
+                String formattedAmount = StringFormatter.formatAmount(customer.outstanding);
                 composer.startReplaceableGroup(-3686552);
                 Function3 composeRuntimeDefaults = h0.o_2.a_5;
                 // The click wrapper is rebuilt when either the handler or the customer changes, so

@@ -13,7 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.customer.async.AddContactClickedCoroutine
 import app.customer.async.PermissionChangedCoroutine
 import app.customer.async.PermissionRationaleSeenCoroutine
@@ -44,10 +44,10 @@ fun CustomerTabs(
         val modalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
         val coroutineScope = rememberCoroutineScope()
 
-        // These view models are resolved by viewModel() from the current owner, so they are shared
+        // These view models are resolved by hiltViewModel() from the current owner, so they are shared
         // with other calls under that owner.
-        val customersViewModel: AllCustomersViewModel = viewModel()
-        val lorroRaInfoViewModel: AllLorroRaInfoViewModel = viewModel()
+        val customersViewModel: AllCustomersViewModel = hiltViewModel()
+        val lorroRaInfoViewModel: AllLorroRaInfoViewModel = hiltViewModel()
         // Holds the software keyboard controller, not a snackbar host, despite the name.
         val snackbarHostState = LocalSoftwareKeyboardController.current
 
@@ -126,7 +126,7 @@ fun CustomersTabScreen(
                 // view model's scope.
                 NavigationEvent.NavigateHome -> {
                     mainViewModel.viewModelScope.launch {
-                        RemindAllCstClickedTask(mainViewModel)
+                        RemindAllCstClickedTask(mainViewModel)()
                     }
                 }
                 else -> {}

@@ -21,7 +21,7 @@ public final class CustomerTopBarActions extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.t()) {
             composer.B();
         } else {
-            b1.c_2 icon = e0.b_2.a(d0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(d0.a_2.a_3.a);
             x0.q_2.a_2 colorCompanion = x0.q_2.b;
             // The null content description leaves the icon without a label for accessibility
             // services.

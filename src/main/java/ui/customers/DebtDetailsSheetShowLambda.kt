@@ -12,6 +12,6 @@ class DebtDetailsSheetShowLambda(private val sheetState: ModalBottomSheetState) 
    * body.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-    sheetState.l()
+    sheetState.hide()
   }
 }

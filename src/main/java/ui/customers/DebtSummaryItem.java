@@ -3,22 +3,22 @@ package ui.customers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import app.compose.drawer.TextKt;
+import c0.Typography;
+import c0.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,8 +83,8 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             // three.
             Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, dp, dp, dp, dp2);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.f;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
+            Arrangement.Vertical verticalArrangement = t.d_2.f;
+            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.o;
             String customerName = this.customerName;
             int debtCount = this.debtCount;
             boolean reminderDisabled = this.reminderDisabled;
@@ -129,7 +129,7 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // The updater also applies the view configuration, after the measure policy, density
             // and layout direction have been set on the node.
-            SkippableUpdater columnUpdater = u.g_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+            SkippableUpdater columnUpdater = layout.LayoutOutlines.finishNodeUpdates(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
             Integer columnChanged = 0;
             columnMaterializer.invoke(columnUpdater, composer2, columnChanged);
             composer2.startReplaceableGroup(2058660585);
@@ -151,7 +151,7 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             // The box and balance column below open nodes but have no endNode of their own. Only
             // the single endNode at the bottom closes a node, so the nesting follows the order of
             // the start calls.
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer2, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             Density boxDensity = composer2.consume(localDensity);
             LayoutDirection boxLayoutDirection = composer2.consume(localLayoutDirection);
@@ -167,7 +167,7 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            SkippableUpdater boxUpdater = c0.h_2.a(composer2, composer2, "composer", composer2, boxPolicy, setMeasurePolicy, composer2, boxDensity, setDensity, composer2, boxLayoutDirection, setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+            SkippableUpdater boxUpdater = material.NodeOutlines.applyNodeUpdates(composer2, composer2, "composer", composer2, boxPolicy, setMeasurePolicy, composer2, boxDensity, setDensity, composer2, boxLayoutDirection, setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
             Integer boxChanged = 0;
             boxMaterializer.invoke(boxUpdater, composer2, boxChanged);
             composer2.startReplaceableGroup(2058660585);
@@ -189,14 +189,14 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             boolean actionChanged = composer2.changed(onSendReminder);
             Object rememberedAction = composer2.rememberedValue();
             if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
-                rememberedAction = new SendReminderClickAction(onSendReminder);
+                rememberedAction = new ForwardAction(onSendReminder);
                 composer2.updateRememberedValue(rememberedAction);
             }
             composer2.endReplaceableGroup();
             AuthComponentsKt.GradientButton("Send reminder to all", list, enabled, buttonStyle, icon, (Function0) rememberedAction, composer2, 6, 0);
             // Emits the group ends that close the box's groups before composition moves on to the
             // spacer and balance column.
-            ComposerGroupsKt.emitGroups(composer2);
+            ComposerGroupsKt.emitGroups(h0.g_2.wrap(composer2));
             SpacerKt.Spacer(SizeKt.height(modifier, 30), composer2, 6);
             Modifier balanceModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), dp2, 0.0f, 2);
             String str = this.balanceText;
@@ -204,7 +204,7 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
 
             // Balance column
             composer2.startReplaceableGroup(-1113030915);
-            MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.n, composer2, 0);
+            MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(t.d_2.d, s0.a_2.a_3.n, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             Density balanceDensity = composer2.consume(localDensity);
             LayoutDirection balanceLayoutDirection = composer2.consume(localLayoutDirection);
@@ -220,7 +220,7 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            SkippableUpdater balanceUpdater = c0.h_2.a(composer2, composer2, "composer", composer2, balancePolicy, setMeasurePolicy, composer2, balanceDensity, setDensity, composer2, balanceLayoutDirection, setLayoutDirection, composer2, balanceViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+            SkippableUpdater balanceUpdater = material.NodeOutlines.applyNodeUpdates(composer2, composer2, "composer", composer2, balancePolicy, setMeasurePolicy, composer2, balanceDensity, setDensity, composer2, balanceLayoutDirection, setLayoutDirection, composer2, balanceViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
             Integer balanceChanged = 0;
             balanceMaterializer.invoke(balanceUpdater, composer2, balanceChanged);
             composer2.startReplaceableGroup(2058660585);

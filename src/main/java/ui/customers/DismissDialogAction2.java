@@ -23,7 +23,7 @@ public final class DismissDialogAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         // The dialog is hidden before the reset event is sent, so event handling already sees it
         // closed.
-        CustomerDetailsDialogState.setShowDialog(this.$showDialog$delegate, false);
+        this.$showDialog$delegate.setValue(false);
         this.$onEvent.invoke(NavEvent.NavReset.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -44,12 +44,12 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             boolean invalid = composer.changed(expanded) | composer.changed(onItemSelected);
             Object value = composer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
-                value = new DropdownItemClickAction(onItemSelected, expanded);
+                value = new DismissDialogAction2(onItemSelected, expanded);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) value;
-            c0.a_2.b(onClick, null, false, null, null, ComposableSingletons.menuItemContent, composer, 0, 30);
+            c0.a_2.b(onClick, null, false, null, null, (Function3) DropdownMenuComposables.dropdownItemContent, composer, 0, 30);
         }
         return Unit.INSTANCE;
     }

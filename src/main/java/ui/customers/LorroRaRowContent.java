@@ -21,9 +21,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import components.Avatars;
 import groups.GroupOutlines;
@@ -73,7 +73,7 @@ public final class LorroRaRowContent extends Lambda implements Function2 {
             boolean invalid = composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new DebtRowClickAction(onClick);
+                clickAction = new CallbackAction(onClick);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
@@ -159,15 +159,15 @@ public final class LorroRaRowContent extends Lambda implements Function2 {
 
             // Title takes weight 5 against the amount column's weight 2, so the name gets about
             // five sevenths of the remaining width.
-            Modifier titleModifier = RowScope.DefaultImpls.weight$default(rowScope, rowScope.align(companion, s0.a_2.a_3.l), 5.0F, false, 2, null);
-            ProvidableCompositionLocal<c0.a0_2> localColors = c0.b0_2.a_5;
+            Modifier titleModifier = t.b1_2.a_2.a(rowScope, rowScope.align(companion, s0.a_2.a_3.l), 5.0F, false, 2, null);
+            ProvidableCompositionLocal<c0.a0_2> localColors = (ProvidableCompositionLocal<c0.a0_2>) c0.b0_2.a_5.real;
             long titleColor = composer.consume(localColors).g();
-            ProvidableCompositionLocal<z6_2> localTypography = a7_2.a_5;
+            ProvidableCompositionLocal<z6_2> localTypography = (ProvidableCompositionLocal<z6_2>) a7_2.a_5.real;
             w6_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.consume(localTypography).g, composer, titleChanged, 64, 32760);
 
             // Column with the "Owes you" label and the amount
-            Modifier amountColumnModifier = RowScope.DefaultImpls.weight$default(rowScope, companion, 2.0F, false, 2, null);
+            Modifier amountColumnModifier = t.b1_2.a_2.a(rowScope, companion, 2.0F, false, 2, null);
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.d, s0.a_2.a_3.n, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -193,7 +193,7 @@ public final class LorroRaRowContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             long labelColor = composer.consume(localColors).e();
-            TextStyle labelStyle = composer.consume(localTypography).l;
+            TextStyle labelStyle = composer.consume(localTypography).l.real;
             Modifier labelWidth = t.g1_2.i(companion, 0.0F, 1);
             s0.a_2.b_2 textAlignment = s0.a_2.a_3.p;
             Modifier labelModifier = t.g1_2.r(labelWidth, textAlignment, false, 2);
@@ -201,7 +201,7 @@ public final class LorroRaRowContent extends Lambda implements Function2 {
                     labelStyle, composer, 6, 64, 32760);
             SpacerKt.Spacer(t.g1_2.j(companion, 8), composer, 6);
             long amountColor = AppColors.owedAmountColor;
-            TextStyle amountStyle = composer.consume(localTypography).h;
+            TextStyle amountStyle = composer.consume(localTypography).h.real;
             // Shifts the subtitle's change bits into the text slot, so the amount text skips when
             // the subtitle is unchanged.
             w6_2.c(subtitle, t.g1_2.r(t.g1_2.i(companion, 0.0F, 1), textAlignment, false, 2), amountColor, 0L, null, null,

@@ -23,7 +23,7 @@ public final class OfflineBannerItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        u.LazyItemScope $this$item = (u.LazyItemScope) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         j9.e_2.h($this$item, "$this$item");
@@ -51,7 +51,7 @@ public final class OfflineBannerItem extends Lambda implements Function3 {
                 }
                 $composer.M();
                 // The dismiss slot gets the shared no-op, so the banner offers no real dismiss.
-                MessageBannerKt.MessageBanner(message, null,
+                app.ui.status.MessageBannerEntry.MessageBanner(message.real, null,
                     (Function0) rememberedValue, EmptyAction2.INSTANCE,
                     $composer, 0, 2
                 );

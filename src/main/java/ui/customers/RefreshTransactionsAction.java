@@ -20,7 +20,7 @@ public final class RefreshTransactionsAction extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        this.items.e();
+        this.items.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package ui.customers;
 
-import app.compose.drawer.i6_2;
-import app.compose.drawer.k6_2;
-import app.compose.drawer.r6_2;
+import c0.i6_2;
+import c0.k6_2;
+import c0.r6_2;
 import theme.AppColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import h0.Composer;
 import j9.Intrinsics;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.o_2 item = (u.o_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -37,7 +37,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier $this$item$iv = t.g1_2.i(Modifier.Companion.$$INSTANCE, 0.0f, 1);
+            Modifier $this$item$iv = t.g1_2.i(Modifier.Companion, 0.0f, 1);
             Modifier modifier$iv = w7.a_2.p($this$item$iv, 16);
             k6_2 k6_2Var = k6_2.a;
             i6_2 textFieldColors = k6_2.b(0L, 0L, AppColors.neutralLight, 0L, 0L, x0.q_2.h, x0.q_2.h, x0.q_2.h, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2096923);
@@ -50,7 +50,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             // receives a stable instance.
             if (changed || remembered == Composer.Companion.Empty) {
                 Function1<String, Unit> function12 = $onQueryChange;
-                TextChangeForwarder textChangeForwarder = new TextChangeForwarder(function12);
+                StringForwarder textChangeForwarder = new StringForwarder(function12);
                 $composer.updateRememberedValue(textChangeForwarder);
                 remembered = textChangeForwarder;
             }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.v1_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.Dimension
 import androidx.paging.compose.LazyPagingItems
 import app.ui.main.BackButton
 import app.ui.main.SearchField
@@ -68,8 +67,9 @@ fun CustomerPickerContent(
 
 /**
  * The picker's search bar, the content of CustomerListContent3's ConstraintLayout: a back button that
- * hides the keyboard and reports [LorroRaStatus.IdleStatus] ([DismissAction]), and the search field
- * filling the rest of the row.
+ * hides the keyboard and reports [LorroRaStatus.IdleStatus] ([DismissAction]) at the parent's top start
+ * ([ConstrainToParent]), and below it the search field filling the width ([ConstrainEndAction]). The
+ * decompiled constrain blocks run on the library's scope.
  */
 fun searchBarContent(
     keyboard: SoftwareKeyboardController?,
@@ -79,21 +79,11 @@ fun searchBarContent(
 ): @Composable ConstraintLayoutScope.() -> Unit = {
     val (backButton, searchField) = createRefs()
     val dismiss = DismissAction(v1_2.wrap(keyboard), onAction)
-    Box(
-        Modifier.constrainAs(backButton) {
-            start.linkTo(parent.start)
-            centerVerticallyTo(parent)
-        }
-    ) {
+    Box(Modifier.constrainAs(backButton) { ConstrainToParent.INSTANCE.invoke(g2.a_2(this)) }) {
         BackButton(onBack = { dismiss.invoke() })
     }
     SearchField(
-        modifier = Modifier.constrainAs(searchField) {
-            start.linkTo(backButton.end)
-            end.linkTo(parent.end)
-            centerVerticallyTo(parent)
-            width = Dimension.fillToConstraints
-        },
+        modifier = Modifier.constrainAs(searchField) { ConstrainEndAction(g2.b_2(backButton)).invoke(g2.a_2(this)) },
         query = query,
         placeholder = "Search",
         onQueryChange = onQueryChange,

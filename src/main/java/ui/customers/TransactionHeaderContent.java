@@ -23,17 +23,17 @@ public final class TransactionHeaderContent extends Lambda implements Function2 
     public final LazyPagingItems<ContentBlock<String, TransactionViewItem>> transactionPages;
     public final String customerName;
     public final int customerId;
-    public final Function1<DebtDetailsEvent, Unit> onTransactionClick;
+    public final Function1<LorroRaDetailsEvent, Unit> onTransactionClick;
     public final CoroutineScope scope;
 
     public TransactionHeaderContent(LazyPagingItems<ContentBlock<String, TransactionViewItem>> transactionPages,
-            String customerName, int customerId, Function1<? super DebtDetailsEvent, Unit> onTransactionClick,
+            String customerName, int customerId, Function1<? super LorroRaDetailsEvent, Unit> onTransactionClick,
             CoroutineScope scope) {
         super(2);
         this.transactionPages = transactionPages;
         this.customerName = customerName;
         this.customerId = customerId;
-        this.onTransactionClick = (Function1<DebtDetailsEvent, Unit>) onTransactionClick;
+        this.onTransactionClick = (Function1<LorroRaDetailsEvent, Unit>) onTransactionClick;
         this.scope = scope;
     }
 

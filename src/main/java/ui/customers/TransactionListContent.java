@@ -23,17 +23,17 @@ public final class TransactionListContent extends Lambda implements Function1 {
     public final LazyPagingItems<ContentBlock<String, TransactionViewItem>> transactionPages;
     public final String customerName;
     public final int customerId;
-    public final Function1<DebtDetailsEvent, Unit> onTransactionClick;
+    public final Function1<LorroRaDetailsEvent, Unit> onTransactionClick;
     public final CoroutineScope scope;
 
     public TransactionListContent(LazyPagingItems<ContentBlock<String, TransactionViewItem>> transactionPages,
-            String customerName, int customerId, Function1<? super DebtDetailsEvent, Unit> onTransactionClick,
+            String customerName, int customerId, Function1<? super LorroRaDetailsEvent, Unit> onTransactionClick,
             CoroutineScope scope) {
         super(1);
         this.transactionPages = transactionPages;
         this.customerName = customerName;
         this.customerId = customerId;
-        this.onTransactionClick = (Function1<DebtDetailsEvent, Unit>) onTransactionClick;
+        this.onTransactionClick = (Function1<LorroRaDetailsEvent, Unit>) onTransactionClick;
         this.scope = scope;
     }
 
@@ -42,13 +42,13 @@ public final class TransactionListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Header item, then one item per page entry
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null,
+        u.r_2.a_2.a(lazyListScope, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(-985537950, true,
                         new TransactionListHeader(customerName, customerId, onTransactionClick, scope)),
                 1, null);
         // Entries appear as pages load; an empty source leaves just the header.
         c4.d_2.b(lazyListScope, transactionPages, null,
-                ComposableLambdaKt.composableLambdaInstance(-985542030, true, new TransactionItemContent(onTransactionClick, customerId)), 2);
+                q9.n0_2.h(-985542030, true, new TransactionItemsContent2(onTransactionClick, customerId)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -82,17 +81,21 @@ class CustomersTabTest {
         }
         val api = api()
         val tracker = object : EventTracker { override fun trackEvent(name: String, map: Map<String, String>?) {} }
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        // the tab takes its view models from the owner's store (hiltViewModel: Hilt's factory is used
+        // only for an owner that has a default factory), so they are put there first
+        val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                    AllCustomersViewModel::class.java -> AllCustomersViewModel(sabiDb, api, CartStore())
-                    AllLorroRaInfoViewModel::class.java -> AllLorroRaInfoViewModel(sabiDb, api, tracker, store, CartStore(), CurrencyMapper(DateFormatter()), CartStore(), context)
-                    else -> error("no $modelClass")
-                } as T
-            }
         }
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                AllCustomersViewModel::class.java -> AllCustomersViewModel(sabiDb, api, CartStore())
+                AllLorroRaInfoViewModel::class.java -> AllLorroRaInfoViewModel(sabiDb, api, tracker, store, CartStore(), CurrencyMapper(DateFormatter()), CartStore(), context)
+                else -> error("no $modelClass")
+            } as T
+        }
+        ViewModelProvider(owner, factory)[AllCustomersViewModel::class.java]
+        ViewModelProvider(owner, factory)[AllLorroRaInfoViewModel::class.java]
         val events = mutableListOf<NavigationEvent>()
         rule.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
@@ -107,7 +110,7 @@ class CustomersTabTest {
         rule.waitForIdle()
         rule.onNodeWithText("All customers").assertExists()
         rule.onNodeWithText("Customers owing you").assertExists()
-        rule.onNodeWithText("Search for customer's name").assertExists()
+        rule.onNodeWithText("Search").assertExists()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Ada Obi").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Ada Obi").performClick()
         // The view model's selection event reaches the tab as the customer-details navigation.

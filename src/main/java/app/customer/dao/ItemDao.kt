@@ -48,7 +48,8 @@ interface ItemDao {
     @Query("SELECT * FROM CustomerEntity WHERE phone = :phone")
     fun getCustomersByPhone(phone: String): List<CustomerEntity>
 
-    @Query("SELECT * FROM CustomerEntity WHERE name LIKE '%' || :query || '%' OR phone LIKE '%' || :query || '%' ORDER BY name ASC")
+    // the query is a name or phone the person typed, or a customer's id (the reminders look the phone up by it)
+    @Query("SELECT * FROM CustomerEntity WHERE id = :query OR localCustomerId = :query OR name LIKE '%' || :query || '%' OR phone LIKE '%' || :query || '%' ORDER BY name ASC")
     fun observeItems(query: String): Flow<List<CustomerEntity>>
 
     @Query("SELECT * FROM CustomerEntity ORDER BY createdAt DESC")

@@ -79,7 +79,8 @@ interface OrderDao {
     @Query("SELECT * FROM SaleEntity WHERE paymentType = :paymentType ORDER BY createdDate DESC")
     fun getOrdersPagedSorted(paymentType: String): PagingSource<Int, SaleEntity>
 
-    @Query("SELECT * FROM SaleEntity WHERE customerId = :customerId AND createdDate BETWEEN :afterDateTime AND :beforeDateTime ORDER BY createdDate DESC")
+    // createdDate is an ISO time and the bounds are epoch milliseconds (as the view models pass them)
+    @Query("SELECT * FROM SaleEntity WHERE customerId = :customerId AND CAST(strftime('%s', createdDate) AS INTEGER) * 1000 BETWEEN CAST(:afterDateTime AS INTEGER) AND CAST(:beforeDateTime AS INTEGER) ORDER BY createdDate DESC")
     fun getTransactionsPagingSource(customerId: String, afterDateTime: String, beforeDateTime: String): PagingSource<Int, SaleEntity>
 
     @Query("SELECT * FROM SaleEntity WHERE branchId = :saleId ORDER BY createdDate DESC")

@@ -28,7 +28,7 @@ public final class CustomersScreen extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        Composer composer = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) o);
         // Masked flags equal to 2 mean no inputs changed, so while skipping is allowed the whole
         // body is skipped.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {

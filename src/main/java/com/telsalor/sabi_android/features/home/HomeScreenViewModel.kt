@@ -179,12 +179,10 @@ class HomeScreenViewModel(
 
     /**
      * Each job runs in its own coroutine with no ordering between them; viewModelScope uses a
-     * supervisor job, so one failing does not cancel the others.
+     * supervisor job, so one failing does not cancel the others. The top customer is fetched only
+     * when its card is clicked (onNavToTopCustomerClicked): the fetch opens that customer's details.
      */
     fun loadInitialData() {
-        viewModelScope.launch {
-            TopCustomerFetchJob(this@HomeScreenViewModel, selectedTimeRange.value)()
-        }
         viewModelScope.launch {
             TimeRangeFetchJob(this@HomeScreenViewModel)()
         }

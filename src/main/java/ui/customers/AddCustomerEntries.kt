@@ -5,15 +5,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.v1_2
-import app.ui.main.TopBar
 import com.telsalor.sabi_android.features.customer.AddCustomerViewModel
 import com.telsalor.sabi_android.features.more.Country
 import t.v0_2
 
+/*
+ * The add/edit customer screen's parts as AddCustomerContent.kt calls them: entries that run the
+ * decompiled bodies (the top bar in CustomerSearchContent, the form AddCustomerForm).
+ */
+
 /**
- * The add/edit customer top bar: the screen's title and a back arrow. Back hides the keyboard and
- * sends the event the screen answers with AddCustomerBackPressed (tracked as cancelled, then the
- * form is dismissed).
+ * The add/edit customer top bar, the [CustomerSearchContent] body made with the screen's title: back
+ * hides the keyboard and sends the event the screen answers with AddCustomerBackPressed
+ * ([DismissAndSelectAction]).
  */
 @Composable
 fun AddCustomerTopBar(
@@ -21,13 +25,7 @@ fun AddCustomerTopBar(
     keyboardController: SoftwareKeyboardController?,
     onAction: (AddCustomerEvent) -> Unit,
 ) {
-    TopBar(
-        title = title,
-        onBackPressDispatcher = {
-            keyboardController?.hide()
-            onAction(AddCustomerEvent.SaveClicked)
-        },
-    )
+    CustomerSearchContent(title, v1_2.wrap(keyboardController), onAction, 0).invoke(h0.g_2.wrap(currentComposer), 0)
 }
 
 /**

@@ -2,29 +2,29 @@ package ui.customers
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.ExtendedFloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.paging.compose.LazyPagingItems
 import app.content.ContentBlock
 import app.ui.main.TopBar
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem
 import theme.TextDark
 
+/*
+ * The customer details screen's parts as CustomerDetailsContent.kt calls them: entries that run the
+ * decompiled bodies (DropdownMenuContent, ActionButtonContent, TransactionsTabContent).
+ */
+
 /**
- * Top bar of the customer details screen: the customer's name, back (NavBack) and a menu whose
- * item edits the customer (NavReset). [visible] is whether the menu starts open.
+ * Top bar of the customer details screen: the customer's name, back (NavBack) and the overflow menu
+ * whose item ([DropdownMenuContent], "Edit details") closes the menu and edits the customer (NavReset).
+ * [visible] is whether the menu starts open. The bar around the menu was not recovered.
  */
 @Composable
 fun ErrorScreenContent(
@@ -32,34 +32,33 @@ fun ErrorScreenContent(
     visible: Boolean,
     onEvent: (NavEvent) -> Unit,
 ) {
-    var expanded by remember(visible) { mutableStateOf(visible) }
+    val expanded = remember(visible) { mutableStateOf(visible) }
     TopBar(
         title = title,
         actions = {
-            IconButton(onClick = { expanded = true }) {
+            IconButton(onClick = { expanded.value = true }) {
                 Icon(Icons.Filled.MoreVert, contentDescription = "More", tint = TextDark)
             }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                DropdownMenuItem(onClick = {
-                    expanded = false
-                    onEvent(NavEvent.NavReset)
-                }) {
-                    Text("Edit customer")
-                }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                DropdownMenuContent(expanded, onEvent, 0).invoke(this, currentComposer, 0)
             }
         },
         onBackPressDispatcher = { onEvent(NavEvent.NavBack) },
     )
 }
 
-/** The screen's floating button: starts a new sale for this customer (NavHome). */
+/** The screen's floating button: the [ActionButtonContent] body ("Add sale", a new sale for this customer). */
 @Composable
 fun ActionButtonContent(onAction: (NavEvent) -> Unit) {
-    ExtendedFloatingActionButton(
-        text = { Text("Add sale") },
-        onClick = { onAction(NavEvent.NavHome) },
-        icon = { Icon(Icons.Filled.Add, contentDescription = null) },
-    )
+    val handler = remember(onAction) {
+        object : fg.l_2<NavEvent, uf.p_2> {
+            override fun invoke(p1: NavEvent): uf.p_2 {
+                onAction(p1)
+                return uf.p_2.a
+            }
+        }
+    }
+    ActionButtonContent(handler, 0).invoke(h0.g_2.wrap(currentComposer), 0)
 }
 
 /**
