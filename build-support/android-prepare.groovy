@@ -281,6 +281,12 @@ if (hashFile.exists() && hashFile.text == hash && apk.exists() && rMarker.exists
             if (parts.length < 3) return
             String key = "${parts[1]} ${parts[2]}"
             def hit = table[key]
+            // a styleable entry for a framework attr that API 29 lacks (ColorStateListItem_android_lStar,
+            // read by androidx.core on SDK 31+) reads the library's own attr of that name (lStar), which
+            // its resources set for older APIs
+            if (hit == null && parts[1] == 'styleable' && parts[2].contains('_android_')) {
+                hit = table["styleable ${parts[2].replace('_android_', '_')}".toString()]
+            }
             if (hit == null) { missing++; return }
             byPkg[lib.pkg].computeIfAbsent(parts[1]) { new TreeMap<String, String>() }[parts[2]] =
                     "public static final ${hit[0]} ${parts[2]} = ${hit[1]};".toString()

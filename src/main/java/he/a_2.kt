@@ -56,4 +56,7 @@ object a_2 {
 
     /** The connection status dot while online (the same colour as [e]). */
     @JvmField val e = theme.GradientStart.raw()
+
+    /** A text field's placeholder. */
+    @JvmField val n = theme.HintGrey.raw()
 }

@@ -1,6 +1,7 @@
 package q9
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
@@ -20,6 +21,11 @@ object n0_2 {
     @JvmStatic
     fun g(composer: Composer, key: Int, tracked: Boolean, block: Any): JavaComposableLambda =
         JavaComposableLambda(composableLambda(composer, key, tracked, ComposerArgs.of(block)))
+
+    /** focusRequester(modifier, requester): the requester as its bridge v0.s_2. */
+    @JvmStatic
+    fun j(modifier: androidx.compose.ui.Modifier, focusRequester: v0.s_2): s0.g_2 =
+        s0.g_2.wrap(modifier.focusRequester(focusRequester.real))
 
     /** ComposablesKt.invalidApplier(). */
     @JvmStatic

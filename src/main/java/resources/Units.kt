@@ -9,4 +9,13 @@ object Units {
     /** pack(unitType, value). */
     @JvmStatic
     fun pack(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** n.sp, packed. */
+    @JvmStatic
+    fun sp(value: Int): Long = pack(0x100000000L, value.toFloat())
+
+    /** painterResource(id) (androidx.compose.ui.res.PainterResources_androidKt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
 }

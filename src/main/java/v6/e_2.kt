@@ -9,12 +9,12 @@ import com.google.accompanist.permissions.isGranted
  * state is [real]; hasPermission is read from its status.
  */
 @OptIn(ExperimentalPermissionsApi::class)
-class e_2(@JvmField val real: PermissionState) {
+class e_2(@JvmField val real: PermissionState) : handlers.ActionHandler {
     /** hasPermission. */
     fun c(): Boolean = real.status.isGranted
 
     /** launchPermissionRequest(). */
-    fun b() = real.launchPermissionRequest()
+    override fun b() = real.launchPermissionRequest()
 
     override fun equals(other: Any?) = other is e_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -7,4 +7,10 @@ class Typography(@JvmField val real: androidx.compose.material.Typography) {
 
     /** The body paragraphs' style (body1). */
     @JvmField val body = text.TextStyle(real.body1)
+
+    /** A card row's title (subtitle1). */
+    @JvmField val subtitle1 = text.TextStyle(real.subtitle1)
+
+    /** A card row's description (caption). */
+    @JvmField val caption = text.TextStyle(real.caption)
 }

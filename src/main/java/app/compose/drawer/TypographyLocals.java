@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class TypographyLocals {
    public static final CompositionLocal<Typography> LOCAL_TYPOGRAPHY = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
          scope -> new Typography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+   public static final CompositionLocal<Typography> LocalTypography = LOCAL_TYPOGRAPHY;
 
    private TypographyLocals() {
    }

@@ -1,7 +1,7 @@
 package app.ui.main;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import locals.CompositionLocalsKt;
+import locals.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.compose.drawer.ColorLocals;
@@ -31,10 +31,10 @@ import androidx.compose.foundation.layout.RowKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import locals.ComposeLocals;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import outlined.ComposerInit;
 import outlined.NodeHelpers;
@@ -177,7 +177,7 @@ public final class ActionCardKt {
             } else {
                 alpha = 0.5F;
             }
-            Modifier modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
             Boolean enabledKey = enabled;
             // Shifting by 18 moves the icon slot down to bits 1-3 so painterResource receives its
@@ -216,7 +216,7 @@ public final class ActionCardKt {
             // icon.
             Modifier padded = PaddingKt.padding(clickable, 20, spacing);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             Alignment.Vertical top = Alignment.Companion.Top;
             // Row: icon, texts column, chevron
             startRestartGroup.startReplaceableGroup(-1989997165);
@@ -228,7 +228,7 @@ public final class ActionCardKt {
             LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion_ nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt

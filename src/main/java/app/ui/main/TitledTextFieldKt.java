@@ -1,10 +1,10 @@
 package app.ui.main;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.i6_2;
-import app.compose.drawer.k6_2;
-import app.compose.drawer.r6_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.i6_2;
+import c0.k6_2;
+import c0.r6_2;
+import c0.w6_2;
 
 import java.util.Objects;
 
@@ -300,7 +300,7 @@ public final class TitledTextFieldKt {
             final class ErrorText extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
-                    o.g_2 scope = (o.g_2) arg1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                     h0.g_2 innerComposer = (h0.g_2) arg2;
                     ((Number) arg3).intValue();
                     j9.e_2.h(scope, "$this$AnimatedVisibility");

@@ -57,7 +57,7 @@ class DividerConstraints(private val button: g2.b_2) : fg.l_2<ConstrainScope, Un
     }
 }
 
-/** The Continue button: at the bottom of the layout. */
+/** The Continue (or Save) button: at the bottom of the layout. */
 class ButtonConstraints private constructor() : fg.l_2<ConstrainScope, Unit> {
     override fun invoke(p1: ConstrainScope) = with(p1) {
         bottom.linkTo(parent.bottom)
@@ -66,5 +66,9 @@ class ButtonConstraints private constructor() : fg.l_2<ConstrainScope, Unit> {
     companion object {
         @JvmField
         val instance = ButtonConstraints()
+
+        /** The same block under the name the sale and spending forms read it by. */
+        @JvmField
+        val INSTANCE = instance
     }
 }

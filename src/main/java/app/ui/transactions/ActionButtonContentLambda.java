@@ -3,20 +3,20 @@ package app.ui.transactions;
 import java.util.Objects;
 
 /**
- * A full-width column holding a primary button and a divider below it.
+ * A full-width column holding the top bar and a divider below it.
  */
 public final class ActionButtonContentLambda extends gg.k_2 implements fg.p_2 {
     public final String text;
     public final androidx.compose.ui.platform.v1_2 focusManager;
-    public final fg.l_2<ActionEvent, uf.p_2> onAction;
+    public final fg.l_2<SaleEvent, uf.p_2> onAction;
     public final int flags;
 
     public ActionButtonContentLambda(String text, androidx.compose.ui.platform.v1_2 focusManager,
-            fg.l_2<? super ActionEvent, uf.p_2> onAction, int defaults, int flags) {
+            fg.l_2<? super SaleEvent, uf.p_2> onAction, int defaults, int flags) {
         super(2);
         this.text = text;
         this.focusManager = focusManager;
-        this.onAction = (fg.l_2<ActionEvent, uf.p_2>) onAction;
+        this.onAction = (fg.l_2<SaleEvent, uf.p_2>) onAction;
         this.flags = flags;
     }
 
@@ -30,7 +30,7 @@ public final class ActionButtonContentLambda extends gg.k_2 implements fg.p_2 {
             s0.g_2 fillWidth = t.g1_2.i(s0.g_2.a_2.x, 0.0F, 1);
             String buttonText = this.text;
             androidx.compose.ui.platform.v1_2 manager = this.focusManager;
-            fg.l_2<ActionEvent, uf.p_2> handler = this.onAction;
+            fg.l_2<SaleEvent, uf.p_2> handler = this.onAction;
             int changedFlags = this.flags;
             composer.g(-1113030915);
             fg.q_2 sourceInfo = h0.o_2.a_5;
@@ -73,11 +73,11 @@ public final class ActionButtonContentLambda extends gg.k_2 implements fg.p_2 {
             boolean changed = composer.P(manager) | composer.P(handler);
             Object clickHandler = composer.h();
             if (changed || clickHandler == h0.g_2.a_2.b) {
-                clickHandler = new ActionClickHandler(manager, handler);
+                clickHandler = new ClearAndSelectAction(manager, handler);
                 composer.I(clickHandler);
             }
             composer.M();
-            app.ui.main.ButtonsKt.PrimaryButton(null, 0L, buttonText, null, null, null, (fg.a_2) clickHandler, composer,
+            app.ui.main.AuthComponentsKt.TopBar(null, 0L, buttonText, null, null, null, (fg.a_2) clickHandler, composer,
                     changedFlags << 6 & 0x380, 59);
             c0.r0_2.a(null, he.AppColors.dividerColor, 0.0F, 0.0F, composer, 48, 13);
 

@@ -3,15 +3,17 @@ package app.ui.transactions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import app.compose.drawer.BankAccountSheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Maps each UI event to sheet work and sale events. Confirm only opens the sheet; Cancel clears
+ * Maps each UI event to sheet work and sale events. Confirm only closes the sheet; Cancel clears
  * the sheet and then sends AddProduct; Dismiss sends Loaded; Refresh sends Save.
  */
-public final class ActionDispatchLambda extends Lambda implements Function1 {
+public final class ActionDispatchLambda extends Lambda implements fg.l_2 {
     public final CoroutineScope scope;
     public final Function1<SaleEvent, Unit> onAction;
     public final BankAccountSheetState stateHolder;
@@ -21,17 +23,17 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
         UiEvent action = (UiEvent) obj;
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, UiEvent.Confirm.INSTANCE)) {
-            kotlinx.coroutines.a_2.l(this.scope, null, 0, new ShowSheetEffect(this.stateHolder, null), 3, null);
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> NewAltSaleCloseLambdaKt.NewAltSaleCloseLambda(this.stateHolder.modalState(), (Continuation) c), 3, null);
         } else if (Intrinsics.areEqual(action, UiEvent.Cancel.INSTANCE)) {
-            kotlinx.coroutines.a_2.l(this.scope, null, 0, new NewAltSaleClearLambda(this.stateHolder, null), 3, null);
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> NewAltSaleClearLambdaKt.NewAltSaleClearLambda(this.stateHolder.modalState(), (Continuation) c), 3, null);
             Function1<SaleEvent, Unit> callback = this.onAction;
-            callback.invoke(SaleEvent.AddProduct.INSTANCE);
+            callback.invoke(SaleEvent.SaleEventAddProduct.INSTANCE);
         } else if (Intrinsics.areEqual(action, UiEvent.Dismiss.INSTANCE)) {
             Function1<SaleEvent, Unit> callback = this.onAction;
-            callback.invoke(SaleEvent.Loaded.INSTANCE);
+            callback.invoke(SaleEvent.SaleEventLoaded.INSTANCE);
         } else if (Intrinsics.areEqual(action, UiEvent.Refresh.INSTANCE)) {
             Function1<SaleEvent, Unit> callback = this.onAction;
-            callback.invoke(SaleEvent.Save.INSTANCE);
+            callback.invoke(SaleEvent.SaleEventSave.INSTANCE);
         }
 
         return Unit.INSTANCE;

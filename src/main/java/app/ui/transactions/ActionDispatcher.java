@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function1;
 import handlers.ActionHandler;
 import kotlinx.coroutines.a_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles a continue/cancel choice from the add-contact sheet by launching coroutines in the
  * captured scope.
  */
-public final class ActionDispatcher extends Lambda implements Function1 {
+public final class ActionDispatcher extends Lambda implements fg.l_2 {
     public final CoroutineScope coroutineScope;
     public final BankAccountSheetState sheetState;
     public final ActionHandler actionHandler;
@@ -33,7 +35,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
 
         // The sheet refresh is launched for every choice, before the ordinal check, so cancel and
         // continue both run it.
-        a_2.l(this.coroutineScope, null, 0, new NewAltSaleRefreshLambda(this.sheetState, null), 3, null);
+        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSaleRefreshLambdaKt.NewAltSaleRefreshLambda(this.sheetState.modalState(), (Continuation) c), 3, null);
         // Only the first enum constant also starts the handler effect; reordering the enum changes
         // which choice does this.
         if (it.ordinal() == 0) {

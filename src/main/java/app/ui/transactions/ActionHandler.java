@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps sheet UI events to coroutine launches on the scope and to navigation events. Any event not
  * listed is ignored.
  */
-public final class ActionHandler extends Lambda implements Function1 {
+public final class ActionHandler extends Lambda implements fg.l_2 {
     public final Function1<SpendingEvent, Unit> onNavigate;
     public final CoroutineScope scope;
     public final ModalBottomSheetState snackbarHost;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class AnimatedTotalCost extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.g_2 animatedVisibilityScope = (o.g_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         h0.g_2 composerRef = (h0.g_2) obj2;
         ((Number) obj3).intValue();
         j9.e_2.h(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -70,8 +70,8 @@ public final class AnimatedTotalCost extends Lambda implements Function3 {
         t.j1_2.a(t.g1_2.j(toCompanion, 25), composerRef, 6);
         // The field shows the formatted amount rather than the raw value, and the placeholder "0"
         // appears only while that text is empty.
-        String formatted = StringFormatter.formatAmount(totalCostState.amount);
-        String errorText = totalCostState.error;
+        String formatted = StringFormatter.formatInteger(totalCostState.getText());
+        String errorText = totalCostState.getError();
         // Read-only mode disables the field, so no edit events can be raised through it.
         boolean enabled = !isReadOnly;
         composerRef.g(-3686930);
@@ -80,7 +80,7 @@ public final class AnimatedTotalCost extends Lambda implements Function3 {
         // The change handler is cached and is rebuilt only when the callback instance changes,
         // which keeps the field's argument stable between passes.
         if (changedOnChange || onChangeLambda == h0.g_2.a_2.b) {
-            onChangeLambda = new UpdateCustomerWorkerRequest(onChange);
+            onChangeLambda = new ProductPickedHandler(onChange);
             composerRef.I(onChangeLambda);
         }
         composerRef.M();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the software keyboard and then sends the reset event.
  */
-public final class ClearAndNotifyAction extends Lambda implements Function0 {
+public final class ClearAndNotifyAction extends Lambda implements fg.a_2 {
     public final SoftwareKeyboardController $view;
     public final Function1<SpendingEvent, Unit> $onClear;
 

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,10 +21,10 @@ public final class ConfirmAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.onConfirm.invoke(SpendingEvent.AddItem.INSTANCE);
+        this.onConfirm.invoke(SpendingEvent.SpendingEventAddItem.INSTANCE);
         // The launch uses default context and start. The sheet job runs asynchronously and its
         // failure does not affect the event already sent.
-        BuildersKt.launch$default(this.scope, null, null, new NewAltSpendingSecondJob(this.sheetState, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, null, (Function2) (s, c) -> NewAltSpendingSecondJobKt.newAltSpendingSecondJob(this.sheetState.modalState(), (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -143,7 +143,7 @@ public final class DateTimeDialogKt {
       fg.q_2 rowTrace = h0.o_2.a_5;
       // The title takes its text style from the current theme's typography.
       c0.w6_2.c("Select date and time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, current.d(c0.a7_2.a_5).e, current, 6, 64, 32766);
-      b1.c_2 closePainter = e0.g_2.a(d0.a_2.a_3.a);
+      androidx.compose.ui.graphics.vector.ImageVector closePainter = e0.g_2.a(d0.a_2.a_3.a);
       long iconTint = AppColors.iconTint;
       current.g(-3686930);
       boolean changed = current.P(eventHandler);
@@ -181,11 +181,11 @@ public final class DateTimeDialogKt {
           // may skip.
           if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !fieldComposer.t()) {
             String value = date;
-            DateFieldCallback callback = DateFieldCallback.INSTANCE;
-            AppIcons icons = AppIcons.INSTANCE;
+            NoOpStringLambda callback = NoOpStringLambda.INSTANCE;
+            DateTimeIcons icons = DateTimeIcons.INSTANCE;
             // flags << 3 moves the date bits into slot 2 of the text field's mask (e.g. 4 << 3 =
             // 32), and 3072 marks the literal placeholder argument as static.
-            Widgets.ReadOnlyTextField(null, value, callback, "Choose date", false, false, null, null, null, null, false, false, AppIcons.dateIcon, fieldComposer, ((flags << 3) & 112) | 3072, 48, 2033);
+            Widgets.ReadOnlyTextField(null, value, callback, "Choose date", false, false, null, null, null, null, false, false, DateTimeIcons.dateIcon, fieldComposer, ((flags << 3) & 112) | 3072, 48, 2033);
           } else {
             fieldComposer.B();
           }
@@ -205,7 +205,7 @@ public final class DateTimeDialogKt {
         final class DateClickAction extends k_2 implements fg.a_2 {
           @Override // fg.a_2
           public Object invoke() {
-            eventHandler.invoke(UiEvent.SelectDate.INSTANCE);
+            eventHandler.invoke(UiEvent.Refresh.INSTANCE);
             return uf.p_2.a;
           }
 
@@ -227,10 +227,10 @@ public final class DateTimeDialogKt {
           h0.g_2 fieldComposer = (h0.g_2) obj;
           if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !fieldComposer.t()) {
             String value = time;
-            TimeFieldCallback callback = TimeFieldCallback.INSTANCE;
-            AppIcons icons = AppIcons.INSTANCE;
+            NoOpStringLambda callback = NoOpStringLambda.INSTANCE;
+            DateTimeIcons icons = DateTimeIcons.INSTANCE;
             // Time already occupies slot 2 (mask 112), so its bits pass through unshifted.
-            Widgets.ReadOnlyTextField(null, value, callback, "Choose time", false, false, null, null, null, null, false, false, AppIcons.timeIcon, fieldComposer, (flags & 112) | 3072, 48, 2033);
+            Widgets.ReadOnlyTextField(null, value, callback, "Choose time", false, false, null, null, null, null, false, false, DateTimeIcons.timeIcon, fieldComposer, (flags & 112) | 3072, 48, 2033);
           } else {
             fieldComposer.B();
           }
@@ -250,7 +250,7 @@ public final class DateTimeDialogKt {
         final class TimeClickAction extends k_2 implements fg.a_2 {
           @Override
           public Object invoke() {
-            eventHandler.invoke(UiEvent.SelectTime.INSTANCE);
+            eventHandler.invoke(UiEvent.Cancel.INSTANCE);
             return uf.p_2.a;
           }
 

@@ -23,7 +23,7 @@ public final class DisposeAndLaunchAction extends gg.k_2 implements fg.a_2 {
         if (view != null) {
             view.a();
         }
-        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new SheetStateSuspendBlock(this.$registry, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> NewAltSaleLoadLambdaKt.NewAltSaleLoadLambda(this.$registry.real, (kotlin.coroutines.Continuation) c), 3, null);
         return uf.p_2.a;
     }
 }

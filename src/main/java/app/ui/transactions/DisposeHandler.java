@@ -7,6 +7,8 @@ import app.compose.drawer.BankAccountSheetState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.a_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hides the snackbar when there is one, then launches the effect that hides the sheet.
@@ -31,7 +33,7 @@ public final class DisposeHandler extends Lambda implements Function0 {
             snackbarHost.a();
         }
         // Runs after the snackbar call, whether or not a host was present.
-        a_2.l(this.coroutineScope, null, 0, new HideSheetEffect(this.sheetState, null), 3, null);
+        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSpendingContentJobKt.newAltSpendingContentJob(this.sheetState.modalState(), (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.transactions;
 
 import androidx.compose.ui.platform.v1_2;
 import kotlin.jvm.internal.Intrinsics;
-import com.telsalor.sabi_android.ui.screens.SheetType;
+import com.telsalor.sabi_android.ui.screens.PickerState;
 import app.ui.main.ComposableScreens;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,17 +20,17 @@ import runtime.Composer;
  * it.
  */
 public final class ModalSheetContent extends Lambda implements ComposableFunction {
-    public final SheetType sheetType;
+    public final PickerState sheetType;
     public final String title;
     public final String subtitle;
     public final int sheetMode;
-    public final CoroutineScope coroutineScope;
+    public final wi.f0_2 coroutineScope;
     public final Function1<SaleEvent, Unit> onSelect;
-    public final BankAccountSheetState sheetState;
+    public final c0.j3_2 sheetState;
     public final v1_2 snackbarHost;
     public final ActionHandler viewModel;
 
-    public ModalSheetContent(SheetType sheetType, String title, String subtitle, int sheetMode, CoroutineScope coroutineScope, Function1<? super SaleEvent, Unit> onSelect, BankAccountSheetState sheetState, v1_2 snackbarHost, ActionHandler viewModel) {
+    public ModalSheetContent(PickerState sheetType, String title, String subtitle, int sheetMode, wi.f0_2 coroutineScope, Function1<? super SaleEvent, Unit> onSelect, c0.j3_2 sheetState, v1_2 snackbarHost, ActionHandler viewModel) {
         // Arity 3 matches the column scope, the composer and the changed mask that invoke
         // receives.
         super(3);

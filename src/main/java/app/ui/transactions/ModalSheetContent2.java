@@ -1,8 +1,8 @@
 package app.ui.transactions;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.ui.common.SheetContentKt;
-import com.telsalor.sabi_android.ui.screens.transactions.ScreenMode;
+import com.telsalor.sabi_android.ui.screens.transactions.TransactionDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,9 +18,9 @@ public final class ModalSheetContent2 extends Lambda implements Function3 {
     public final int $usable;
     public final androidx.compose.ui.platform.v1_2 $viewConfig;
     public final Function1 $onEdit;
-    public final ScreenMode $selectedTab;
+    public final TransactionDialog $selectedTab;
 
-    public ModalSheetContent2(ScreenMode selectedTab, String title, String subtitle, int usable, CoroutineScope scope, Function1 onEdit, c0.j3_2 sheetState, androidx.compose.ui.platform.v1_2 viewConfig) {
+    public ModalSheetContent2(TransactionDialog selectedTab, String title, String subtitle, int usable, CoroutineScope scope, Function1 onEdit, c0.j3_2 sheetState, androidx.compose.ui.platform.v1_2 viewConfig) {
         super(3);
         this.$selectedTab = selectedTab;
         this.$title = title;
@@ -51,7 +51,7 @@ public final class ModalSheetContent2 extends Lambda implements Function3 {
             // out of usable and moves them into the first two argument slots.
             int shifted = this.$usable >> 15;
             DateTimeDialogKt.DateTimeDialog(this.$title, this.$subtitle,
-                    new ActionHandler(this.$scope, this.$onEdit, this.$sheetState), composer, shifted & 14 | shifted & 112, 0);
+                    new ActionHandler(this.$scope, this.$onEdit, this.$sheetState.real), composer, shifted & 14 | shifted & 112, 0);
         } else if (ordinal == 1) {
             composer.startReplaceableGroup(-1082300905);
             SaleScreen.Show(

@@ -1,6 +1,6 @@
 package app.ui.transactions
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
 /**
  * Suspends until the sheet is hidden; code after the call sees it closed.

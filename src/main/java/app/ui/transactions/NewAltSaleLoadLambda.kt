@@ -1,10 +1,10 @@
 package app.ui.transactions
 
-import app.compose.drawer.j3_2
+import androidx.compose.material.ModalBottomSheetState as j3_2
 
 /**
  * Only forwards to state.l(); no loading logic sits here.
  */
 suspend fun NewAltSaleLoadLambda(state: j3_2) {
-    state.l()
+    state.hide()
 }

@@ -1,12 +1,12 @@
 package app.ui.transactions
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
 /**
- * Suspends until the sheet is hidden before the caller continues.
+ * Suspends until the sheet is shown before the caller continues (the form's date and time row opens it).
  */
 suspend fun newAltSaleSecondJob(
     sheetState: BankAccountSheetState
 ) {
-    sheetState.hide()
+    sheetState.show()
 }

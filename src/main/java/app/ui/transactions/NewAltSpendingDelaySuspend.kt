@@ -1,6 +1,6 @@
 package app.ui.transactions
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
 internal suspend fun NewAltSpendingDelaySuspend(bottomSheetState: BankAccountSheetState) {
     // Same body as NewAltSpendingStateSuspend, so it only hides the sheet.

@@ -1,6 +1,6 @@
 package app.ui.transactions
 
-import app.compose.drawer.BankAccountSheetState
+import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
 
 /**
  * Suspending wrapper, so it must be called from a coroutine.

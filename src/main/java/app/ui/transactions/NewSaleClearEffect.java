@@ -5,7 +5,7 @@ package app.ui.transactions;
  * sheet.
  */
 @zf.e_2(c = "com.telsalor.sabi_android.ui.screens.transactions.NewAltSaleContentKt$NewAltSaleContent$1$1$1", f = "NewAltSaleContent.kt", l = {}, m = "invokeSuspend")
-public final class NewSaleClearEffect extends zf.i_2 implements fg.p_2 {
+public final class NewSaleClearEffect extends zf.i_2 implements fg.p_2<Object, Object, Object> {
 
     public final c0.j3_2 sheetState;
     public final androidx.compose.ui.platform.v1_2 keyboardController;

@@ -3,74 +3,46 @@
 package app.ui.transactions
 
 import android.Manifest
-import androidx.compose.foundation.clickable
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.isGranted
-import com.google.accompanist.permissions.rememberPermissionState
-import com.telsalor.sabi_android.ui.screens.PickerState
-import app.navigation.collectSaleRoute
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Divider
-import androidx.compose.material.RadioButton
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.v1_2
 import androidx.navigation.NavHostController
-import app.ui.main.GradientButton
-import app.ui.main.InputField
-import app.ui.main.TopBar
+import app.navigation.collectSaleRoute
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberPermissionState
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel
+import com.telsalor.sabi_android.features.transactions.NewSaleViewModel.FieldState
 import com.telsalor.sabi_android.ui.screens.PaymentStatus
-import theme.DividerGrey
-import theme.Link
-import theme.TextDark
-import theme.TextGrey
+import kotlinx.coroutines.launch
 
 /**
- * The new-sale form: customer, phone (with its country code), what was bought, the total and the amount
- * received, the date and time, the picked products, and the save button. Typing goes straight into the
- * view model's field states; save is NewSaleViewModel.onSubmit. [onSelectCountry] opens the dial-code
- * picker, [showTimePicker] and [showDatePicker] the pickers whose picks go to the view model, when the
- * view model asks for them (ShowTimePicker, ShowDatePicker). Back, the payment choice, a picked product and the
- * picked date and time go to the view model too (onBackPressed, onRadioButtonSelected, onSelectProductClicked,
- * onDateTimeConfirmed), and the first letter of a customer name asks for the contacts permission when it is missing
- * (onContactPermissionRequested).
+ * The new-sale (and edit-sale) screen: the view model's state handed to the decompiled form. The top
+ * bar is [ActionButtonContentLambda]; the body, [NewSaleScaffoldLambda], is the bottom sheet (date and
+ * time dialog, description entry) over the form. The form's events go to the view model; the view
+ * model's own events (keyboard, errors, the pickers) are handled here, its navigation by NewSaleEffect.
  */
-@OptIn(ExperimentalPermissionsApi::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
 @Composable
 fun NewSaleScreen(
     viewModel: NewSaleViewModel,
     navController: NavHostController,
-    onSelectCountry: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onSelectCountry: () -> Unit,
     showTimePicker: () -> Unit,
     showDatePicker: () -> Unit,
 ) {
     val title by viewModel.title.collectAsState()
     val customerName by viewModel.customerNameState.collectAsState()
-    val customerPhone by viewModel.customerPhoneState.collectAsState()
     val itemBought by viewModel.itemBoughtState.collectAsState()
     val totalCost by viewModel.totalCostState.collectAsState()
     val amountReceived by viewModel.amountReceivedState.collectAsState()
@@ -79,17 +51,48 @@ fun NewSaleScreen(
     val readableTime by viewModel.readableTime.collectAsState()
     val products by viewModel.selectedProducts.collectAsState()
     val isSubmitting by viewModel.isSubmitting.collectAsState()
-    val scaffoldState = rememberScaffoldState(snackbarHostState = remember { SnackbarHostState() })
-    val focusManager = LocalFocusManager.current
+    val sheet by viewModel.pickerState.collectAsState()
+    val sheetState = c0.b3_2.c(ModalBottomSheetValue.Hidden, null, null)
+    val scope = rememberCoroutineScope()
+    val keyboard = v1_2.wrap(LocalSoftwareKeyboardController.current)
+    val scrollState = rememberScrollState()
     val contactsPermission = rememberPermissionState(Manifest.permission.READ_CONTACTS)
+    val scaffoldState = rememberScaffoldState()
 
-    // Whenever the sale entry is current again (back from the product picker or the edit sheet), the cart is read again.
+    val onEvent = remember(viewModel) {
+        object : fg.l_2<SaleEvent, uf.p_2> {
+            override fun invoke(event: SaleEvent): uf.p_2 {
+                when (event) {
+                    is SaleEvent.FormFieldChanged -> when (event.field) {
+                        is FieldState.AmountReceived -> viewModel.amountReceivedState.value = viewModel.amountReceived.copy(text = event.s, error = null)
+                        is FieldState.TotalCost -> viewModel.totalCostState.value = viewModel.totalCost.copy(text = event.s, error = null)
+                        is FieldState.ItemBought -> viewModel.itemBoughtState.value = viewModel.itemBought.copy(text = event.s, error = null)
+                        else -> Unit
+                    }
+                    SaleEvent.SaleEventCancel -> viewModel.onSelectCustomer()
+                    SaleEvent.SaleEventReset -> viewModel.onDescriptionClicked()
+                    SaleEvent.SaleEventRefresh -> viewModel.onDateTimeClicked()
+                    SaleEvent.SaleEventSave -> viewModel.onDatePickerRequested()
+                    SaleEvent.SaleEventAddProduct -> viewModel.onTimePickerRequested()
+                    SaleEvent.SaleEventLoaded -> scope.launch { sheetState.real.hide() }
+                    SaleEvent.SaleEventConfirm -> {
+                        viewModel.clearErrors()
+                        viewModel.onSubmit()
+                    }
+                    SaleEvent.SaleEventDismiss -> viewModel.onBackPressed()
+                    else -> Unit
+                }
+                return uf.p_2.a
+            }
+        }
+    }
+
+    // Whenever the sale entry is current again (back from the customer list), the cart is read again.
     LaunchedEffect(Unit) { collectSaleRoute(navController, viewModel) }
-    // The form's own events; navigation events are NewSaleEffect's.
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->
             when (event) {
-                is NewSaleViewModel.SaleEvent.HideKeyboard -> focusManager.clearFocus()
+                is NewSaleViewModel.SaleEvent.HideKeyboard -> keyboard?.hide()
                 is NewSaleViewModel.SaleEvent.ShowError -> scaffoldState.snackbarHostState.showSnackbar(event.message)
                 is NewSaleViewModel.SaleEvent.ShowDatePicker -> showDatePicker()
                 is NewSaleViewModel.SaleEvent.ShowTimePicker -> showTimePicker()
@@ -97,128 +100,20 @@ fun NewSaleScreen(
             }
         }
     }
-
     // The sale's timestamp follows the date and time shown, so a picked date or time is what the sale is saved with.
     LaunchedEffect(readableDate, readableTime) { viewModel.onDateTimeConfirmed() }
+    LaunchedEffect(sheetState.isVisible()) { NewSaleClearEffect(sheetState, keyboard, null).invoke(wi.f0_2.wrap(this), null) }
 
-    // The view model's request for the contacts permission (the name suggestions search the contacts).
-    LaunchedEffect(Unit) {
-        viewModel.pickerState.collect { request ->
-            if (request == PickerState.CONTACT_PERMISSION) {
-                contactsPermission.launchPermissionRequest()
-                viewModel.pickerState.value = PickerState.NONE
-            }
-        }
-    }
-
-    val partPayment = paymentStatus == PaymentStatus.PART || viewModel.isEditingSale
-    val amountKeyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
-
+    val partPayment = paymentStatus == PaymentStatus.PART
     Scaffold(
         scaffoldState = scaffoldState,
-        topBar = { TopBar(title = title, onBackPressDispatcher = { viewModel.onBackPressed() }) },
+        topBar = { ActionButtonContentLambda(title, keyboard, onEvent, 0, 0).invoke(h0.g_2.wrap(currentComposer), 0) },
     ) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Spacer(Modifier.height(4.dp))
-            // Full or part payment; an edited sale keeps its own.
-            if (!viewModel.isEditingSale) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    PaymentStatus.values().forEach { option ->
-                        RadioButton(selected = paymentStatus == option, onClick = { viewModel.onRadioButtonSelected(option) })
-                        Text(if (option == PaymentStatus.FULL) "Full payment" else "Part payment", color = TextDark, modifier = Modifier.padding(end = 16.dp))
-                    }
-                }
-            }
-            InputField(
-                value = customerName.text,
-                onValueChange = {
-                    // A name typed into an empty field starts a contacts search: without the permission, it is asked for.
-                    if (customerName.text.isEmpty() && !contactsPermission.status.isGranted) viewModel.onContactPermissionRequested()
-                    viewModel.onCustomerNameChanged(it)
-                },
-                label = "Customer name",
-                error = customerName.error,
-                enabled = customerName.enabled,
-                trailingIcon = {
-                    Text("Choose", color = Link, modifier = Modifier.padding(end = 8.dp).clickable { viewModel.onSelectCustomer() })
-                },
-            )
-            // The contacts and saved customers matching the typed name; picking one fills the name and phone.
-            customerName.suggested.forEach { suggestion ->
-                Text(
-                    if (suggestion.phoneNumber.isNullOrBlank()) suggestion.name else "${suggestion.name}  ${suggestion.phoneNumber}",
-                    color = TextGrey,
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        viewModel.customerNameState.value = customerName.copy(text = suggestion.name, suggested = emptyList())
-                        viewModel.customerPhoneState.value = customerPhone.copy(text = suggestion.phoneNumber.orEmpty(), error = null)
-                    }.padding(vertical = 6.dp),
-                )
-            }
-            if (customerPhone.isVisible) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Code", color = Link, modifier = Modifier.padding(end = 8.dp).clickable(onClick = onSelectCountry))
-                    InputField(
-                        value = customerPhone.text,
-                        onValueChange = { viewModel.customerPhoneState.value = customerPhone.copy(text = it, error = null) },
-                        label = "Phone number",
-                        error = customerPhone.error,
-                        enabled = customerPhone.enabled,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                    )
-                }
-            }
-            if (partPayment) {
-                InputField(
-                    value = itemBought.text,
-                    onValueChange = { viewModel.itemBoughtState.value = itemBought.copy(text = it, error = null) },
-                    label = "Item bought",
-                    error = itemBought.error,
-                )
-                InputField(
-                    value = totalCost.text,
-                    onValueChange = { viewModel.totalCostState.value = totalCost.copy(text = it, error = null) },
-                    label = "Total cost",
-                    error = totalCost.error,
-                    keyboardOptions = amountKeyboard,
-                )
-            }
-            if (amountReceived.isVisible) {
-                InputField(
-                    value = amountReceived.text,
-                    onValueChange = { viewModel.amountReceivedState.value = amountReceived.copy(text = it, error = null) },
-                    label = "Amount received",
-                    error = amountReceived.error,
-                    keyboardOptions = amountKeyboard,
-                )
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(readableDate, color = TextDark, modifier = Modifier.clickable { viewModel.onDatePickerRequested() }.padding(vertical = 8.dp))
-                Text(readableTime, color = TextDark, modifier = Modifier.clickable { viewModel.onTimePickerRequested() }.padding(vertical = 8.dp))
-            }
-            Divider(color = DividerGrey)
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text("Products", color = TextDark, fontWeight = FontWeight.SemiBold)
-                Text("Add products", color = Link, modifier = Modifier.clickable { viewModel.onProductClicked() })
-            }
-            products.forEach { product ->
-                Row(
-                    Modifier.fillMaxWidth().clickable { viewModel.onSelectProductClicked(product) },
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                ) {
-                    Text("${product.name} x${product.qty}", color = TextDark)
-                    Text(product.price, color = TextGrey, fontSize = 14.sp)
-                }
-            }
-            Spacer(Modifier.height(8.dp))
-            GradientButton(label = "Save", gradientColor = emptyList<Any>(), enabled = !isSubmitting) {
-                focusManager.clearFocus()
-                viewModel.clearErrors()
-                viewModel.onSubmit()
-            }
-            Spacer(Modifier.height(16.dp))
-        }
+        NewSaleScaffoldLambda(
+            sheetState, sheet, readableDate, readableTime, 0, wi.f0_2.wrap(scope), onEvent, keyboard,
+            v6.e_2(contactsPermission), q.v1_2(scrollState), amountReceived, viewModel.isEditingSale, !partPayment,
+            if (partPayment) viewModel.balance?.toString().orEmpty() else "", customerName, 0, itemBought, products,
+            "$readableDate $readableTime", isSubmitting, amountReceived.text, totalCost, "Save",
+        ).invoke(t.v0_2.wrap(padding), h0.g_2.wrap(currentComposer), 0)
     }
 }

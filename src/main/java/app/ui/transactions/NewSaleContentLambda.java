@@ -4,6 +4,11 @@ import com.telsalor.sabi_android.features.transactions.NewSaleViewModel;
 
 import java.util.List;
 import java.util.Objects;
+import app.ui.main.ActionCardKt;
+import app.ui.main.TitledTextFieldKt;
+import app.ui.more.ButtonConstraints;
+import app.ui.more.ContentConstraints;
+import app.ui.more.DividerConstraints;
 
 /**
  * Composable body for the new-sale form: a column of input rows, then a divider and a gradient
@@ -14,30 +19,30 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
     public final g2.g_2 state;
     public final fg.a_2 action;
     public final q.v1_2 focusManager;
-    public final NewSaleViewModel.State.Amount amount;
+    public final NewSaleViewModel.FieldState.AmountReceived amount;
     public final boolean showAmountReceived;
     public final boolean locked;
     public final String description;
-    public final NewSaleViewModel.State.Customer customer;
+    public final NewSaleViewModel.FieldState.CustomerName customer;
     public final fg.l_2 onAmountChanged;
     public final int dateStyle;
     public final int descriptionStyle;
-    public final NewSaleViewModel.State.Product product;
+    public final NewSaleViewModel.FieldState.ItemBought product;
     public final List items;
     public final String dateTime;
     public final boolean amountReadOnly;
     public final String received;
-    public final NewSaleViewModel.State.Summary summary;
+    public final NewSaleViewModel.FieldState.TotalCost summary;
     public final wi.f0_2 scope;
     public final c0.j3_2 sheetState;
     public final String totalLabel;
     public final androidx.compose.ui.platform.v1_2 keyboardController;
 
     public NewSaleContentLambda(g2.g_2 state, int flags, fg.a_2 action, q.v1_2 focusManager,
-            NewSaleViewModel.State.Amount amount, boolean showAmountReceived, boolean locked, String description,
-            NewSaleViewModel.State.Customer customer, fg.l_2 onAmountChanged, int dateStyle, int descriptionStyle,
-            NewSaleViewModel.State.Product product, List items, String dateTime, boolean amountReadOnly,
-            String received, NewSaleViewModel.State.Summary summary, wi.f0_2 scope, c0.j3_2 sheetState,
+            NewSaleViewModel.FieldState.AmountReceived amount, boolean showAmountReceived, boolean locked, String description,
+            NewSaleViewModel.FieldState.CustomerName customer, fg.l_2 onAmountChanged, int dateStyle, int descriptionStyle,
+            NewSaleViewModel.FieldState.ItemBought product, List items, String dateTime, boolean amountReadOnly,
+            String received, NewSaleViewModel.FieldState.TotalCost summary, wi.f0_2 scope, c0.j3_2 sheetState,
             String totalLabel, androidx.compose.ui.platform.v1_2 keyboardController) {
         // Arity 2: the lambda takes the composer and the changed-flags integer.
         super(2);
@@ -149,7 +154,7 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
             composer.g(514328412);
             // The amount field is shown only when the amount state asks for it. The description
             // slot below uses the same check.
-            if (amount.visible) {
+            if (amount.isVisible()) {
                 s0.g_2 innerModifier = w7.a_2.r(modifier, 20, 0.0F, 2);
                 composer.g(-1990474327);
                 j1.u_2 innerPolicy = t.h_2.d(s0.a_2.a_3.b, false, composer, 0);
@@ -175,8 +180,8 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
                 ((o0.b_2) (Object) innerMaterializer).invoke(innerUpdater, composer, innerZero);
                 composer.g(2058660585);
                 composer.g(-1253629305);
-                String amountText = v9.l_2.x(amount.value);
-                String amountError = amount.error;
+                String amountText = app.util.StringFormatter.formatInteger(amount.getText());
+                String amountError = amount.getError();
                 // The amount input stays editable unless the amount is read-only.
                 boolean enabled = !amountReadOnly;
                 composer.g(-3686930);
@@ -185,11 +190,11 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
                 // Caches the change handler keyed on onAmountChanged, so a new handler is made
                 // only when the callback identity changes.
                 if (handlerChanged || amountHandler == h0.g_2.a_2.b) {
-                    amountHandler = new AmountChangedHandler(onAmountChanged);
+                    amountHandler = new SaleNameInputHandler(onAmountChanged);
                     composer.I(amountHandler);
                 }
                 composer.M();
-                app.ui.main.AmountInputKt.AmountInput(null, "Amount collected (\u20a6)", amountText, "0", amountError, enabled, 7,
+                TitledTextFieldKt.TitledTextField(null, "Amount collected (\u20a6)", amountText, "0", amountError, enabled, 7,
                         null, (fg.l_2) amountHandler, composer, 2100272, 129);
                 o.n_2.a(composer);
             }
@@ -242,23 +247,23 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
             // unlocked.
             o.f_2.b(columnScope, showAmountReceived || !locked, null, null, null, null,
                     (fg.q_2) q9.n0_2.g(composer, -819897649, true,
-                            new SummaryContent(summary, amountReadOnly, onAmountChanged, dateStyle)),
+                            new AnimatedTotalCost(summary, amountReadOnly, onAmountChanged, dateStyle)),
                     composer, 1572870, 30);
             composer.g(514331986);
-            if (amount.visible) {
+            if (amount.isVisible()) {
                 // The description appears only when the form is unlocked and the description is
                 // not empty. An empty string keeps it hidden.
                 o.f_2.b(columnScope, !locked && description.length() > 0, null, null, null, null,
-                        (fg.q_2) q9.n0_2.g(composer, -819910757, true, new DescriptionContent(description)), composer,
+                        (fg.q_2) q9.n0_2.g(composer, -819910757, true, new RemainingAmountContent(description)), composer,
                         1572870, 30);
             }
             composer.M();
             t.j1_2.a(t.g1_2.j(modifier, 15), composer, 6);
             // Customer selection is disabled once the amount received is displayed.
             boolean customerEnabled = !showAmountReceived;
-            NewSaleViewModel.State.Customer customerField = customer;
-            String customerDetail = customerField.detail;
-            String customerValue = customerField.value;
+            NewSaleViewModel.FieldState.CustomerName customerField = customer;
+            String customerDetail = customerField.getError();
+            String customerValue = customerField.getText();
             boolean customerLocked = locked;
             composer.g(-3686930);
             // The customer, description, date and save handlers all wrap onAmountChanged, so each
@@ -266,25 +271,25 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
             boolean customerChanged = composer.P(onAmountChanged);
             Object customerHandler = composer.h();
             if (customerChanged || customerHandler == h0.g_2.a_2.b) {
-                customerHandler = new CustomerClickHandler(onAmountChanged);
+                customerHandler = new SelectionCallback(onAmountChanged);
                 composer.I(customerHandler);
             }
             composer.M();
-            app.ui.main.SelectionRowKt.SelectionRow("Customer", "Tap to select who you sold to", customerValue, customerDetail,
+            ActionCardKt.ActionCard("Customer", "Tap to select who you sold to", customerValue, customerDetail,
                     customerEnabled, customerLocked, com.telsalor.sabi_android.R.drawable.ic_customer,
-                    (fg.a_2) customerHandler, composer, descriptionStyle << 12 & 0x70000 | 0x36, 0);
-            NewSaleViewModel.State.Product productField = product;
+                    (fg.a_2) customerHandler, (runtime.Composer) composer, descriptionStyle << 12 & 0x70000 | 0x36, 0);
+            NewSaleViewModel.FieldState.ItemBought productField = product;
             // The description row is never enabled here, but opens its sheet through scope and
             // sheetState.
-            app.ui.main.SelectionRowKt.SelectionRow("Description", "Tap to enter transaction details", productField.value,
-                    productField.detail, false, locked, com.telsalor.sabi_android.R.drawable.ic_product,
-                    new DescriptionClickHandler(onAmountChanged, scope, sheetState), composer,
+            ActionCardKt.ActionCard("Description", "Tap to enter transaction details", productField.getText(),
+                    productField.getError(), false, locked, com.telsalor.sabi_android.R.drawable.ic_product,
+                    new ResetAndLaunchAction(onAmountChanged, scope, sheetState), (runtime.Composer) composer,
                     descriptionStyle << 12 & 0x70000 | 0x36, 16);
             composer.g(514334836);
             composer.M();
-            app.ui.main.SelectionRowKt.SelectionRow("Date and Time", "Tap to edit date and time", dateTime, null, false, false,
+            ActionCardKt.ActionCard("Date and Time", "Tap to edit date and time", dateTime, null, false, false,
                     com.telsalor.sabi_android.R.drawable.ic_calendar,
-                    new DateClickHandler(onAmountChanged, scope, sheetState), composer,
+                    new SelectionDismissAction(onAmountChanged, scope, sheetState), (runtime.Composer) composer,
                     dateStyle << 6 & 0x380 | 0x30036, 24);
             o.n_2.a(composer);
             long dividerColor = he.AppColors.dividerColor;
@@ -342,11 +347,11 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
             boolean saveChanged = composer.P(keyboardController) | composer.P(onAmountChanged);
             Object saveHandler = composer.h();
             if (saveChanged || saveHandler == h0.g_2.a_2.b) {
-                saveHandler = new SaveClickHandler(keyboardController, onAmountChanged);
+                saveHandler = new ClearAndNotifyAction2(keyboardController, onAmountChanged);
                 composer.I(saveHandler);
             }
             composer.M();
-            app.ui.main.ButtonsKt.GradientButton(buttonText, colors, buttonEnabled, null, null, (fg.a_2) saveHandler, composer,
+            app.ui.main.AuthComponentsKt.GradientButton(buttonText, colors, buttonEnabled, null, null, (fg.a_2) saveHandler, composer,
                     descriptionStyle & 0xe, 24);
             o.n_2.a(composer);
             Objects.requireNonNull(this.state);

@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import com.telsalor.sabi_android.features.transactions.NewSaleViewModel;
-import com.telsalor.sabi_android.ui.screens.SaleSheetModel;
+import com.telsalor.sabi_android.ui.screens.PickerState;
 import com.telsalor.sabi_android.ui.screens.SelectProduct;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class NewSaleScaffoldLambda extends gg.k_2 implements fg.q_2 {
     public final c0.j3_2 bankAccountSheetState;
-    public final SaleSheetModel sheetModel;
+    public final PickerState sheetModel;
     public final String selectedBank;
     public final String selectedAccount;
     public final int selectedIndex;
@@ -35,7 +35,7 @@ public final class NewSaleScaffoldLambda extends gg.k_2 implements fg.q_2 {
     public final String totalCostText;
     public final NewSaleViewModel.FieldState.TotalCost totalCost;
     public final String currencySymbol;
-    public NewSaleScaffoldLambda(c0.j3_2 bankAccountSheetState, SaleSheetModel sheetModel, String selectedBank, String selectedAccount, int selectedIndex, wi.f0_2 coroutineScope,
+    public NewSaleScaffoldLambda(c0.j3_2 bankAccountSheetState, PickerState sheetModel, String selectedBank, String selectedAccount, int selectedIndex, wi.f0_2 coroutineScope,
                           fg.l_2<? super SaleEvent, uf.p_2> onEvent, androidx.compose.ui.platform.v1_2 focusManager, v6.e_2 navController,
                           q.v1_2 sheetState, NewSaleViewModel.FieldState.AmountReceived amountReceived, boolean amountReceivedEnabled, boolean customerNameEnabled, String amountText, NewSaleViewModel.FieldState.CustomerName customerName, int productCount, NewSaleViewModel.FieldState.ItemBought itemBought,
                           List<SelectProduct> products, String itemBoughtText, boolean productsEnabled, String totalCostText, NewSaleViewModel.FieldState.TotalCost totalCost, String currencySymbol) {
@@ -78,9 +78,9 @@ public final class NewSaleScaffoldLambda extends gg.k_2 implements fg.q_2 {
              composer2.B();
         }
         else {
-            z.a_2 sheetShape = he.b_2.b.c;
+            androidx.compose.foundation.shape.CornerBasedShape sheetShape = he.b_2.b.c;
              // Only the sheet lambda receives the navigation controller. The form body does not.
-             o0.a_2 lambda = q9.n0_2.g(composer2, -819903213, true, new NewSaleSheetLambda(this.sheetModel, this.selectedBank, this.selectedAccount, this.selectedIndex, this.coroutineScope, this.onEvent, this.bankAccountSheetState, this.focusManager, this.navController));
+             o0.a_2 lambda = q9.n0_2.g(composer2, -819903213, true, new ModalSheetContent(this.sheetModel, this.selectedBank, this.selectedAccount, this.selectedIndex, this.coroutineScope, (kotlin.jvm.functions.Function1) this.onEvent, this.bankAccountSheetState, this.focusManager, this.navController));
             c0.j3_2 uiState = this.bankAccountSheetState;
              // The form receives this scaffold's sheet state as its bank-account sheet state, so
              // the form and the sheet agree on whether the sheet is shown.

@@ -90,36 +90,9 @@ public final class NewSaleScreenLambda extends gg.k_2 implements fg.p_2 {
             androidx.compose.ui.platform.v1_2 focusManager = this.focusManager;
             composer2.g(-270266961);
             fg.q_2 composeMarker = h0.o_2.a_5;
-            // Remembered layout measurer, layout scope and helper state
-            composer2.g(-3687241);
-            Object rememberedMeasurer = composer2.h();
-            Object empty = h0.g_2.a_2.b;
-            Object measurerValue = rememberedMeasurer == empty ? zd.i_2.a(composer2) : rememberedMeasurer;
-            composer2.M();
-            g2.n_2 measurer = (g2.n_2) measurerValue;
-            composer2.g(-3687241);
-            Object rememberedScope = composer2.h();
-            Object scopeValue = rememberedScope == empty ? zd.h_2.a(composer2) : rememberedScope;
-            composer2.M();
-            g2.g_2 layoutScope = (g2.g_2) scopeValue;
-            composer2.g(-3687241);
-            Object rememberedState = composer2.h();
-            // Unlike the two slots above, this state is stored back explicitly with I. It starts
-            // as FALSE and is passed to the layout helper below.
-            if (rememberedState == empty) {
-                rememberedState = c0.g5_2.O(Boolean.FALSE, null, 2, null);
-                composer2.I(rememberedState);
-            }
-            composer2.M();
-            // The result pairs a measure policy (x) with a callback to run when helpers change
-            // (y). Both are unpacked before the layout node is emitted.
-            uf.h_2 measureResult = g2.e_2.b(257, layoutScope, (h0.s0_2) rememberedState, measurer, composer2, 4544);
-            j1.u_2 measurePolicy = (j1.u_2) measureResult.x;
-            fg.a_2 onHelpersChanged = (fg.a_2) measureResult.y;
-            // The semantics block is given the same remembered measurer that the layout uses. The
-            // content lambda receives the layout scope and the helpers-changed callback, so the
-            // form is laid out under that scope.
-            j1.q_2.a(p1.o_2.b(modifier, false, new SemanticsBlockAlt(measurer), 1), (fg.p_2) q9.n0_2.g(composer2, -819890232, true, new NewSaleContentLambda(layoutScope, 6, onHelpersChanged, sheetState, amountReceived, amountReceivedEnabled, customerNameEnabled, amountText, customerName, function1, productCount, selectedIndex, itemBought, list, itemBoughtText, productsEnabled, totalCostText, totalCost, coroutineScope, bankAccountSheetState, currencySymbol, focusManager)), measurePolicy, composer2, 48, 0);
+            // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy, semantics);
+            // the library's ConstraintLayout does the same work for the form.
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(modifier, 257, null, null, new g2.ConstraintLayoutContent(layoutScope -> new NewSaleContentLambda(layoutScope, 6, null, sheetState, amountReceived, amountReceivedEnabled, customerNameEnabled, amountText, customerName, function1, productCount, selectedIndex, itemBought, list, itemBoughtText, productsEnabled, totalCostText, totalCost, coroutineScope, bankAccountSheetState, currencySymbol, focusManager)), composer2, 0, 12);
             composer2.M();
         }
         // The lambda always returns the unit value, whether or not it skipped.

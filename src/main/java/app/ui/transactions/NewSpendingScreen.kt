@@ -2,51 +2,34 @@
 
 package app.ui.transactions
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.material.AlertDialog
-import androidx.compose.material.TextButton
-import com.telsalor.sabi_android.ui.screens.transactions.TransactionDialog
-import theme.TextGrey
-import theme.ErrorRed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.v1_2
 import androidx.navigation.NavHostController
-import app.ui.main.GradientButton
-import app.ui.main.InputField
-import app.ui.main.TopBar
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel
-import theme.TextDark
+import com.telsalor.sabi_android.ui.screens.transactions.TransactionDialog
+import kotlinx.coroutines.launch
 
 /**
- * The new-spending form: amount spent, what it was for, the date and time, and the save button. Typing
- * goes to NewSpendingViewModel.onFormFieldChanged, save to onSubmit, back to onBackPressed; the view
- * model's events close the form or move on to the completed screen. [showTimePicker] and
- * [showDatePicker] open the pickers whose picks go to the view model, and the description is entered in
- * a dialog, each when the view model asks for it (ShowTimePicker, its dialogEvents).
+ * The new-spending (and edit-spending) screen: the view model's state handed to the decompiled form.
+ * The top bar is [SaleTopBarContent]; the body, [NewSpendingScreenLambda], is the bottom sheet (date and
+ * time dialog, description entry, as the view model's dialog events ask) over the form. The form's
+ * events go to the view model; its own events (errors, the pickers, leaving the form) are handled here.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun NewSpendingScreen(
     viewModel: NewSpendingViewModel,
@@ -60,33 +43,33 @@ fun NewSpendingScreen(
     val dateText by viewModel.dateText.collectAsState()
     val timeText by viewModel.timeText.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
+    val sheetState = c0.b3_2.c(ModalBottomSheetValue.Hidden, null, null)
+    val scope = rememberCoroutineScope()
+    val keyboard = v1_2.wrap(LocalSoftwareKeyboardController.current)
+    val scrollState = rememberScrollState()
     val scaffoldState = rememberScaffoldState()
-    val focusManager = LocalFocusManager.current
-    var showDescription by remember { mutableStateOf(false) }
+    var sheet by remember { mutableStateOf(TransactionDialog.NONE) }
 
-    LaunchedEffect(Unit) {
-        viewModel.dialogEvents.collect { dialog ->
-            when (dialog) {
-                TransactionDialog.DATE_TIME -> showDatePicker()
-                TransactionDialog.SALE_DESCRIPTION -> showDescription = true
+    val onEvent = remember(viewModel) {
+        object : fg.l_2<SpendingEvent, uf.p_2> {
+            override fun invoke(event: SpendingEvent): uf.p_2 {
+                when (event) {
+                    is SpendingEvent.FormFieldChanged -> viewModel.onFormFieldChanged(event.s, event.field)
+                    SpendingEvent.SpendingEventConfirm -> viewModel.onDescriptionClicked()
+                    SpendingEvent.SpendingEventAddItem -> viewModel.onDateTimeClicked()
+                    SpendingEvent.SpendingEventSave -> showDatePicker()
+                    SpendingEvent.SpendingEventRefresh -> viewModel.onTimePickerRequested()
+                    SpendingEvent.SpendingEventLoaded -> scope.launch { sheetState.real.hide() }
+                    SpendingEvent.SpendingEventReset -> viewModel.onSubmit()
+                    NewAltSpendingEvent.Close -> viewModel.onBackPressed()
+                    else -> Unit
+                }
+                return uf.p_2.a
             }
         }
     }
-    if (showDescription) {
-        AlertDialog(
-            onDismissRequest = { showDescription = false },
-            confirmButton = { TextButton(onClick = { showDescription = false }) { Text("Done") } },
-            text = {
-                InputField(
-                    value = description.text,
-                    onValueChange = { viewModel.onFormFieldChanged(it, description) },
-                    label = "What was it for?",
-                    error = description.error,
-                )
-            },
-        )
-    }
 
+    LaunchedEffect(Unit) { viewModel.dialogEvents.collect { sheet = it } }
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->
             when (event) {
@@ -103,38 +86,18 @@ fun NewSpendingScreen(
             }
         }
     }
+    LaunchedEffect(sheetState.isVisible()) { ResetViewOnDisposeSuspend(sheetState, keyboard, null).invoke(this, null) }
 
     Scaffold(
         scaffoldState = scaffoldState,
-        topBar = { TopBar(title = title, onBackPressDispatcher = { viewModel.onBackPressed() }) },
+        topBar = {
+            @Suppress("UNCHECKED_CAST")
+            SaleTopBarContent(title, keyboard, onEvent as Function1<SpendingEvent, Unit>, 0).invoke(h0.g_2.wrap(currentComposer), 0)
+        },
     ) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Spacer(Modifier.height(4.dp))
-            InputField(
-                value = amountSpent.text,
-                onValueChange = { viewModel.onFormFieldChanged(it, amountSpent) },
-                label = "Amount spent",
-                error = amountSpent.error,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            )
-            Column(Modifier.fillMaxWidth().clickable { viewModel.onDescriptionClicked() }.padding(vertical = 8.dp)) {
-                Text("Description", color = TextDark)
-                Text(description.text.ifEmpty { "Tap to enter transaction details" }, color = TextGrey)
-                description.error?.let { Text(it, color = ErrorRed) }
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(dateText, color = TextDark, modifier = Modifier.clickable { viewModel.onDateTimeClicked() }.padding(vertical = 8.dp))
-                Text(timeText, color = TextDark, modifier = Modifier.clickable { viewModel.onTimePickerRequested() }.padding(vertical = 8.dp))
-            }
-            Spacer(Modifier.height(8.dp))
-            GradientButton(label = "Save", gradientColor = emptyList<Any>(), enabled = !isLoading) {
-                focusManager.clearFocus()
-                viewModel.onSubmit()
-            }
-            Spacer(Modifier.height(16.dp))
-        }
+        NewSpendingScreenLambda(
+            sheetState, sheet, dateText, timeText, 0, wi.f0_2.wrap(scope), onEvent, keyboard, q.v1_2(scrollState),
+            description, "$dateText $timeText", amountSpent, isLoading,
+        ).invoke(t.v0_2.wrap(padding), h0.g_2.wrap(currentComposer), 0)
     }
 }

@@ -5,6 +5,9 @@ import app.ui.main.ActionCardKt;
 import app.ui.main.AuthComponentsKt;
 import app.ui.main.TitledTextFieldKt;
 import theme.AppColors;
+import app.ui.more.ButtonConstraints;
+import app.ui.more.ContentConstraints;
+import app.ui.more.DividerConstraints;
 import java.util.List;
 import java.util.Objects;
 
@@ -17,17 +20,17 @@ public final class NewSpendingScreenContent extends gg.k_2 implements fg.p_2 {
     public final g2.g_2 layoutScope;
     public final fg.a_2 onHelpersChanged;
     public final q.v1_2 scrollState;
-    public final NewSpendingViewModel.FormField.Description description;
+    public final NewSpendingViewModel.SpendingFormField.Description description;
     public final String dateTime;
     public final int changed;
-    public final NewSpendingViewModel.FormField.AmountSpent amountSpent;
+    public final NewSpendingViewModel.SpendingFormField.AmountSpent amountSpent;
     public final boolean isSubmitting;
     public final fg.l_2 onEvent;
     public final wi.f0_2 coroutineScope;
     public final c0.j3_2 sheetState;
     public final androidx.compose.ui.platform.v1_2 keyboardController;
 
-    public NewSpendingScreenContent(g2.g_2 layoutScope, int helpersHashCode, fg.a_2 onHelpersChanged, q.v1_2 scrollState, NewSpendingViewModel.FormField.Description description, String dateTime, int changed, NewSpendingViewModel.FormField.AmountSpent amountSpent, boolean isSubmitting, fg.l_2 onEvent, wi.f0_2 coroutineScope, c0.j3_2 sheetState, androidx.compose.ui.platform.v1_2 keyboardController) {
+    public NewSpendingScreenContent(g2.g_2 layoutScope, int helpersHashCode, fg.a_2 onHelpersChanged, q.v1_2 scrollState, NewSpendingViewModel.SpendingFormField.Description description, String dateTime, int changed, NewSpendingViewModel.SpendingFormField.AmountSpent amountSpent, boolean isSubmitting, fg.l_2 onEvent, wi.f0_2 coroutineScope, c0.j3_2 sheetState, androidx.compose.ui.platform.v1_2 keyboardController) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -70,7 +73,7 @@ public final class NewSpendingScreenContent extends gg.k_2 implements fg.p_2 {
             Object contentConstraint = composer.h();
             // The empty sentinel means nothing was remembered yet, as on the first composition.
             if (dividerRefChanged || contentConstraint == h0.g_2.a_2.b) {
-                contentConstraint = new ConstraintWithAnchor(dividerRef);
+                contentConstraint = new ContentConstraints(dividerRef);
                 composer.I(contentConstraint);
             }
             composer.M();
@@ -144,8 +147,8 @@ public final class NewSpendingScreenContent extends gg.k_2 implements fg.p_2 {
             boxComposer.g(2058660585);
             boxComposer.g(-1253629305);
             // The amount value is formatted for display as text.
-            String amountText = v9.l_2.x(this.amountSpent.value);
-            String amountError = this.amountSpent.error;
+            String amountText = app.util.StringFormatter.formatInteger(this.amountSpent.getText());
+            String amountError = this.amountSpent.getError();
             // Inputs are disabled while a submit is in progress, so values cannot change
             // mid-request.
             boolean enabled = !this.isSubmitting;
@@ -155,18 +158,18 @@ public final class NewSpendingScreenContent extends gg.k_2 implements fg.p_2 {
             boolean onEventChanged = boxComposer.P(this.onEvent);
             Object onAmountChange = boxComposer.h();
             if (onEventChanged || onAmountChange == h0.g_2.a_2.b) {
-                onAmountChange = new NewSubmitHandlerPlaceholder(this.onEvent);
+                onAmountChange = new NewSpendingSubmitHandler(this.onEvent);
                 boxComposer.I(onAmountChange);
             }
             boxComposer.M();
             TitledTextFieldKt.TitledTextField(null, "How much did you spend? (\u20a6)", amountText, "0", amountError, enabled, 7, null, (fg.l_2) onAmountChange, boxComposer, 2100272, 129);
             o.n_2.a(boxComposer);
             t.j1_2.a(t.g1_2.j(modifier, 15), boxComposer, 6);
-            NewSpendingViewModel.FormField.Description description = this.description;
-            ActionCardKt.ActionCard("Description", "Tap to enter transaction details", description.value, description.error, false, false, com.telsalor.sabi_android.R.drawable.ic_description, new ResetAndLaunchAction(this.onEvent, this.coroutineScope, this.sheetState), boxComposer, 196662, 16);
+            NewSpendingViewModel.SpendingFormField.Description description = this.description;
+            ActionCardKt.ActionCard("Description", "Tap to enter transaction details", description.getText(), description.getError(), false, false, com.telsalor.sabi_android.R.drawable.ic_description, new OnRefreshAction(this.onEvent, this.coroutineScope, this.sheetState), (runtime.Composer) boxComposer, 196662, 16);
             // Shifts bits of the parent's changed flags into the slot of the dateTime parameter,
             // so the card can skip when the date is unchanged.
-            ActionCardKt.ActionCard("Date and Time", "Tap to edit date and time", this.dateTime, null, false, false, com.telsalor.sabi_android.R.drawable.ic_calendar, new ConfirmAction(this.onEvent, this.coroutineScope, this.sheetState), boxComposer, ((this.changed >> 15) & 896) | 196662, 24);
+            ActionCardKt.ActionCard("Date and Time", "Tap to edit date and time", this.dateTime, null, false, false, com.telsalor.sabi_android.R.drawable.ic_calendar, new ConfirmAction(this.onEvent, this.coroutineScope, this.sheetState), (runtime.Composer) boxComposer, ((this.changed >> 15) & 896) | 196662, 24);
             o.n_2.a(boxComposer);
             long dividerColor = AppColors.dividerColor;
             boxComposer.g(-3686930);
@@ -175,13 +178,13 @@ public final class NewSpendingScreenContent extends gg.k_2 implements fg.p_2 {
             if (buttonRefChanged || dividerConstraint == h0.g_2.a_2.b) {
                 // The divider is pinned relative to the button reference, so it stays directly
                 // above the button.
-                dividerConstraint = new ConstrainAlignedEnd(buttonRef);
+                dividerConstraint = new DividerConstraints(buttonRef);
                 boxComposer.I(dividerConstraint);
             }
             boxComposer.M();
             c0.r0_2.a(layoutScope.a(modifier, dividerRef, (fg.l_2) dividerConstraint), dividerColor, 0.0f, 0.0f, boxComposer, 48, 12);
             // The button is constrained to the bottom with the same 20 dp padding as the fields.
-            s0.g_2 buttonModifier = layoutScope.a(w7.a_2.p(modifier, horizontalPadding), buttonRef, BottomConstraint.INSTANCE);
+            s0.g_2 buttonModifier = layoutScope.a(w7.a_2.p(modifier, horizontalPadding), buttonRef, ButtonConstraints.INSTANCE);
             boxComposer.g(-1990474327);
             j1.u_2 buttonPolicy = t.h_2.d(topStart, false, boxComposer, 0);
             boxComposer.g(1376089394);

@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import com.telsalor.sabi_android.features.transactions.NewSpendingViewModel;
-import com.telsalor.sabi_android.ui.screens.transactions.SpendingSheetModel;
+import com.telsalor.sabi_android.ui.screens.transactions.TransactionDialog;
 
 /**
  * Scaffold body for the new-spending screen, taking padding, composer and changed-flags. It builds
@@ -10,7 +10,7 @@ import com.telsalor.sabi_android.ui.screens.transactions.SpendingSheetModel;
  */
 public final class NewSpendingScreenLambda extends gg.k_2 implements fg.q_2 {
     public final c0.j3_2 bankAccountSheetState;
-    public final SpendingSheetModel sheetModel;
+    public final TransactionDialog sheetModel;
     public final String selectedBank;
     public final String selectedAccount;
     public final int selectedIndex;
@@ -22,7 +22,7 @@ public final class NewSpendingScreenLambda extends gg.k_2 implements fg.q_2 {
     public final String descriptionText;
     public final NewSpendingViewModel.SpendingFormField.AmountSpent amountSpent;
     public final boolean amountSpentEnabled;
-    public NewSpendingScreenLambda(c0.j3_2 bankAccountSheetState, SpendingSheetModel sheetModel, String selectedBank, String selectedAccount, int selectedIndex, wi.f0_2 coroutineScope,
+    public NewSpendingScreenLambda(c0.j3_2 bankAccountSheetState, TransactionDialog sheetModel, String selectedBank, String selectedAccount, int selectedIndex, wi.f0_2 coroutineScope,
                             fg.l_2<? super SpendingEvent, uf.p_2> onEvent, androidx.compose.ui.platform.v1_2 focusManager, q.v1_2 sheetState, NewSpendingViewModel.SpendingFormField.Description description,
                             String descriptionText, NewSpendingViewModel.SpendingFormField.AmountSpent amountSpent, boolean amountSpentEnabled) {
         super(3);
@@ -53,13 +53,13 @@ public final class NewSpendingScreenLambda extends gg.k_2 implements fg.q_2 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer2.t())  {
             composer2.B();
         } else {
-            z.a_2 sheetShape = he.b_2.b.c;
+            androidx.compose.foundation.shape.CornerBasedShape sheetShape = he.b_2.b.c;
             // The sheet content and the body content share the same event callback, focus manager
             // and bank-account sheet state. That sharing lets the form open the sheet and the
             // sheet report selections back.
-            o0.a_2 sheetContent = q9.n0_2.g(composer2, -819888601, true, new SpendingContentLambda(this.sheetModel, this.selectedBank, this.selectedAccount, this.selectedIndex, this.coroutineScope, this.onEvent, this.bankAccountSheetState, this.focusManager));
+            o0.a_2 sheetContent = q9.n0_2.g(composer2, -819888601, true, new ModalSheetContent2(this.sheetModel, this.selectedBank, this.selectedAccount, this.selectedIndex, this.coroutineScope, this.onEvent, this.bankAccountSheetState, this.focusManager));
             c0.j3_2 bankAccountSheetState = this.bankAccountSheetState;
-            o0.a_2 content = q9.n0_2.g(composer2, -819902898, true, new SpendingListLambda(this.sheetState, this.description, this.descriptionText, this.selectedIndex, this.amountSpent, this.amountSpentEnabled, this.onEvent, this.coroutineScope, bankAccountSheetState, this.focusManager));
+            o0.a_2 content = q9.n0_2.g(composer2, -819902898, true, new NewSpendingContentLambda(this.sheetState, this.description, this.descriptionText, this.selectedIndex, this.amountSpent, this.amountSpentEnabled, this.onEvent, this.coroutineScope, bankAccountSheetState, this.focusManager));
             // The sheet state object passed here is the same one captured by both content lambdas.
             c0.b3_2.a((fg.q_2) sheetContent, null, bankAccountSheetState,  sheetShape, 0.0F, 0L, 0L, 0L, (fg.p_2) content , composer2, 100663302, 242);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each text change as an AmountSpent form-field event.
  */
-public final class NewSpendingSubmitHandler extends Lambda implements Function1 {
+public final class NewSpendingSubmitHandler extends Lambda implements fg.l_2 {
     public final Function1<SpendingEvent, Unit> $onSubmit;
 
     public NewSpendingSubmitHandler(Function1<? super SpendingEvent, Unit> onSubmit) {

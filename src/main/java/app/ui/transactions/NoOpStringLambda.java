@@ -1,6 +1,6 @@
 package app.ui.transactions;
 
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

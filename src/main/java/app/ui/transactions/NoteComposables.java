@@ -16,6 +16,6 @@ public final class NoteComposables {
      * text never changes.
      */
     public static Function2<Composer, Integer, Unit> noteComposable =
-            (Function2<Composer, Integer, Unit>) ComposeSupport.composableLambdaInstance(-985532225, false,
+            (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985532225, false,
                     NoteTextContent.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.ui.transactions;
 
-import androidx.compose.material.TextKt;
+import app.compose.drawer.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,14 +2,16 @@ package app.ui.transactions;
 
 import app.compose.material.BottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Action that sends SpendingEventConfirm and then hides the spending sheet.
+ * Action that sends SpendingEventConfirm and then shows the spending sheet.
  */
 public final class OnRefreshAction extends Lambda implements Function0 {
     public final Function1<SpendingEvent, Unit> onEvent;
@@ -18,12 +20,12 @@ public final class OnRefreshAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // The confirm event goes out first, synchronously. The sheet hide is asynchronous and may
+        // The confirm event goes out first, synchronously. The sheet show is asynchronous and may
         // finish later.
         this.onEvent.invoke(SpendingEvent.SpendingEventConfirm.INSTANCE);
-        // The hide coroutine depends on the scope staying alive; cancelling the scope leaves the
-        // sheet visible.
-        BuildersKt.launch$default(this.scope, null, 0, new SpendingSheetHideTask(this.sheetState, null), 3, null);
+        // The show coroutine depends on the scope staying alive; cancelling the scope leaves the
+        // sheet hidden.
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> new ShowSheetEffect(this.sheetState.modalState()).invoke((Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ public final class ProductPickedHandler extends Lambda implements Function1 {
         Function1 onItemSelected = this.$onItemSelected;
         // Emits one form-field-changed event that carries the picked name together with a new
         // TotalCost field state.
-        onItemSelected.invoke(new SaleEvent.SaleEventFormFieldChanged(productName,
-                new NewSaleViewModel.FieldState.TotalCost(null, null, 3)));
+        onItemSelected.invoke(new SaleEvent.FormFieldChanged(productName,
+                new NewSaleViewModel.FieldState.TotalCost()));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import app.ui.ComposerGroupsKt;
-import formatting.StringFormatter;
+import app.util.StringFormatter;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class RemainingAmountContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        o.g_2 visibilityScope = (o.g_2) o1;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
         h0.g_2 composer = (h0.g_2) o2;
         ((Number) o3).intValue();
         j9.e_2.h(visibilityScope, "$this$AnimatedVisibility");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends a form-field change for the entered text.
  */
-public final class SaleNameInputHandler extends Lambda implements Function1 {
+public final class SaleNameInputHandler extends Lambda implements fg.l_2 {
     public final Function1<SaleEvent, Unit> onSelect;
 
     public SaleNameInputHandler(Function1<? super SaleEvent, Unit> onSelect) {
@@ -24,7 +24,7 @@ public final class SaleNameInputHandler extends Lambda implements Function1 {
 
         // The field descriptor is built with defaults mask 7, so all three of its parameters take
         // their defaults.
-        this.onSelect.invoke(new SaleEvent.SaleEventFormFieldChanged(it, new NewSaleViewModel.FieldState.AmountReceived(null, null, false, 7)));
+        this.onSelect.invoke(new SaleEvent.FormFieldChanged(it, new NewSaleViewModel.FieldState.AmountReceived()));
         return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class SaleScreen {
                         innerComposer.g(-326682362);
                         c0.w6_2.c("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 innerComposer.d(c0.a7_2.a_5).e, innerComposer, 6, 64, 32766);
-                        b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = e0.g_2.a(d0.a_2.a_3.a);
                         long iconTint = AppColors.muted;
                         innerComposer.g(-3686552);
                         // The cached handler is rebuilt when either captured value changes;
@@ -161,7 +161,7 @@ public final class SaleScreen {
                         boolean closeChanged = innerComposer.P(onClose) | innerComposer.P(descriptionText);
                         Object closeLambda = innerComposer.h();
                         if (closeChanged || closeLambda == emptyMarker) {
-                            closeLambda = new CloseClickHandler(onClose, descriptionText);
+                            closeLambda = new ResetStateHandler(onClose, descriptionText);
                             innerComposer.I(closeLambda);
                         }
                         innerComposer.M();
@@ -210,7 +210,7 @@ public final class SaleScreen {
                         boolean focusChanged = innerComposer.P(isFocused);
                         Object focusLambda = innerComposer.h();
                         if (focusChanged || focusLambda == emptyMarker) {
-                            focusLambda = new FocusStateUpdater(isFocused);
+                            focusLambda = new BooleanStateUpdater(isFocused);
                             innerComposer.I(focusLambda);
                         }
                         innerComposer.M();
@@ -226,13 +226,13 @@ public final class SaleScreen {
                         boolean textChanged = innerComposer.P(descriptionText);
                         Object textChangeLambda = innerComposer.h();
                         if (textChanged || textChangeLambda == emptyMarker) {
-                            textChangeLambda = new DescriptionChangeHandler(descriptionText);
+                            textChangeLambda = new StateSetter(descriptionText);
                             innerComposer.I(textChangeLambda);
                         }
                         innerComposer.M();
                         Function1 onTextChange = (Function1) textChangeLambda;
-                        SaleScreenComposables composables = SaleScreenComposables.instance;
-                        c0.r6_2.b(currentText, onTextChange, textFieldModifier, false, false, null, SaleScreenComposables.descriptionLabel, null, null, null, false, null, null,
+                        NoteComposables composables = NoteComposables.INSTANCE;
+                        c0.r6_2.b(currentText, onTextChange, textFieldModifier, false, false, null, NoteComposables.noteComposable, null, null, null, false, null, null,
                                 null, false, 0, null, null, textFieldColors, innerComposer, 0, 0, 262072);
                         innerComposer.M();
                         innerComposer.M();
@@ -275,7 +275,7 @@ public final class SaleScreen {
                         boolean continueChanged = innerComposer.P(onContinue) | innerComposer.P(descriptionText);
                         Object continueLambda = innerComposer.h();
                         if (continueChanged || continueLambda == emptyMarker) {
-                            continueLambda = new ContinueClickHandler(onContinue, descriptionText);
+                            continueLambda = new ConsumePendingStateAction(onContinue, descriptionText);
                             innerComposer.I(continueLambda);
                         }
                         innerComposer.M();

@@ -57,7 +57,7 @@ public final class SaleTopBarContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            androidx.compose.ui.Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
             String title = this.title;
             androidx.compose.ui.platform.v1_2 controller = this.controller;
             Function1<SpendingEvent, Unit> onEvent = this.onEvent;
@@ -67,9 +67,9 @@ public final class SaleTopBarContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            Density density = composer.consume(androidx.compose.ui.platform.v0_2.e_4);
-            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.v0_2.j_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.v0_2.n_3);
+            Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Layouts.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier ends composition here, and the
@@ -105,7 +105,7 @@ public final class SaleTopBarContent extends Lambda implements Function2 {
             // The back action is rebuilt only when controller or onEvent changes, keeping the
             // lambda stable across recompositions.
             if (changed || onBack == Composer.Companion.Empty) {
-                onBack = new TopBarBackAction(controller, onEvent);
+                onBack = new ClearAndNotifyLambda(controller, onEvent);
                 composer.updateRememberedValue(onBack);
             }
             composer.endReplaceableGroup();

@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Click handler that sends a refresh event and then starts a job on the sheet state.
@@ -27,10 +29,10 @@ public final class SelectionDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The refresh event is sent synchronously, before the job is launched. The job only starts
         // after the caller has seen the event.
-        this.$onSelect.invoke(SaleEventRefresh.INSTANCE);
+        this.$onSelect.invoke(SaleEvent.SaleEventRefresh.INSTANCE);
         // The launch is fire-and-forget. Its failure surfaces through the scope, not through this
         // handler.
-        BuildersKt.launch$default(this.$scope, null, null, new NewAltSaleSecondJob(this.$state, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, null, (Function2) (s, c) -> NewAltSaleSecondJobKt.newAltSaleSecondJob(this.$state.modalState(), (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.compose.drawer.BankAccountSheetState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.a_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports the entered description, hides the snackbar when there is one, then resets the sheet.
@@ -33,14 +35,14 @@ public final class SpendingNameInputHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(it, "it");
 
         // The event is sent first, before any UI is dismissed.
-        this.onSelect.invoke(new SpendingEvent.SpendingEventFormFieldChanged(it, new NewSpendingViewModel.FieldState.Description(null, null, 3)));
+        this.onSelect.invoke(new SpendingEvent.FormFieldChanged(it, new NewSpendingViewModel.SpendingFormField.Description()));
         // Copied to a local so the null check and the call use the same reference.
         v1_2 snackbarHost = this.snackbarHost;
         // With no host the snackbar step is skipped, but the sheet reset below still runs.
         if (snackbarHost != null) {
             snackbarHost.a();
         }
-        a_2.l(this.coroutineScope, null, 0, new ResetSheetEffect(this.sheetState, null), 3, null);
+        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSpendingStateSuspendKt.NewAltSpendingStateSuspend(this.sheetState.modalState(), (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SubmitAction extends Lambda implements Function1 {
     public Object invoke(Object value) {
         String it = (String) value;
         j9.e_2.h(it, "it");
-        this.$onSubmit.invoke(new SaleEvent.SaleEventFormFieldChanged(it, new NewSaleViewModel.FieldState.ItemBought(null, null, 3)));
+        this.$onSubmit.invoke(new SaleEvent.FormFieldChanged(it, new NewSaleViewModel.FieldState.ItemBought()));
         androidx.compose.ui.platform.v1_2 keyboardController = this.$keyboardController;
         // There may be no keyboard controller, so hiding is skipped in that case.
         if (keyboardController != null) {
@@ -27,7 +27,7 @@ public final class SubmitAction extends Lambda implements Function1 {
         }
         // The launch happens last, so the field event has already been sent before the sheet state
         // changes.
-        kotlinx.coroutines.a_2.l(this.$scope, null, 0, new SheetStateUpdate(this.$viewModel, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> NewAltSaleContentJobKt.newAltSaleContentJob(this.$viewModel.real, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ public final class SpendingDetailsContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        invoke((NavBackStackEntry) entry, (h0.g_2) composer, ((Number) changed).intValue());
+        invoke((NavBackStackEntry) entry, h0.g_2.wrap((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -372,6 +372,16 @@ class NewSaleViewModel(
         viewModelScope.launch { app.transactions.coroutines.DateTimeConfirmedContinuation(this@NewSaleViewModel)() }
     }
 
+    /** The description row was tapped: the form's sheet is to show the description entry. */
+    fun onDescriptionClicked() {
+        viewModelScope.launch { app.transactions.coroutines.ShowDescriptionDialogLambda(this@NewSaleViewModel)() }
+    }
+
+    /** The date and time row was tapped: the form's sheet is to show the date and time dialog. */
+    fun onDateTimeClicked() {
+        viewModelScope.launch { app.transactions.coroutines.DateTimePickerRequestedContinuation(this@NewSaleViewModel)() }
+    }
+
     /** The screen is asked to request the contacts permission, which the customer name suggestions need. */
     fun onContactPermissionRequested() {
         viewModelScope.launch { app.transactions.coroutines.saleContactPermissionRequest(this@NewSaleViewModel) }

@@ -1,12 +1,13 @@
 package com.telsalor.sabi_android.ui.screens
 
 /**
- * Which picker, dialog or permission request the sale form asks its screen to show; NONE shows
- * nothing.
+ * Which sheet the sale form shows (its bottom sheet switches on the ordinal, in this order: the date
+ * and time dialog, the contacts-permission request, the description entry, nothing); NONE shows an
+ * empty sheet.
  */
 enum class PickerState {
-    NONE,
     DATE_TIME,
+    CONTACT_PERMISSION,
     SALE_DESCRIPTION,
-    CONTACT_PERMISSION
+    NONE
 }

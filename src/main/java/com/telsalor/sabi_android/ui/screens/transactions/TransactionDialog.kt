@@ -1,10 +1,11 @@
 package com.telsalor.sabi_android.ui.screens.transactions
 
 /**
- * A dialog the spending form asks its screen to open: the date and time pickers, or the
- * description entry.
+ * The sheet the spending form asks its screen to open (its bottom sheet switches on the ordinal, in
+ * this order): the date and time dialog, the description entry, or nothing.
  */
 enum class TransactionDialog {
     DATE_TIME,
-    SALE_DESCRIPTION
+    SALE_DESCRIPTION,
+    NONE
 }

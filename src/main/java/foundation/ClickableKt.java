@@ -1,0 +1,17 @@
+package foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import kotlin.jvm.functions.Function0;
+
+/** androidx.compose.foundation.ClickableKt under an invented name: clickable$default as R8 calls it. */
+public final class ClickableKt {
+   private ClickableKt() {
+   }
+
+   /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): mask bit 1 leaves enabled at true. */
+   public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+      return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+   }
+}
