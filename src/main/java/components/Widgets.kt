@@ -70,4 +70,12 @@ object Widgets {
             border = BorderStroke(1.dp, borderColor),
             colors = ButtonDefaults.outlinedButtonColors(contentColor = contentColor),
         ) { Text(text, style = textStyle ?: LocalTextStyle.current) }
+
+    /** The screen top bar. */
+    @JvmStatic
+    @Composable
+    @JvmName("TopBar")
+    fun TopBar(navigationIcon: Any? = null, backgroundColor: Color = theme.TopBarColor, title: String? = null, action: Any? = null,
+               actions: (@Composable () -> Unit)? = null, onDismiss: (() -> Unit)? = null, onBackPressDispatcher: () -> Unit) =
+        app.ui.main.TopBar(navigationIcon, backgroundColor, title, action, actions, onDismiss, onBackPressDispatcher)
 }

@@ -1,4 +1,6 @@
 package app.compose.material
 
+import androidx.compose.material.ModalBottomSheetState
+
 /** androidx.compose.material.ModalBottomSheetState under the name some sheet actions import it by (c0.j3_2 is one). */
-interface BottomSheetState : app.compose.drawer.BankAccountSheetState
+open class BottomSheetState(real: ModalBottomSheetState) : app.compose.drawer.BankAccountSheetState(real)

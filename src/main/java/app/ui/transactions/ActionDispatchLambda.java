@@ -23,9 +23,9 @@ public final class ActionDispatchLambda extends Lambda implements fg.l_2 {
         UiEvent action = (UiEvent) obj;
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, UiEvent.Confirm.INSTANCE)) {
-            kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> NewAltSaleCloseLambdaKt.NewAltSaleCloseLambda(this.stateHolder.modalState(), (Continuation) c), 3, null);
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> NewAltSaleCloseLambdaKt.NewAltSaleCloseLambda(this.stateHolder, (Continuation) c), 3, null);
         } else if (Intrinsics.areEqual(action, UiEvent.Cancel.INSTANCE)) {
-            kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> NewAltSaleClearLambdaKt.NewAltSaleClearLambda(this.stateHolder.modalState(), (Continuation) c), 3, null);
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> NewAltSaleClearLambdaKt.NewAltSaleClearLambda(this.stateHolder, (Continuation) c), 3, null);
             Function1<SaleEvent, Unit> callback = this.onAction;
             callback.invoke(SaleEvent.SaleEventAddProduct.INSTANCE);
         } else if (Intrinsics.areEqual(action, UiEvent.Dismiss.INSTANCE)) {

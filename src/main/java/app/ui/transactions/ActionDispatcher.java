@@ -35,7 +35,7 @@ public final class ActionDispatcher extends Lambda implements fg.l_2 {
 
         // The sheet refresh is launched for every choice, before the ordinal check, so cancel and
         // continue both run it.
-        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSaleRefreshLambdaKt.NewAltSaleRefreshLambda(this.sheetState.modalState(), (Continuation) c), 3, null);
+        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSaleRefreshLambdaKt.NewAltSaleRefreshLambda(this.sheetState, (Continuation) c), 3, null);
         // Only the first enum constant also starts the handler effect; reordering the enum changes
         // which choice does this.
         if (it.ordinal() == 0) {

@@ -24,7 +24,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
         this.onConfirm.invoke(SpendingEvent.SpendingEventAddItem.INSTANCE);
         // The launch uses default context and start. The sheet job runs asynchronously and its
         // failure does not affect the event already sent.
-        kotlinx.coroutines.a_2.l(this.scope, null, null, (Function2) (s, c) -> NewAltSpendingSecondJobKt.newAltSpendingSecondJob(this.sheetState.modalState(), (Continuation) c), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, null, (Function2) (s, c) -> NewAltSpendingSecondJobKt.newAltSpendingSecondJob(this.sheetState, (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

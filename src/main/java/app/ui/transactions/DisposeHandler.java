@@ -33,7 +33,7 @@ public final class DisposeHandler extends Lambda implements Function0 {
             snackbarHost.a();
         }
         // Runs after the snackbar call, whether or not a host was present.
-        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSpendingContentJobKt.newAltSpendingContentJob(this.sheetState.modalState(), (Continuation) c), 3, null);
+        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSpendingContentJobKt.newAltSpendingContentJob(this.sheetState, (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.transactions
 
-import androidx.compose.material.ModalBottomSheetState as j3_2
+import app.compose.drawer.j3_2
 
 /**
  * Only forwards to state.l(); no loading logic sits here.

@@ -1,6 +1,6 @@
 package app.ui.transactions
 
-import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
+import app.compose.drawer.BankAccountSheetState
 
 /**
  * Suspends until the sheet is shown before the caller continues (the form's date and time row opens it).

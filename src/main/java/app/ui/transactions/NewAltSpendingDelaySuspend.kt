@@ -1,6 +1,6 @@
 package app.ui.transactions
 
-import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
+import app.compose.drawer.BankAccountSheetState
 
 internal suspend fun NewAltSpendingDelaySuspend(bottomSheetState: BankAccountSheetState) {
     // Same body as NewAltSpendingStateSuspend, so it only hides the sheet.

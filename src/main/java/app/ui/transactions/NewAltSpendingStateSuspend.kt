@@ -1,6 +1,6 @@
 package app.ui.transactions
 
-import androidx.compose.material.ModalBottomSheetState as BankAccountSheetState
+import app.compose.drawer.BankAccountSheetState
 
 /**
  * Suspending wrapper, so it must be called from a coroutine.

@@ -25,7 +25,7 @@ public final class OnRefreshAction extends Lambda implements Function0 {
         this.onEvent.invoke(SpendingEvent.SpendingEventConfirm.INSTANCE);
         // The show coroutine depends on the scope staying alive; cancelling the scope leaves the
         // sheet hidden.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> new ShowSheetEffect(this.sheetState.modalState()).invoke((Continuation) c), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> new ShowSheetEffect(this.sheetState.real).invoke((Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

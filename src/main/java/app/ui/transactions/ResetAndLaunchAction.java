@@ -24,7 +24,7 @@ public final class ResetAndLaunchAction extends Lambda implements Function0 {
         // event always arrives before the sheet begins to open.
         this.onEvent.invoke(SaleEvent.SaleEventReset.INSTANCE);
         // The show runs in the given scope; if that scope is cancelled, the sheet stays hidden.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> new ShowSheetEffect(this.sheetState.modalState()).invoke((Continuation) c), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, (Function2) (s, c) -> new ShowSheetEffect(this.sheetState.real).invoke((Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

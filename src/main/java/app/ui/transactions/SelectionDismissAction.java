@@ -32,7 +32,7 @@ public final class SelectionDismissAction extends Lambda implements Function0 {
         this.$onSelect.invoke(SaleEvent.SaleEventRefresh.INSTANCE);
         // The launch is fire-and-forget. Its failure surfaces through the scope, not through this
         // handler.
-        kotlinx.coroutines.a_2.l(this.$scope, null, null, (Function2) (s, c) -> NewAltSaleSecondJobKt.newAltSaleSecondJob(this.$state.modalState(), (Continuation) c), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, null, (Function2) (s, c) -> NewAltSaleSecondJobKt.newAltSaleSecondJob(this.$state, (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SpendingNameInputHandler extends Lambda implements Function1 
         if (snackbarHost != null) {
             snackbarHost.a();
         }
-        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSpendingStateSuspendKt.NewAltSpendingStateSuspend(this.sheetState.modalState(), (Continuation) c), 3, null);
+        a_2.l(this.coroutineScope, null, 0, (Function2) (s, c) -> NewAltSpendingStateSuspendKt.NewAltSpendingStateSuspend(this.sheetState, (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

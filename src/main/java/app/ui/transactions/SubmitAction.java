@@ -27,7 +27,7 @@ public final class SubmitAction extends Lambda implements Function1 {
         }
         // The launch happens last, so the field event has already been sent before the sheet state
         // changes.
-        kotlinx.coroutines.a_2.l(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> NewAltSaleContentJobKt.newAltSaleContentJob(this.$viewModel.real, (kotlin.coroutines.Continuation) c), 3, null);
+        kotlinx.coroutines.a_2.l(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> NewAltSaleContentJobKt.newAltSaleContentJob(this.$viewModel, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import app.database.migrations.SabiDatabase
 import com.telsalor.sabi_android.ReceiptGeneratorActivity
 import com.telsalor.sabi_android.data.local.room.entities.ActivityType
@@ -225,12 +226,15 @@ class SaleFormJobsTest : StartedProgramTest() {
         rule.onNode(androidx.compose.ui.test.hasContentDescription("More")).performClick()
         rule.waitForIdle()
         tap("Edit")
-        // the same form, filled with the spending, edits it
+        // the same form, filled with the spending, edits it: the amount is cleared and typed again
         ProgramStart.awaitText(rule, "Edit spending")
-        typeInto(0, "0")
+        trace("replace the amount with 300")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("300")
+        rule.waitForIdle()
         tapButton("Add spending")
         ProgramStart.await(rule) { queued().any { it.type == ActivityType.EDIT_SPENDING } }
-        assertTrue(queued().single { it.type == ActivityType.EDIT_SPENDING }.request.contains("2500"))
+        val edited = queued().single { it.type == ActivityType.EDIT_SPENDING }.request
+        assertTrue(edited, "\"amount\":\"300\"" in edited && "Diesel" in edited)
         ProgramStart.awaitText(rule, "Transaction updated successfully!")
         tap("View Transactions")
         ProgramStart.awaitText(rule, "Sales")

@@ -86,7 +86,7 @@ fun NewSpendingScreen(
             }
         }
     }
-    LaunchedEffect(sheetState.isVisible()) { ResetViewOnDisposeSuspend(sheetState, keyboard, null).invoke(this, null) }
+    LaunchedEffect(sheetState.isVisible) { ResetViewOnDisposeSuspend(sheetState, keyboard, null).invoke(this, null) }
 
     Scaffold(
         scaffoldState = scaffoldState,

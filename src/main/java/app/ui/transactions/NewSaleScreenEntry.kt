@@ -102,7 +102,7 @@ fun NewSaleScreen(
     }
     // The sale's timestamp follows the date and time shown, so a picked date or time is what the sale is saved with.
     LaunchedEffect(readableDate, readableTime) { viewModel.onDateTimeConfirmed() }
-    LaunchedEffect(sheetState.isVisible()) { NewSaleClearEffect(sheetState, keyboard, null).invoke(wi.f0_2.wrap(this), null) }
+    LaunchedEffect(sheetState.isVisible) { NewSaleClearEffect(sheetState, keyboard, null).invoke(wi.f0_2.wrap(this), null) }
 
     val partPayment = paymentStatus == PaymentStatus.PART
     Scaffold(
