@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.focus.FocusState;
+import menu.MenuToggle;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,11 +20,11 @@ public final class BooleanStateUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        FocusState it = (FocusState) arg;
+        MenuToggle it = (MenuToggle) arg;
         Intrinsics.checkNotNullParameter(it, "it");
 
         // Overwrites the state on every call, even when the value is unchanged.
-        this.visibleState.setValue(it.isFocused());
+        this.visibleState.setValue(it.isActive());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.transactions;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import constraint.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

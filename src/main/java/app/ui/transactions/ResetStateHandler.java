@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import text.TextFieldValue;
 import androidx.compose.ui.text.TextRange;
 
 /**
@@ -25,7 +25,7 @@ public final class ResetStateHandler extends Lambda implements Function0 {
         this.onDismiss.invoke();
         // Passing only the defaults mask 7 leaves text, selection and composition at their
         // defaults, giving an empty field.
-        this.formState.setValue(text.TextFieldValues.create((String) null, 0L, (TextRange) null, 7));
+        this.formState.setValue(new TextFieldValue((String) null, 0L, (TextRange) null, 7));
         return Unit.INSTANCE;
     }
 }

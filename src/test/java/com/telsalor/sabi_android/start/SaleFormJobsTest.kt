@@ -222,10 +222,10 @@ class SaleFormJobsTest : StartedProgramTest() {
         tap("Spending")
         ProgramStart.awaitText(rule, "Diesel")
         tap("Diesel")
-        ProgramStart.awaitText(rule, "Spending details")
+        ProgramStart.awaitText(rule, "Spending Details")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("More")).performClick()
         rule.waitForIdle()
-        tap("Edit")
+        tap("Edit transaction")
         // the same form, filled with the spending, edits it: the amount is cleared and typed again
         ProgramStart.awaitText(rule, "Edit spending")
         trace("replace the amount with 300")
