@@ -4,11 +4,11 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 
 /**
- * androidx.compose.material.ModalBottomSheetState as the Java names it (also under its invented name
- * [app.compose.drawer.BankAccountSheetState]). The library's final class is [real]; the suspend members take
- * the Java caller's continuation.
+ * androidx.compose.material.ModalBottomSheetState as the Java names it (also under its invented names
+ * [app.compose.drawer.BankAccountSheetState] and [app.compose.material.BottomSheetState]). The library's final
+ * class is [real]; the suspend members take the Java caller's continuation.
  */
-class j3_2(real: ModalBottomSheetState) : app.compose.drawer.BankAccountSheetState(real) {
+class j3_2(real: ModalBottomSheetState) : app.compose.material.BottomSheetState(real) {
     /** hide(). */
     @Suppress("UNCHECKED_CAST")
     fun l(continuation: Continuation<*>): Any? = (ModalBottomSheetState::hide as Function2<ModalBottomSheetState, Continuation<*>, Any?>)(real, continuation)

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * androidx.compose.ui.layout.LayoutKt as the files that import {@code measure.LayoutKt} call it: the
- * library's materializerOf under the node and composer types the caller names (Java, because Kotlin can't
- * call the library's published-internal member).
+ * library's materializerOf under the node and composer types the caller names, as a {@code composable.ComposableLambda}
+ * (the files that cast it to that type) (Java, because Kotlin can't call the library's published-internal member).
  */
 public final class LayoutKt {
    private LayoutKt() {
@@ -16,6 +16,7 @@ public final class LayoutKt {
 
    @SuppressWarnings({"rawtypes", "unchecked"})
    public static <N, C> Function3<SkippableUpdater<N>, C, Integer, Unit> materializerOf(Modifier modifier) {
-      return (Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+      Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+      return (Function3) (composable.ComposableLambda) (updater, composer, changed) -> materializer.invoke(updater, composer, changed);
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.v0_2;
 import collections.Lists;
 import com.telsalor.sabi_android.R;
 import components.Buttons;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composeutil.LayoutGroups;
 import composeutil.LayoutLocals;
 import composeutil.LayoutNodeSetup;

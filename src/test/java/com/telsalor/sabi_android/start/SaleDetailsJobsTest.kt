@@ -10,8 +10,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextClearance
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -186,15 +186,17 @@ class SaleDetailsJobsTest : StartedProgramTest() {
         rule.onNode(hasContentDescription("More")).performClick()
         settle()
         ProgramStart.click(rule, "Edit transaction")
-        ProgramStart.awaitText(rule, "Item bought")
+        // the form holds the sale's values (loaded from its row): its description row shows the item
+        ProgramStart.awaitText(rule, "Garri")
         settle()
-        // the form holds the sale's values (loaded from its row)
-        ProgramStart.await(rule) { rule.onAllNodes(hasSetTextAction() and hasText("Garri")).fetchSemanticsNodes().isNotEmpty() }
-        val item = rule.onNode(hasSetTextAction() and hasText("Item bought"))
-        item.performTextClearance()
-        item.performTextInput("Beans")
+        rule.onAllNodesWithText("Garri").onFirst().performClick()
+        ProgramStart.awaitText(rule, "Note")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Beans")
         settle()
-        ProgramStart.click(rule, "Save")
+        ProgramStart.click(rule, "Continue")
+        ProgramStart.awaitText(rule, "Beans")
+        rule.onNode(hasText("Save") and hasClickAction()).performClick()
+        settle()
         ProgramStart.await(rule) { sale(sale.saleId).description == "Beans" && ActivityType.EDIT_SALE in queued() }
         assertEquals(1500f, sale(sale.saleId).amount)
     }
