@@ -86,8 +86,8 @@ public final class DailyReminderScheduler {
         androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) periodicWorkRequest;
         androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this.context);
         Objects.requireNonNull(workManager);
-        // Every call enqueues another request with the same tag, without replacing earlier ones.
-        workManager.enqueue(Collections.singletonList(request));
+        // One reminder under its tag's name: a later call replaces the earlier request.
+        workManager.enqueueUniquePeriodicWork("DailySabiRecordReminder", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     /**

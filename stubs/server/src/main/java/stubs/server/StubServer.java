@@ -110,6 +110,14 @@ public final class StubServer {
         }
     }
 
+    /** The push token a user's phone last sent (PUT api/v1/user with fcmToken), or null. */
+    public String fcmToken(String phone) {
+        synchronized (store) {
+            Store.User u = store.usersByPhone.get(Store.normPhone(phone));
+            return u == null ? null : u.fcmToken;
+        }
+    }
+
     /** Adds referral points to a registered user's balance (tests of the redeem endpoints). */
     public void grantPoints(String phone, int points) {
         synchronized (store) {
