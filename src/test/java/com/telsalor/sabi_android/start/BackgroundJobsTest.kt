@@ -33,6 +33,12 @@ import com.telsalor.sabi_android.features.more.NotificationsViewModel
 import com.telsalor.sabi_android.notifications.FirebaseMessageReceiver
 import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import com.telsalor.sabi_android.MainActivity
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -272,5 +278,37 @@ class BackgroundJobsTest : StartedProgramTest() {
         runBlocking { settings.onDailyReminderStateChange(false) }
         ProgramStart.await(rule) { reminders().get().single().state == WorkInfo.State.CANCELLED }
         assertFalse(runBlocking { settings.localDataStore.dailyReminderEnabled.first() })
+    }
+
+    /**
+     * J57: MainActivity.onResume asks Play's update manager for the update state; with an immediate update in progress it
+     * resumes the immediate flow under request code 8234. MainActivity makes its manager itself (AppUpdateManagerFactory
+     * in a lazy property): the graph hands none in, so Play's fake is put where that property keeps it, before the start.
+     */
+    @Test
+    fun resumingMainResumesAnImmediateUpdateInProgress() {
+        val answer = ProgramStart.seedUser(server, "+2348071112222", "secret9", "Ivy Stores")
+        ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
+        val flows = mutableListOf<Pair<Int, Int>>()
+        val play = object : FakeAppUpdateManager(ProgramStart.app) {
+            override fun startUpdateFlowForResult(info: AppUpdateInfo, type: Int, activity: android.app.Activity, requestCode: Int): Boolean {
+                flows += type to requestCode
+                return super.startUpdateFlowForResult(info, type, activity, requestCode)
+            }
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        MainActivity::class.java.getDeclaredField("component\$delegate").apply { isAccessible = true }.set(controller.get(), lazyOf<AppUpdateManager>(play))
+        // an immediate update the user accepted earlier, still downloading
+        play.setUpdateAvailable(2, AppUpdateType.IMMEDIATE)
+        play.startUpdateFlowForResult(play.appUpdateInfo.result, AppUpdateType.IMMEDIATE, controller.get(), 8234)
+        play.userAcceptsUpdate()
+        play.downloadStarts()
+        assertEquals(UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, play.appUpdateInfo.result.updateAvailability())
+        flows.clear()
+
+        controller.start().resume()
+        ProgramStart.idle()
+        assertEquals(listOf(AppUpdateType.IMMEDIATE to 8234), flows)
+        controller.pause().stop().destroy()
     }
 }
