@@ -122,19 +122,19 @@ import theme.TrendRed
 
     // Keyed on the date value itself, so this runs on the first composition and again whenever the
     // shared start date changes.
-    LaunchedEffect(mainViewModel.startDateState.value) {
+    LaunchedEffect(mainViewModel.startDateState.collectAsState().value) {
         viewModel.updateStartDate(mainViewModel.startDateState.value)
     }
 
     // This matches the start-date effect. It runs on entry and on each change to the shared end
     // date.
-    LaunchedEffect(mainViewModel.endDateState.value) {
+    LaunchedEffect(mainViewModel.endDateState.collectAsState().value) {
         viewModel.updateEndDate(mainViewModel.endDateState.value)
     }
 
     // Keyed on the label rather than the period object. A new period with the same label does not
     // re-run this.
-    LaunchedEffect(mainViewModel.selectedPeriod.value.label) {
+    LaunchedEffect(mainViewModel.selectedPeriod.collectAsState().value.label) {
         viewModel.onMetricFilterPeriodSelected(mainViewModel.selectedPeriod.value)
     }
 
@@ -150,6 +150,7 @@ import theme.TrendRed
     val showBalance by viewModel.showBalance.collectAsState()
     val isBalanceLoading by viewModel.isBalanceLoading.collectAsState()
     val isRefreshing by viewModel.isRefreshing.collectAsState()
+    val offlineDialogDismissed by viewModel.dismissOfflineDialog.collectAsState()
 
     HomeTabLayout(
         name = name,
@@ -166,6 +167,8 @@ import theme.TrendRed
         errorMessage = errorMessage,
         isRefreshing = isRefreshing,
         showBalance = showBalance,
+        showOfflineBanner = isLoading && !offlineDialogDismissed,
+        onOfflineAction = { viewModel.onDismissOfflineDialog() },
         onRefresh = {
             viewModel.onSwipeRefresh()
         },
@@ -218,6 +221,8 @@ fun HomeTabLayout(
     errorMessage: String?,
     isRefreshing: Boolean,
     showBalance: Boolean,
+    showOfflineBanner: Boolean = false,
+    onOfflineAction: () -> Unit = {},
     onRefresh: () -> Unit = {},
     onRetry: () -> Unit = {},
     onAction: (HomeAction) -> Unit
@@ -249,7 +254,9 @@ fun HomeTabLayout(
                 metricsFilterPeriod = metricsFilterPeriod,
                 allBusinessMetrics = allBusinessMetrics,
                 periodExplainer = periodExplainer,
-                customerMetrics = customerMetrics
+                customerMetrics = customerMetrics,
+                showOfflineBanner = showOfflineBanner,
+                onOfflineAction = onOfflineAction
             )
         }
     }

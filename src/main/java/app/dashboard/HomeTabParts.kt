@@ -26,10 +26,12 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.main.GradientButton
 import app.ui.main.SecondaryButton
+import app.ui.status.MessageBanner
 import com.telsalor.sabi_android.responses.AllBusinessMetrics
 import com.telsalor.sabi_android.responses.Balance
 import com.telsalor.sabi_android.responses.BusinessMetric
@@ -80,7 +82,9 @@ fun HomeTabBody(
     metricsFilterPeriod: String,
     allBusinessMetrics: AllBusinessMetrics?,
     periodExplainer: String,
-    customerMetrics: CustomerMetrics?
+    customerMetrics: CustomerMetrics?,
+    showOfflineBanner: Boolean = false,
+    onOfflineAction: () -> Unit = {}
 ) {
     val refreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onRefresh)
     Box(modifier = Modifier.fillMaxSize().pullRefresh(refreshState)) {
@@ -90,6 +94,13 @@ fun HomeTabBody(
                 .verticalScroll(rememberScrollState())
                 .padding(16.dp)
         ) {
+            // offline and not dismissed before: tapping the banner dismisses it for good
+            if (showOfflineBanner) {
+                MessageBanner(
+                    message = AnnotatedString("Looks like you\u2019re offline. You can still use the app but your dashboard may not be fully updated until you turn on your internet."),
+                    onClick = onOfflineAction
+                )
+            }
             if (errorMessage != null) {
                 Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text(text = errorMessage, color = ErrorRed, modifier = Modifier.weight(1f), style = MaterialTheme.typography.body2)

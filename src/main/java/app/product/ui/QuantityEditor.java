@@ -452,7 +452,7 @@ public final class QuantityEditor {
                         boolean removeChanged = nodeComposer.P(remove);
                         Object removeClick = nodeComposer.h();
                         if (removeChanged || removeClick == h0.g_2.a_2.b) {
-                            removeClick = new RemoveClickAction(remove);
+                            removeClick = new CallbackRunner(remove);
                             nodeComposer.I(removeClick);
                         }
                         nodeComposer.M();
@@ -496,7 +496,7 @@ public final class QuantityEditor {
                         boolean saveChanged = nodeComposer.P(save) | nodeComposer.P(quantity);
                         Object saveClick = nodeComposer.h();
                         if (saveChanged || saveClick == h0.g_2.a_2.b) {
-                            saveClick = new SaveClickAction(save, quantity);
+                            saveClick = new IntStateCallback(save, quantity);
                             nodeComposer.I(saveClick);
                         }
                         nodeComposer.M();

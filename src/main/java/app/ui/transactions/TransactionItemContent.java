@@ -7,7 +7,7 @@ import material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.telsalor.sabi_android.features.transactions.TransactionViewItem;
-import components.SectionHeaderKt;
+import app.dashboard.SectionHeader;
 import compose.Paddings;
 import app.content.ContentBlock;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class TransactionItemContent extends Lambda implements Function4 {
             if (contentBlock instanceof ContentBlock.Header) {
                 composer.startReplaceableGroup(59589127);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 20), composer, 6);
-                SectionHeaderKt.SectionHeader((String) ((ContentBlock.Header) contentBlock).getValue(), composer, 0);
+                new SectionHeader((String) ((ContentBlock.Header) contentBlock).getValue(), 0).invoke(h0.g_2.wrap(composer), 0);
             } else if (contentBlock instanceof ContentBlock.Main) {
                 composer.startReplaceableGroup(59589365);
                 composer.startReplaceableGroup(59589399);

@@ -175,4 +175,24 @@ object ProgramStart {
         }
         return out
     }
+
+    /**
+     * The host's network, as a phone has one: Robolectric's default network with internet capability
+     * ([on] = true, before the program starts), or no network at all (the callbacks the app registered hear of the loss).
+     */
+    fun network(on: Boolean) {
+        val manager = app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val shadow = shadowOf(manager)
+        if (on) {
+            val network = manager.activeNetwork ?: org.robolectric.shadows.ShadowNetwork.newInstance(1)
+            val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            if (network !in manager.allNetworks) shadow.addNetwork(network, manager.activeNetworkInfo)
+            shadow.setNetworkCapabilities(network, capabilities)
+        } else {
+            val networks = manager.allNetworks
+            shadow.clearAllNetworks()
+            networks.forEach { network -> shadow.networkCallbacks.forEach { it.onLost(network) } }
+        }
+    }
 }

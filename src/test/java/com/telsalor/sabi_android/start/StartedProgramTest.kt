@@ -32,6 +32,7 @@ abstract class StartedProgramTest {
     @Before
     fun signedOut() {
         server.reset()
+        ProgramStart.network(true)
         ProgramStart.bindSessionsService()
     }
 

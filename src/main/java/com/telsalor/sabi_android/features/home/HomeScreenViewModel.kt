@@ -169,6 +169,11 @@ class HomeScreenViewModel(
         viewModelScope.launch { CancelProfileCardJob(this@HomeScreenViewModel)() }
     }
 
+    /** The offline banner tapped: its dismissal is stored, so it stays away on later starts too. */
+    fun onDismissOfflineDialog() {
+        viewModelScope.launch { localDataStore.saveDismissOfflineDialogState() }
+    }
+
     fun onViewBalanceClicked() {
         isMetricsEnabled.value = true
     }
@@ -196,6 +201,10 @@ class HomeScreenViewModel(
         }
           viewModelScope.launch {
             NetworkConnectivityJob(this@HomeScreenViewModel)()
+        }
+        viewModelScope.launch {
+            // the greeting follows the stored user, which the profile refresh above replaces
+            localDataStore.getUserFlow().collect { user -> if (user != null) headerTitle.emit(user.businessName) }
         }
     }
 

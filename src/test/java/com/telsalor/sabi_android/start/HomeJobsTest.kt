@@ -1,0 +1,85 @@
+package com.telsalor.sabi_android.start
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
+
+/** The home tab's jobs from the program's start, signed in against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeJobsTest : StartedProgramTest() {
+    private lateinit var token: String
+
+    /** A user on the server, signed in on this phone as [business]; the program not yet started. */
+    private fun signedIn(business: String = "Bola Foods") {
+        val answer = ProgramStart.seedUser(server, "+2348033334444", "secret7", business)
+        token = ProgramStart.tokenOf(answer)
+        ProgramStart.signedIn(answer, token)
+    }
+
+    /** What another phone of the same user records on the server. */
+    private fun send(method: String, path: String, json: String) = OkHttpClient().newCall(
+        Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer $token")
+            .method(method, json.toRequestBody("application/json".toMediaType())).build()
+    ).execute().use { assertEquals(it.body!!.string(), true, it.isSuccessful) }
+
+    /** The figure the dashboard shows under the metric titled [title]. */
+    private fun figure(title: String) = ProgramStart.texts(rule).let { it[it.indexOf(title) + 1] }
+
+    private fun awaitFigure(title: String, value: String) = try {
+        ProgramStart.await(rule) { title in ProgramStart.texts(rule) && figure(title) == value }
+    } catch (e: Throwable) {
+        throw AssertionError("$title $value: ${ProgramStart.texts(rule)}", e)
+    }
+
+    @Test
+    fun j16TheProfileRefreshedFromTheServerShowsANameChangedThere() {
+        signedIn("Bola Foods")
+        send("PUT", "api/v1/user", """{"businessName":"Bola Foods and Drinks"}""")
+        start()
+        ProgramStart.awaitText(rule, "Hi, Bola Foods and Drinks")
+        assertEquals("Bola Foods and Drinks", runBlocking { ProgramStart.store.getUser().first() }!!.businessName)
+    }
+
+    @Test
+    fun j13TheDashboardShowsTheFiguresOfThePeriodChosen() {
+        signedIn()
+        send("POST", "api/v1/transaction/sales", """{"amount":1000,"paid":1000,"paymentType":"settled","description":"Rice"}""")
+        val earlier = LocalDate.now().minusDays(40).toString() + "T10:00:00.000Z"
+        send("POST", "api/v1/transaction/sales", """{"amount":600,"paid":600,"paymentType":"settled","description":"Beans","createdDate":"$earlier"}""")
+        send("POST", "api/v1/transaction/spending", """{"amount":250,"description":"Diesel"}""")
+        start()
+        ProgramStart.awaitText(rule, "Record Sale")
+        // this week: today's sale and spending
+        awaitFigure("Total Sales", "1000")
+        assertEquals(listOf("250", "1"), listOf(figure("Total Spending"), figure("Number of sales")))
+        ProgramStart.click(rule, "This Week")
+        ProgramStart.awaitText(rule, "All time")
+        ProgramStart.click(rule, "All time")
+        awaitFigure("Total Sales", "1600")
+        assertEquals(listOf("250", "2"), listOf(figure("Total Spending"), figure("Number of sales")))
+    }
+
+    @Test
+    fun j17OfflineTheBannerShowsAndItsDismissalIsRemembered() {
+        signedIn()
+        ProgramStart.network(false)
+        start()
+        val banner = "Looks like you\u2019re offline. You can still use the app but your dashboard may not be fully updated until you turn on your internet."
+        ProgramStart.awaitText(rule, banner)
+        assertTrue("Waiting for network" in ProgramStart.texts(rule))
+        ProgramStart.click(rule, banner)
+        ProgramStart.await(rule) { banner !in ProgramStart.texts(rule) }
+        assertTrue(runBlocking { ProgramStart.store.getDismissOfflineDialogState().first() })
+    }
+}
