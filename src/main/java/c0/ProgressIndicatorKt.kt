@@ -22,4 +22,15 @@ object ProgressIndicatorKt {
         color: Color = MaterialTheme.colors.primary,
         backgroundColor: Color = color.copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity),
     ) = LinearProgressIndicator(progress, modifier ?: Modifier, color, backgroundColor)
+
+    /** LinearProgressIndicator-eaDK9VM under its plain name, as app/ui/transactions/SalesDetailsContent calls it. */
+    @JvmStatic
+    @JvmName("LinearProgressIndicator")
+    @Composable
+    fun LinearProgressIndicator(
+        progress: Float,
+        modifier: Modifier? = Modifier,
+        color: Color = MaterialTheme.colors.primary,
+        backgroundColor: Color = color.copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity),
+    ): Unit = androidx.compose.material.LinearProgressIndicator(progress, modifier ?: Modifier, color, backgroundColor)
 }

@@ -14,4 +14,9 @@ public final class ClickableKt {
    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
       return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
    }
+
+   /** clickable$default under its Kotlin name, as app/ui/transactions/SalesDetailsContent calls it. */
+   public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+      return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+   }
 }

@@ -6,4 +6,7 @@ import androidx.compose.runtime.Composer
 object GroupEnds {
     @JvmStatic
     fun endLayoutGroups(composer: Composer) = GroupOutlines.endLayoutGroups(composer)
+
+    @JvmStatic
+    fun end(composer: Composer) = GroupOutlines.endLayoutGroups(composer)
 }

@@ -1,20 +1,20 @@
 package app.ui.transactions;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.TextKt;
+import c0.ProgressIndicatorKt;
+import app.compose.drawer.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.telsalor.sabi_android.R;
 import compose.ComposeSupport;
 import compose.MeasurePolicies;
-import compose.Paddings;
+import padding.Paddings;
 import compose.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,14 +37,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import outline.DensityReads;
-import outline.GroupEnds;
+import groups.GroupEnds;
 import outline.GroupStarts;
 import outline.NodeEnds;
 import outline.NodeSetup;
 import outline.SkippableUpdates;
 import outline.SpacedTypography;
 import theme.AppColors;
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Lazy-list item body for the payment-selection header: title, close icon, description, the

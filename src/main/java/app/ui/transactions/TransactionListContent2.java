@@ -44,7 +44,7 @@ public final class TransactionListContent2 extends Lambda implements Function1 {
 
         // The header goes in first, so it always occupies list index 0 and the transaction rows
         // start at index 1. Passing 1 in the mask with a null key leaves the key at its default.
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, ComposeSupport.composableLambda(-985537889, true, new SalesDetailsContent(spacing, onAddClick, selectedIndex, horizontalPadding, verticalPadding)), 1, null);
+        u.r_2.a_2.a(lazyListScope, null, ComposeSupport.composableLambda(-985537889, true, new SalesDetailsContent(spacing, onAddClick, selectedIndex, horizontalPadding, verticalPadding)), 1, null);
 
         List<SelectableTransactionViewItem> transactions = this.transactions;
 
@@ -56,7 +56,7 @@ public final class TransactionListContent2 extends Lambda implements Function1 {
         // Emits exactly transactions.size() items and no keys, so items are tracked by position.
         // An empty list still shows the header. Reordering the list moves each row's state to
         // whichever transaction lands at that position.
-        lazyListScope.items(transactions.size(), null, (Function4) ComposeSupport.composableLambda(-985537722, true,
+        lazyListScope.items(transactions.size(), null, index -> null, (Function4) ComposeSupport.composableLambda(-985537722, true,
                 new TransactionItemsContent(transactions, onItemToggle, selectedIndex)));
 
         return Unit.INSTANCE;
