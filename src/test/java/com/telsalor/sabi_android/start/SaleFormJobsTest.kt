@@ -239,7 +239,8 @@ class SaleFormJobsTest : StartedProgramTest() {
         tap("View Transactions")
         ProgramStart.awaitText(rule, "Sales")
         trace("after View Transactions")
-        assertTrue(ProgramStart.texts(rule).containsAll(listOf("Spending", "Diesel")))
+        // the Spending page lists the edited spending once its page has loaded
+        ProgramStart.await(rule) { ProgramStart.texts(rule).containsAll(listOf("Spending", "Diesel")) }
     }
 
     @Test
