@@ -282,7 +282,7 @@ class BackgroundJobsTest : StartedProgramTest() {
 
     /**
      * J57: MainActivity.onResume asks Play's update manager for the update state; with an immediate update in progress it
-     * resumes the immediate flow under request code 8234. MainActivity makes its manager itself (AppUpdateManagerFactory
+     * resumes the immediate flow under request code 8234, and onActivityResult tracks the answer. MainActivity makes its manager itself (AppUpdateManagerFactory
      * in a lazy property): the graph hands none in, so Play's fake is put where that property keeps it, before the start.
      */
     @Test
@@ -309,6 +309,15 @@ class BackgroundJobsTest : StartedProgramTest() {
         controller.start().resume()
         ProgramStart.idle()
         assertEquals(listOf(AppUpdateType.IMMEDIATE to 8234), flows)
+        // the flow's answer comes back to onActivityResult, which tracks it (Mixpanel keeps the event in its database)
+        shadowOf(controller.get()).callOnActivityResult(8234, android.app.Activity.RESULT_CANCELED, null)
+        fun tracked() = ProgramStart.app.getDatabasePath("mixpanel").takeIf { it.exists() }?.let { file ->
+            android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery("SELECT data FROM events", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+            }
+        }.orEmpty()
+        ProgramStart.await(rule) { tracked().any { "In-App Update" in it } }
+        assertEquals("cancelled/denied", org.json.JSONObject(tracked().single { "In-App Update" in it }).getJSONObject("properties").getString("status"))
         controller.pause().stop().destroy()
     }
 }
