@@ -29,7 +29,6 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
-import swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
@@ -135,7 +134,7 @@ public final class ReceiptContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Pulling to refresh reloads the paging items; the list content is a remembered
             // composable lambda holding all row data.
-            SwipeRefreshKt.SwipeRefresh(swipeRefreshState, onRefresh, scope.constrainAs(companion, listRef, (Function1) listConstraints), false, 0.0F, null, null, null, false,
+            w6.g_2.a(swipeRefreshState, onRefresh, scope.constrainAs(companion, listRef, (Function1) listConstraints), false, 0.0F, null, null, null, false,
                     (Function2) ComposeHelpers.composableLambda(composer, -819898473, true, new SalesDetailsListLambda(listState, items, expanded, headerText, subheaderText, headerFlags, loading, (wi.f0_2) coroutineScope, (fg.l_2) onEvent, amountText, amountFlags, customerText, dateText, statusText)), composer,
                     805306368, 504);
             Modifier buttonModifier = scope.constrainAs(companion, buttonRef, ButtonConstraints.INSTANCE);
