@@ -23,9 +23,9 @@ public final class ContactDialogContent extends gg.k_2 implements fg.p_2 {
         if ((((Number) changedObj).intValue() & 11 ^ 2) == 0 && composer.t()) {
             composer.B();
         } else if (!uiState.g() && !uiState.n()) {
-            ContactDialogComposables contactDialogComposables = ContactDialogComposables.Instance;
+            ContactPermissionComposables contactDialogComposables = ContactPermissionComposables.Instance;
             // A new submit action is created on every recomposition; it is not remembered.
-            c0.y1_2.a(ContactDialogComposables.buttonText, new SaveCustomerAction(viewModel, (kotlin.jvm.functions.Function1) onEvent, scope, uiState), null, ContactDialogComposables.buttonIcon, null, null, 0, 0, null, composer, 0, 500);
+            c0.y1_2.a(ContactPermissionComposables.buttonText, new SaveCustomerAction(viewModel, (kotlin.jvm.functions.Function1) onEvent, scope, uiState), null, ContactPermissionComposables.buttonIcon, null, null, 0, 0, null, composer, 0, 500);
         }
         return uf.p_2.a;
     }

@@ -3,7 +3,7 @@ package ui.customers
 import androidx.compose.runtime.Composer
 
 /**
- * The select-customer button's text and icon as ContactPermissionContent reads them: the add-customer
+ * The select-customer and add-customer buttons' text and icon as ContactPermissionContent and ContactDialogContent read them: the add-customer
  * title and add icon that AddCustomerComposables holds.
  */
 @Suppress("UNCHECKED_CAST")
