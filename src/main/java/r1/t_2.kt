@@ -11,6 +11,7 @@ class t_2(@JvmField val real: TextStyle) {
         @JvmStatic fun toTextStyle(value: Any?): TextStyle? = when (value) {
             is TextStyle -> value
             is t_2 -> value.real
+            is text.TextStyle -> value.real
             else -> null
         }
     }

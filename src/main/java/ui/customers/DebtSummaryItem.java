@@ -136,12 +136,12 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(276693625);
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer2.consume(localTypography).j;
-            TextKt.Text("Total amount your customers owe you", null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 390, 64, 32762);
+            c0.w6_2.c("Total amount your customers owe you", null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 390, 64, 32762);
             TextStyle amountStyle = ((Typography) SpacerOutlineKt.spacerThenConsume(modifier, 8, composer2, 6, localTypography)).c;
             // Shifts debtCount's bits into the changed mask for the Text call's first parameter
             // and ORs in 0x180 for the constant color. Whatever the field's name, the value is
             // only used as these flag bits.
-            TextKt.Text(customerName, null, AppColors.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composer2, ((debtCount >> 3) & 0xe) | 0x180, 64, 32762);
+            c0.w6_2.c(customerName, null, AppColors.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composer2, ((debtCount >> 3) & 0xe) | 0x180, 64, 32762);
             SpacerKt.Spacer(SizeKt.height(modifier, dp2), composer2, 6);
             // The reminder button box is indented 31 on each side and is 40 tall.
             Modifier boxModifier = SizeKt.height(PaddingKt.padding$default(modifier, 31, 0.0f, 2), 40);
@@ -228,7 +228,7 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             TextStyle balanceStyle = composer2.consume(localTypography).i;
             // Like the name text, this takes flag bits from debtCount, here shifted by 6 instead
             // of 3.
-            TextKt.Text(str, null, AppColors.cardBorderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, balanceStyle, composer2, ((i2 >> 6) & 0xe) | 0x180, 64, 32762);
+            c0.w6_2.c(str, null, AppColors.cardBorderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, balanceStyle, composer2, ((i2 >> 6) & 0xe) | 0x180, 64, 32762);
             SpacerKt.Spacer(SizeKt.height(modifier, 21), composer2, 6);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

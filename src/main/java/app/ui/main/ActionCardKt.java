@@ -328,7 +328,7 @@ public final class ActionCardKt {
             Function3 titleStyleChange = ComposerKt.groupChange;
             TextStyle titleStyle = startRestartGroup.consume(TypographyLocals.LocalTypography).subtitle1;
             long titleSize = Units.sp(14);
-            TextKt.Text(titleText, FlowStateCollector.alpha(modifier, alpha), titleColor, titleSize, null, null, null,
+            c0.w6_2.c(titleText, FlowStateCollector.alpha(modifier, alpha), titleColor, titleSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, titleStyle, startRestartGroup, 3072, 64, 32752);
             SpacerKt.Spacer(SizeKt.height(modifier, 7), startRestartGroup, 6);
             // The status text wins; otherwise a non-blank subtitle, otherwise the description
@@ -338,7 +338,7 @@ public final class ActionCardKt {
             Function3 descriptionStyleChange = ComposerKt.groupChange;
             TextStyle descriptionStyle = startRestartGroup.consume(TypographyLocals.LocalTypography).caption;
             // The description is capped at 2 lines with overflow mode 3.
-            TextKt.Text(descriptionText, FlowStateCollector.alpha(modifier, alpha), textColor, 0L, null, null, null,
+            c0.w6_2.c(descriptionText, FlowStateCollector.alpha(modifier, alpha), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 3, null, descriptionStyle, startRestartGroup, 0, 3136, 22520);
             NodeHelpers.closeNode(startRestartGroup);
             ImageVector imageVector = ChevronIcons.chevronRight;

@@ -84,7 +84,7 @@ public final class TransactionsBannerKt {
             }
             startRestartGroup.endReplaceableGroup();
             // maxLines 1 with overflow mode 3, so width overflow is reported instead of wrapping.
-            TextKt.Text("Transactions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1,
+            c0.w6_2.c("Transactions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1,
                     (Function1) layoutCallback, scaledStyle, startRestartGroup, 6, 3136, 6142);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -30,7 +30,7 @@ public final class DeleteMenuItemLambda extends Lambda implements ComposableFunc
         Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // The text is redrawn unless the flags report no change and skipping is allowed.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text("Delete transaction", null, AppColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 64, 65530);
+            c0.w6_2.c("Delete transaction", null, AppColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 64, 65530);
         } else {
             composer.skipToGroupEnd();
         }

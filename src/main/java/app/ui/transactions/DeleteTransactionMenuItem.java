@@ -32,7 +32,7 @@ public final class DeleteTransactionMenuItem extends Lambda implements Composabl
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // The colour argument is set, so the flag and mask values passed with it differ from
             // the edit row.
-            TextKt.Text("Delete transaction", null, AppColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 64, 65530);
+            c0.w6_2.c("Delete transaction", null, AppColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 64, 65530);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class EditMenuItemLambda extends Lambda implements ComposableFuncti
         Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // The text is redrawn unless the flags report no change and skipping is allowed.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text("Edit transaction", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64, 65534);
+            c0.w6_2.c("Edit transaction", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

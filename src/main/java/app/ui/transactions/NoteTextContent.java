@@ -21,7 +21,7 @@ public final class NoteTextContent extends Lambda implements Function2 {
         if (((n & 0xB) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64,
+            c0.w6_2.c("Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64,
                     65534);
         }
         return Unit.INSTANCE;

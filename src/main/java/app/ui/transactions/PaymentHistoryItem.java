@@ -43,7 +43,7 @@ public final class PaymentHistoryItem extends Lambda implements ComposableFuncti
             // typography.
             TextStyle textStyle = composer.consume(LocalTextStyles.typography).style;
             // Horizontal padding is 20 on each side, with none vertically.
-            TextKt.Text("Payment history", PaddingKt.padding(companion, 20, 0.0f), AppColors.paymentHistoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 438, 64, 32760);
+            c0.w6_2.c("Payment history", PaddingKt.padding(companion, 20, 0.0f), AppColors.paymentHistoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 438, 64, 32760);
         } else {
             composer.skipToGroupEnd();
         }

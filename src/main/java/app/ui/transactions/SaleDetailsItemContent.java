@@ -156,13 +156,13 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
                 ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = composer.consume(typographyLocal).getH1();
                 long titleColor = AppColors.titleColor();
-                TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 64,
+                c0.w6_2.c(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 64,
                         32762);
                 float smallSpacing = 8;
                 TextStyle amountStyle = ((Typography) SpacerHelpers.spacerThenConsume(modifier, smallSpacing, composer, 6, typographyLocal)).getH4();
                 // Passes only the amount argument's 3-bit change slot, plus a fixed flag, so Text
                 // can skip when only other arguments changed.
-                TextKt.Text(amountOwed, null, AppColors.amountColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composer,
+                c0.w6_2.c(amountOwed, null, AppColors.amountColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composer,
                         changedBits & 0xe | 0x180, 64, 32762);
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
                 Modifier buttonRowModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 0.0F, 1), spacing, 0.0F, 2);
@@ -340,11 +340,11 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             long labelColor = TextColors.groupedColor(composer, 2058660585, -326682362);
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = composer.consume(typographyLocal).getBody1();
-            TextKt.Text("What was the total cost?", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            c0.w6_2.c("What was the total cost?", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     labelStyle, composer, 390, 64, 32762);
             float labelSpacing = 10;
             SpacerKt.Spacer(SizeKt.width(modifier, labelSpacing), composer, 6);
-            TextKt.Text(totalCost, null, AppColors.amountColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getBody1(),
+            c0.w6_2.c(totalCost, null, AppColors.amountColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getBody1(),
                     composer, flags >> 18 & 0xe | 0x180, 64, 32762);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -374,10 +374,10 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             SkippableUpdater itemsUpdater = LayoutNodeSetup.update(composer, nodeCompanion, composer, itemsRowPolicy, composer, itemsDensity, composer, itemsLayoutDirection, composer, itemsViewConfiguration, composer);
             Integer itemsZero = 0;
             ((ComposableLambda) (Object) itemsContent).invoke(itemsUpdater, composer, itemsZero);
-            TextKt.Text("What did they buy?", null, TextColors.groupedColor(composer, 2058660585, -326682362), 0L, null, null, null, 0L, null,
+            c0.w6_2.c("What did they buy?", null, TextColors.groupedColor(composer, 2058660585, -326682362), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getBody1(), composer, 390, 64, 32762);
             SpacerKt.Spacer(SizeKt.width(modifier, labelSpacing), composer, 6);
-            TextKt.Text(itemsBought, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            c0.w6_2.c(itemsBought, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.consume(typographyLocal).getBody1(), composer, flags >> 21 & 0xe | 0x180, 64, 32762);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -412,10 +412,10 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
                 SkippableUpdater nameUpdater = LayoutNodeSetup.update(composer, nodeCompanion, composer, nameRowPolicy, composer, nameDensity, composer, nameLayoutDirection, composer, nameViewConfiguration, composer);
                 Integer nameZero = 0;
                 ((ComposableLambda) (Object) nameContent).invoke(nameUpdater, composer, nameZero);
-                TextKt.Text("Customers name", null, TextColors.groupedColor(composer, 2058660585, -326682362), 0L, null, null, null, 0L, null,
+                c0.w6_2.c("Customers name", null, TextColors.groupedColor(composer, 2058660585, -326682362), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getBody1(), composer, 390, 64, 32762);
                 SpacerKt.Spacer(SizeKt.width(modifier, labelSpacing), composer, 6);
-                TextKt.Text(customerName, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                c0.w6_2.c(customerName, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer.consume(typographyLocal).getBody1(), composer, flags >> 6 & 0xe | 0x180, 64, 32762);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -448,10 +448,10 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             SkippableUpdater paymentUpdater = LayoutNodeSetup.update(composer, nodeCompanion, composer, paymentRowPolicy, composer, paymentDensity, composer, paymentLayoutDirection, composer, paymentViewConfiguration, composer);
             Integer paymentZero = 0;
             ((ComposableLambda) (Object) paymentContent).invoke(paymentUpdater, composer, paymentZero);
-            TextKt.Text("Payment type", null, TextColors.groupedColor(composer, 2058660585, -326682362), 0L, null, null, null, 0L, null, null,
+            c0.w6_2.c("Payment type", null, TextColors.groupedColor(composer, 2058660585, -326682362), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, composer.consume(typographyLocal).getBody1(), composer, 390, 64, 32762);
             SpacerKt.Spacer(SizeKt.width(modifier, labelSpacing), composer, 6);
-            TextKt.Text(paymentType, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            c0.w6_2.c(paymentType, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.consume(typographyLocal).getBody1(), composer, flags >> 27 & 0xe | 0x180, 64, 32762);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -483,10 +483,10 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             ((ComposableLambda) (Object) dateContent).invoke(dateUpdater, composer, dateZero);
             long dateLabelColor = TextColors.groupedColor(composer, 2058660585, -326682362);
             TextStyle dateLabelStyle = composer.consume(typographyLocal).getBody1();
-            TextKt.Text("Date", null, dateLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, dateLabelStyle, composer, 390, 64,
+            c0.w6_2.c("Date", null, dateLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, dateLabelStyle, composer, 390, 64,
                     32762);
             SpacerKt.Spacer(SizeKt.width(modifier, labelSpacing), composer, 6);
-            TextKt.Text(saleDate, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            c0.w6_2.c(saleDate, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.consume(typographyLocal).getBody1(), composer, flags >> 24 & 0xe | 0x180, 64, 32762);
             // Closes the two groups opened for the outer details column's content.
             LayoutGroups.endTwoLevels(composer);

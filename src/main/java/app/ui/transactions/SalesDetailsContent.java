@@ -154,7 +154,7 @@ public final class SalesDetailsContent extends Lambda implements Function3 {
             // The trailing integers are Compose change and default bitmasks. They must stay
             // consistent with which arguments are passed explicitly, or defaults get applied to
             // the wrong parameters.
-            TextKt.Text("Select paid transactions", null, AppColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L,
+            c0.w6_2.c("Select paid transactions", null, AppColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, textStyle, composer, 390, 64, 32762);
             // The shared 10-unit gap is used both as a horizontal spacer inside rows and as a
             // vertical spacer between blocks.
@@ -248,7 +248,7 @@ public final class SalesDetailsContent extends Lambda implements Function3 {
             // Line height is 21 sp; the second argument selects the sp unit type for the packed
             // text unit.
             long sp = UiHelpers.textUnit(21.0F, 4294967296L);
-            TextKt.Text("Kindly select the transactions your customer just made part payments for.", null,
+            c0.w6_2.c("Kindly select the transactions your customer just made part payments for.", null,
                     AppColors.getSecondary(), 0L, null, null, null, 0L, null, null, sp, 0, false, 0, null, textStyle2,
                     composer, 390, 64, 31738);
             // Closes the description row's groups and node. The following title text is therefore
@@ -259,7 +259,7 @@ public final class SalesDetailsContent extends Lambda implements Function3 {
             TextStyle textStyle3 = ((Typography) SpacedTypography.read(modifier1, 32, composer, 6, localTypography)).getH3();
             long secondary = AppColors.getSecondary();
             Modifier modifier7 = Paddings.padding(modifier1, horizontalPadding, 0f, horizontalPadding, 0f, 10);
-            TextKt.Text("Total Amount Selected", modifier7, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            c0.w6_2.c("Total Amount Selected", modifier7, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, textStyle3, composer, 438, 64, 32760);
             SpacerKt.Spacer(SizeKt.height(modifier1, spacing), composer, 6);
 
@@ -320,7 +320,7 @@ public final class SalesDetailsContent extends Lambda implements Function3 {
             String string4 = StringFormatter.formatCurrency(String.valueOf(selectedTotal));
             TextStyle textStyle4 = composer.consume(localTypography).getH6();
             long primary2 = AppColors.getPrimary();
-            TextKt.Text(string4, null, primary2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle4,
+            c0.w6_2.c(string4, null, primary2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle4,
                     composer, 384, 64, 32762);
             SpacerKt.Spacer(SizeKt.width(modifier1, spacing), composer, 6);
             composer.endReplaceableGroup();
@@ -355,7 +355,7 @@ public final class SalesDetailsContent extends Lambda implements Function3 {
             // formatted form of "3000.0".
             String string5 = Intrinsics.stringPlus("out of ", StringFormatter.formatCurrency(String.valueOf(totalAmount)));
             TextStyle textStyle5 = composer.consume(localTypography).getBody1();
-            TextKt.Text(string5, null, AppColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            c0.w6_2.c(string5, null, AppColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle5, composer, 384, 64, 32762);
             // Closes the total row and the amount column opened above, before the progress bar is
             // placed below them.
