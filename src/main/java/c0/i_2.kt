@@ -15,14 +15,6 @@ object i_2 {
         density: Any?, setDensity: Function2<*, *, *>, n3: Any?, c5: Composer,
         layoutDirection: Any?, setLayoutDirection: Function2<*, *, *>, n4: Any?, c6: Composer,
         viewConfiguration: Any?, setViewConfiguration: Function2<*, *, *>, c7: Composer, name2: String, c8: Composer,
-    ): h0.s1_2<Any?> {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c2, name)
-        h0.j2_2.b(c3, measurePolicy, setMeasurePolicy)
-        h0.j2_2.b(c4, density, setDensity)
-        h0.j2_2.b(c5, layoutDirection, setLayoutDirection)
-        h0.j2_2.b(c6, viewConfiguration, setViewConfiguration)
-        c1.enableReusing()
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c7, name2)
-        return h0.s1_2(c8)
-    }
+    ): h0.s1_2<Any?> = h_2.a(c1, c2, name, c3, measurePolicy, setMeasurePolicy, c4, density, setDensity, c5,
+        layoutDirection, setLayoutDirection, c6, viewConfiguration, setViewConfiguration, c7, name2, c8)
 }

@@ -9,12 +9,7 @@ object Paddings {
     /** padding-qDBjuR0$default(start, top, end, bottom): mask bits 1, 2, 4, 8 leave that side at 0. */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(
-            start = if (mask and 1 != 0) 0.dp else start.dp,
-            top = if (mask and 2 != 0) 0.dp else top.dp,
-            end = if (mask and 4 != 0) 0.dp else end.dp,
-            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        modifiers.Paddings.paddingAllSides(modifier, start, top, end, bottom, mask)
 
     /** padding-VpY3zN4$default(horizontal, vertical): mask bits 1 / 2 leave that one at 0. */
     @JvmStatic

@@ -50,7 +50,7 @@ public final class TransactionsTabContent extends Lambda implements Function3 {
                 int modifierFlags = s0.g_2.q_3;
                 // Padding from the scaffold is ignored; fixed top and bottom padding is used
                 // instead.
-                u.e_2.a(w7.a_2.t(t.g1_2.i(t.g1_2.f(s0.g_2.a_2.x, 0.0F, 1), 0.0F, 1), 0.0F, 10, 0.0F, 20, 5), null, null,
+                u.LazyDslKt.LazyColumn(w7.a_2.t(t.g1_2.i(t.g1_2.f(s0.g_2.a_2.x, 0.0F, 1), 0.0F, 1), 0.0F, 10, 0.0F, 20, 5), null, null,
                         false, verticalArrangement, null, null, new CustomerTabLazyList(this.$transactions, this.$customerName, this.$customerId, this.$searchQuery, this.$onTransactionClick), composer, 6, 110);
             } else {
                 composer.g(1534877815);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 outline (no library member) under an invented name: the node update block of an inlined Layout
@@ -20,13 +19,7 @@ public final class NodeSettings {
          Object layoutDirection, Function2 setLayoutDirection, Object companion4, Composer c6,
          Object viewConfiguration, Function2 setViewConfiguration, Composer c7, String name2, Composer c8) {
       c1.disableReusing();
-      Intrinsics.checkNotNullParameter(c2, name);
-      h0.j2_2.b(c3, measurePolicy, setMeasurePolicy);
-      h0.j2_2.b(c4, density, setDensity);
-      h0.j2_2.b(c5, layoutDirection, setLayoutDirection);
-      h0.j2_2.b(c6, viewConfiguration, setViewConfiguration);
-      c1.enableReusing();
-      Intrinsics.checkNotNullParameter(c7, name2);
-      return (SkippableUpdater) new h0.s1_2<Object>(c8).boxed();
+      return material.NodeUpdates.setAll(c1, c2, name, c3, measurePolicy, setMeasurePolicy, c4, density, setDensity,
+            c5, layoutDirection, setLayoutDirection, c6, viewConfiguration, setViewConfiguration, c7, name2, c8);
    }
 }

@@ -110,7 +110,7 @@ public final class BankAccountListContent extends Lambda implements Function2 {
                 t.d_2.l_2 verticalArrangement = t.d_2.d;
                 // Scroll position comes from the given list state, so it survives recomposition
                 // and is shared with the caller.
-                u.e_2.a(t.g1_2.f(t.g1_2.i(modifierCompanion, 0.0F, 1), 0.0F, 1), listState, null, false,
+                u.LazyDslKt.LazyColumn(t.g1_2.f(t.g1_2.i(modifierCompanion, 0.0F, 1), 0.0F, 1), listState, null, false,
                         verticalArrangement, null, null,
                         new BankAccountListItems(bankAccounts, isEditing, onBankSelected, selectedIndex), composer, 6, 108);
             }

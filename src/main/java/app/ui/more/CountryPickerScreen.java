@@ -135,7 +135,7 @@ public final class CountryPickerScreen extends gg.k_2 implements fg.q_2 {
         c0.r0_2.a(null, AppColors.divider, 0.0F, 0.0F, composer, 48, 13);
         // The list content receives the full country list and the click callback; filtering by the
         // query happens outside this screen.
-        u.e_2.a(null, listState, null, false, null, null, null, new CountryListContent(countries, onCountryClick, flags), composer, 0, 125);
+        u.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, new CountryListContent(countries, onCountryClick, flags), composer, 0, 125);
         o.n_2.a(composer);
         // The loading indicator is drawn after the list, so it appears at the bottom of the column
         // across the full width.

@@ -297,7 +297,7 @@ implements fg.q_2 {
         composer.g(-1253629305);
         // Bottom padding of 75 keeps the last items clear of the homepage button, which overlays
         // the bottom of the same box.
-        u.e_2.a(w7.a_2.t(t.g1_2.i(base, 0.0F, 1), 0.0F, 15, 0.0F, 75, 5), null, null, false, null, s0.a_2.a_3.o, null,
+        u.LazyDslKt.LazyColumn(w7.a_2.t(t.g1_2.i(base, 0.0F, 1), 0.0F, 15, 0.0F, 75, 5), null, null, false, null, s0.a_2.a_3.o, null,
                 new HowToUseListContent(items, onItemClick, changedFlags), composer, 6, 94);
 
         // Button box aligned to the bottom center

@@ -230,7 +230,7 @@ public final class HowToUseContent2 extends Lambda implements Function3 {
             composer.g(-1253629305);
             // The list gets 15 of top and 50 of bottom content padding, which keeps the last items
             // clear of the overlaid support row.
-            u.e_2.a(w7.a_2.t(modifier, 0.0f, 15, 0.0f, 50, 5), null, null, false, null, null, null, new HowToUseListContent(guides, onGuideClick), composer, 6, 126);
+            u.LazyDslKt.LazyColumn(w7.a_2.t(modifier, 0.0f, 15, 0.0f, 50, 5), null, null, false, null, null, null, new HowToUseListContent(guides, onGuideClick), composer, 6, 126);
             Modifier supportRowWidth = t.g1_2.i(modifier, 0.0f, 1);
             Alignment supportAlignment = Alignment.Companion.getBottomCenter();
             Intrinsics.checkNotNullParameter(supportRowWidth, "<this>");

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import o.AnimatedVisibilityKt;
+import o.f_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -272,8 +272,8 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             SpacerKt.a(SizeKt.j(modifier, smallSpace), $composer, 6);
             // Only one of these two is visible at a time, because their conditions are opposite
             // tests on the same error.
-            AnimatedVisibilityKt.b(columnScope, this.uiState.getValue().getError() != null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819888846, true, new ConversionAmountVisibility(this.uiState)), $composer, 1572870, 30);
-            AnimatedVisibilityKt.b(columnScope, this.uiState.getValue().getError() == null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819889166, true, new ReceiveAmountContent(this.amountInput)), $composer, 1572870, 30);
+            f_2.b(columnScope, this.uiState.getValue().getError() != null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819888846, true, new ConversionAmountVisibility(this.uiState)), $composer, 1572870, 30);
+            f_2.b(columnScope, this.uiState.getValue().getError() == null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819889166, true, new ReceiveAmountContent(this.amountInput)), $composer, 1572870, 30);
             SpacerKt.a(SizeKt.j(modifier, largeSpace), $composer, 6);
             // Enabled while the amount is not blank or no error is shown
             boolean isSubmitEnabled = !StringsKt.isBlank(this.uiState.getValue().getText()) || this.uiState.getValue().getError() == null;

@@ -56,7 +56,7 @@ public final class SalesDetailsListLambda extends gg.k_2 implements fg.p_2 {
             float f = (float) 20;
             // The captured list state is passed in, so the scroll position belongs to the caller
             // and survives rebuilding this lambda.
-            u.e_2.a(w7.a_2.t(modifier, 0.0F, f, 0.0F, f, 5), this.listState, null, false, null, null, null, new PaymentHistoryListLambda(this.pagingItems, this.isPaid, this.headerTitle, this.headerSubtitle, this.headerIcon, this.showDelete, this.coroutineScope, this.onEvent, this.amountText, this.amountColor, this.paidText, this.balanceText, this.dateText), composer, 6, 124);
+            u.LazyDslKt.LazyColumn(w7.a_2.t(modifier, 0.0F, f, 0.0F, f, 5), this.listState, null, false, null, null, null, new PaymentHistoryListLambda(this.pagingItems, this.isPaid, this.headerTitle, this.headerSubtitle, this.headerIcon, this.showDelete, this.coroutineScope, this.onEvent, this.amountText, this.amountColor, this.paidText, this.balanceText, this.dateText), composer, 6, 124);
         }
         return uf.p_2.a;
     }
