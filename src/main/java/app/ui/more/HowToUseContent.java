@@ -233,8 +233,8 @@ implements fg.q_2 {
         }
         composer.M();
         fg.a_2 onIconClick = (fg.a_2) iconClick;
-        HowToUseComposables singletons = HowToUseComposables.INSTANCE;
-        c0.c2_2.a(onIconClick, alignedIconModifier, false, null, HowToUseComposables.headerIcon(), composer, 0, 12);
+        ComposableProvider singletons = ComposableProvider.INSTANCE;
+        c0.c2_2.a(onIconClick, alignedIconModifier, false, null, ComposableProvider.getContent(), composer, 0, 12);
         o.n_2.a(composer);
         r1.t_2 bodyStyle = ((c0.z6_2) xc.z_2.a(base, 12, composer, 6, typography)).i();
         // Line height of 24 built as a packed text unit. The second argument selects the unit type

@@ -267,7 +267,7 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
 
             final PointsConversionViewModel viewModel = this.viewModel;
             PointsInputChangeHandler onValueChange = new PointsInputChangeHandler(viewModel);
-            Function2 placeholder = ComposableSingletons$DestructiveActionConfirmationKt.placeholder;
+            Function2 placeholder = ZeroLabels.zeroLabel;
             c0.r6_2.a(text, onValueChange, modifierFillMaxWidth$default, false, false, bodySmall, null, placeholder, null, null, isPointsAmountFieldError, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, $composer, 384, 24576, 232280);
             SpacerKt.a(SizeKt.j(modifier, smallSpace), $composer, 6);
             // Only one of these two is visible at a time, because their conditions are opposite

@@ -54,7 +54,7 @@ public final class ZeroLabels {
                         false,
                         0,
                         null,
-                        ((c0.z6_2) composer.consume(c0.a7_2.a_5)).a,
+                        ((c0.z6_2) composer.consume(c0.a7_2.a_5.real)).a,
                         composer,
                         390, 64, 32762);
             }

@@ -1,11 +1,13 @@
-// Stand-in for Cloud Firestore's CollectionReference (see FirebaseFirestore.kt): documents added to it
-// are kept in memory under a generated id; nothing is sent anywhere.
+// Stand-in for Cloud Firestore's CollectionReference (see FirebaseFirestore.kt): it holds the collection's
+// documents stored in the data file (stubs.firebase.StoredData) and those added to it, kept in memory under a
+// generated id; nothing is sent anywhere.
 package com.google.firebase.firestore
 
 import java.util.UUID
+import stubs.firebase.StoredData
 
 class CollectionReference internal constructor(val firestore: FirebaseFirestore, val path: String) : Query() {
-    private val documents = LinkedHashMap<String, Map<String, Any?>>()
+    private val documents = LinkedHashMap<String, Map<String, Any?>>(StoredData.documents(path))
 
     /** Adds a document with a generated id and returns its reference. */
     fun add(data: Map<String, Any?>): DocumentReference {
