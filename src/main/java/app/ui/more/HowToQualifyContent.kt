@@ -76,7 +76,7 @@ fun HowToQualifyContent(
                 ContentContainer(modifier = Modifier.fillMaxWidth()) {
                     // Renders the collected help content inside the bordered container, stretched
                     // to the full width.
-                    RichTextContent(helpContent)
+                    com.halilibo.richtext.ui.BasicRichText { RichTextContent(h0.f2_2.wrap(androidx.compose.runtime.rememberUpdatedState(helpContent))).invoke(this, h0.g_2.wrap(androidx.compose.runtime.currentComposer), 0) }
                 }
             }
             Spacer(modifier = Modifier.height(10.dp))

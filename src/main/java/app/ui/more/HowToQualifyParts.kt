@@ -4,13 +4,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import theme.CardBorder
-import theme.TextDark
 
 // Parts of the how-to-qualify sheet, written from their call sites in HowToQualifyContent.kt.
 
@@ -24,10 +21,4 @@ fun ContentContainer(modifier: Modifier = Modifier, content: @Composable () -> U
     ) {
         content()
     }
-}
-
-/** The help text as the view model holds it (fetched, its line breaks restored). */
-@Composable
-fun RichTextContent(text: String) {
-    Text(text = text, style = MaterialTheme.typography.body1, color = TextDark)
 }

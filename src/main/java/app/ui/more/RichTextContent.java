@@ -19,7 +19,7 @@ public final class RichTextContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-      vc.e0_2 $this$RichText = (vc.e0_2) receiverArg;
+      com.halilibo.richtext.ui.RichTextScope $this$RichText = (com.halilibo.richtext.ui.RichTextScope) receiverArg;
       h0.g_2 $composer = (h0.g_2) composerArg;
       int $changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$RichText, "$this$RichText");

@@ -95,4 +95,22 @@ class ReferralJobsTest : StartedProgramTest() {
             assertEquals(row, listOf(action, uri), listOf(sent.action, sent.dataString))
         }
     }
+
+    @Test
+    fun j51TheHowToArticlesTheirSearchAndOpeningOne() {
+        moreTab()
+        ProgramStart.click(rule, "How to use Marketly")
+        ProgramStart.awaitText(rule, "Recording a spending")
+        show("How to use")
+        assertTrue("Recording a sale" in ProgramStart.texts(rule))
+        typeAt(0, "customer")
+        ProgramStart.await(rule) { "Recording a sale" !in ProgramStart.texts(rule) }
+        show("searched")
+        assertTrue("Adding a customer" in ProgramStart.texts(rule))
+        assertTrue("Recording a spending" !in ProgramStart.texts(rule))
+        ProgramStart.click(rule, "Adding a customer")
+        ProgramStart.await(rule) { "Search for any topic" !in ProgramStart.texts(rule) }
+        show("article")
+        assertTrue("Adding a customer" in ProgramStart.texts(rule))
+    }
 }
