@@ -59,4 +59,8 @@ object a_2 {
 
     /** A text field's placeholder. */
     @JvmField val n = theme.HintGrey.raw()
+
+    /** The points page's "Convert Points" button gradient: its first and second stop (the app's button gradient). */
+    @JvmField val v = theme.GradientStart.raw()
+    @JvmField val w = theme.GradientEnd.raw()
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class ConversionContent extends gg.k_2 implements fg.p_2 {
     public final g2.g_2 state;
     public final fg.a_2 onNavigate;
-    public final w6.k_2 menuItems;
+    public final com.google.accompanist.swiperefresh.SwipeRefreshState menuItems;
     public final fg.a_2 ev;
     public final int points;
     public final int value;
@@ -19,7 +19,8 @@ public final class ConversionContent extends gg.k_2 implements fg.p_2 {
     public final boolean canConvert;
     public final fg.a_2 subscription;
 
-    public ConversionContent(g2.g_2 state, int changed, fg.a_2 onNavigate, w6.k_2 menuItems, fg.a_2 ev, int points, int value, fg.a_2 onChatNavigate, int changed2, boolean canConvert, fg.a_2 subscription) {
+    public ConversionContent(g2.g_2 state, int changed, fg.a_2 onNavigate, com.google.accompanist.swiperefresh.SwipeRefreshState menuItems, fg.a_2 ev, int points, int value, fg.a_2 onChatNavigate, int changed2, boolean canConvert, fg.a_2 subscription) {
+        super(2);
         this.state = state;
         this.onNavigate = onNavigate;
         this.menuItems = menuItems;
@@ -30,7 +31,6 @@ public final class ConversionContent extends gg.k_2 implements fg.p_2 {
         this.changed2 = changed2;
         this.canConvert = canConvert;
         this.subscription = subscription;
-        super(2);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ConversionContent extends gg.k_2 implements fg.p_2 {
             composer.M();
             fg.l_2 updatedModUpdater = (fg.l_2) updCb;
             s0.g_2 paddedMod2 = sLast.a(companion, chatBounds2, updatedModUpdater);
-            w6.k_2 scaffoldState = this.menuItems;
+            com.google.accompanist.swiperefresh.SwipeRefreshState scaffoldState = this.menuItems;
             composer.g(-3686930);
             boolean changedNav = composer.P(this.ev);
             Object onNavData = composer.h();

@@ -197,7 +197,7 @@ public final class PointsScreensKt {
                         // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy, semantics);
                         // the library's ConstraintLayout does the same work for the page's content.
                         androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(modifier, 257, null, null,
-                                new PointsLayoutContent(swipeRefreshState, onSwipeRefresh, points, onHowToClicked, redeemable, onConvertPointsClicked), composer22, 0, 12);
+                                new g2.ConstraintLayoutContent(scope -> new ConversionContent(scope, 6, null, swipeRefreshState, onSwipeRefresh, dirty, points, onHowToClicked, redeemable, isRefreshing, onConvertPointsClicked)), composer22, 0, 12);
                         composer22.M();
                     }
                     return uf.p_2.a;

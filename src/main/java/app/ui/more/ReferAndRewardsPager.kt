@@ -18,7 +18,7 @@ import theme.ugobeTeal02
 
 /**
  * The two pages of the refer-and-rewards screen behind a tab row: the referral code page
- * (ReferralScreen) and the points page (ReferralPointsContent). A tab click scrolls the pager in
+ * (ReferralScreen) and the points page (PointsScreensKt.PointsScreen). A tab click scrolls the pager in
  * the screen's coroutine scope.
  */
 @OptIn(ExperimentalPagerApi::class)
@@ -60,14 +60,26 @@ fun ReferAndRewardsPager(
                     currentComposer,
                     0,
                 )
-                else -> ReferralPointsContent(
+                // the points page (ConversionContent): its card's "How to qualify" link, the convert
+                // button (the conversion method sheet) and pull to refresh (the user's points again)
+                else -> PointsScreensKt.PointsScreen(
                     pointsEarned,
-                    // The points card's only click is its "How to qualify" link.
-                    { onAction(SendMethodOption.WhatsAppOption) },
-                    0,
                     referralCount,
-                ).invoke(currentComposer, 0)
+                    loading,
+                    action { onAction(SendMethodOption.WhatsAppOption) },
+                    action { onAction(SendMethodOption.VoiceCallOption) },
+                    action { onAction(SendMethodOption.EmailOption) },
+                    h0.g_2.wrap(currentComposer),
+                    0,
+                )
             }
         }
+    }
+}
+
+private fun action(block: () -> Unit) = object : fg.a_2<uf.p_2> {
+    override fun invoke(): uf.p_2 {
+        block()
+        return uf.p_2.a
     }
 }

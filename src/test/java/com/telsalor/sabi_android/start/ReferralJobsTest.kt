@@ -3,6 +3,17 @@ package com.telsalor.sabi_android.start
 import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import io.intercom.android.sdk.Intercom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,5 +123,90 @@ class ReferralJobsTest : StartedProgramTest() {
         ProgramStart.await(rule) { "Search for any topic" !in ProgramStart.texts(rule) }
         show("article")
         assertTrue("Adding a customer" in ProgramStart.texts(rule))
+    }
+
+    /** What the user's other phone records on the server. */
+    private fun recordedElsewhere(token: String, path: String, json: String) = OkHttpClient().newCall(
+        Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer $token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+    ).execute().use { assertTrue(it.isSuccessful) }
+
+    @Test
+    fun j53ExportLogsSharesACsvOfTheRowsRecordedBefore() {
+        val token = ProgramStart.tokenOf(ProgramStart.seedUser(server, phone, "secret7", "Bola Foods"))
+        recordedElsewhere(token, "api/v1/customer", """{"customerName":"Ada","customerPhone":"+2348012340001"}""")
+        recordedElsewhere(token, "api/v1/transaction/sales", """{"paymentType":"settled","description":"Rice","amount":"300"}""")
+        recordedElsewhere(token, "api/v1/transaction/spending", """{"description":"Transport","amount":"200"}""")
+        // logging in fetches them into the phone's database
+        start()
+        ProgramStart.click(rule, "Log in")
+        typeAt(0, "08033334444")
+        typeAt(1, "secret7")
+        ProgramStart.click(rule, "Login")
+        val main = ActivityScenario.launch<android.app.Activity>(ProgramStart.nextStarted(rule))
+        try {
+            ProgramStart.awaitText(rule, "Record Sale")
+            ProgramStart.click(rule, "More")
+            ProgramStart.awaitText(rule, "Version 0.30 ")
+            rule.onNodeWithText("Version 0.30 ").apply { runCatching { performScrollTo() } }.performTouchInput { longClick() }
+            val chooser = ProgramStart.nextStarted(rule)
+            val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, shared.action)
+            val uri = shared.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+            // the app's file provider shares its cache folder as "cache" (res/xml/provider_paths.xml)
+            assertEquals(listOf("com.telsalor.sabi_android.provider", "/cache/sabi_logs.csv"), listOf(uri.authority, uri.path))
+            val csv = java.io.File(ProgramStart.app.cacheDir, "sabi_logs.csv").readText()
+            println("shared CSV: $csv")
+            val lines = csv.lines()
+            val sections = listOf("SALES", "SPENDING", "CUSTOMERS", "ACTIVITIES").map { lines.indexOf(it) }
+            assertTrue(csv, sections.all { it >= 0 } && sections == sections.sorted())
+            fun section(i: Int) = lines.subList(sections[i], if (i < 3) sections[i + 1] else lines.size).joinToString("\n")
+            assertTrue(csv, "Rice" in section(0) && "Transport" in section(1) && "Ada" in section(2))
+        } finally {
+            main.close()
+        }
+    }
+
+    /** The referral points the server holds for the signed-in user. */
+    private fun serverPoints(): Int = Regex("\"referralPointsBalance\"\\s*:\\s*(\\d+)")
+        .find(ProgramStart.post(server, "api/v1/user/auth/login", """{"phone":"$phone","password":"secret7"}"""))!!.groupValues[1].toInt()
+
+    /** From the More tab to the points form of the conversion [method] ("Airtime" or "Cash"), 100 of 300 points entered. */
+    private fun convert(method: String) {
+        moreTab(points = 300)
+        ProgramStart.click(rule, "Refer & Rewards")
+        ProgramStart.awaitText(rule, serverCode())
+        ProgramStart.click(rule, "Points")
+        ProgramStart.awaitText(rule, "Convert Points \ud83d\udcb0")
+        show("Points page")
+        ProgramStart.click(rule, "Convert Points \ud83d\udcb0")
+        ProgramStart.awaitText(rule, method)
+        show("Conversion method")
+        ProgramStart.click(rule, method)
+        ProgramStart.await(rule) { "Total Points Left" in ProgramStart.texts(rule) }
+        show("Convert points")
+        typeAt(0, "400")
+        ProgramStart.awaitText(rule, "Insufficient Point Balance")
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
+        typeAt(0, "100")
+        ProgramStart.await(rule) { "Insufficient Point Balance" !in ProgramStart.texts(rule) }
+        ProgramStart.click(rule, "Continue")
+    }
+
+    @Test
+    fun j50RedeemPointsForCashToABankAccount() {
+        convert("Cash")
+        ProgramStart.awaitText(rule, "Enter bank details")
+        show("Bank details")
+        ProgramStart.click(rule, "Select Bank")
+        ProgramStart.awaitText(rule, "Fidelity Bank")
+        ProgramStart.click(rule, "Fidelity Bank")
+        ProgramStart.await(rule) { "Enter bank details" in ProgramStart.texts(rule) }
+        typeAt(0, "0123456789")
+        show("Bank details filled")
+        ProgramStart.click(rule, "Convert points to cash")
+        ProgramStart.awaitText(rule, "Conversion Successful")
+        show("Completed")
+        assertEquals(200, serverPoints())
     }
 }
