@@ -35,11 +35,11 @@ public final class PairedToggleContent extends Lambda implements Function2 {
          final long selectedBg = ColorKt.activeColor;
          final long selectedText = ColorKt.inactiveColor;
          boolean referSelected = mode.getSelectedIndex() == 0;
-         ReferTabClick referClick = new ReferTabClick(scope, mode);
+         LaunchLoadAction referClick = new LaunchLoadAction(wi.f0_2.wrap(scope), (u6.m_2) mode);
          ReferLabels labels = ReferLabels.INSTANCE;
          // Both tabs use the same selected colours, so only the selected flag tells them apart.
          c0.x5_2.a(referSelected, referClick, null, false, ReferLabels.referLabel, null, null, selectedBg, selectedText, $composer, 113246208, 108);
-         c0.x5_2.a(mode.getSelectedIndex() == 1, new RewardHistoryTabClick(scope, mode), null, false, ReferLabels.rewardHistoryLabel, null, null, selectedBg, selectedText, $composer, 113246208, 108);
+         c0.x5_2.a(mode.getSelectedIndex() == 1, new ScheduleRequestAction(wi.f0_2.wrap(scope), (u6.m_2) mode), null, false, ReferLabels.rewardHistoryLabel, null, null, selectedBg, selectedText, $composer, 113246208, 108);
       }
 
       return Unit.INSTANCE;

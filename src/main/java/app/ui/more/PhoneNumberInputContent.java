@@ -38,7 +38,7 @@ public final class PhoneNumberInputContent extends Lambda implements Function2 {
             // masks, which must match the argument list.
             c0.x3_2.a(null,
                     c0.x3_2.c(null, null, composer, 3),
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -819892439, true, new ButtonContent((fg.a_2) onBack::invoke, step)),
+                    (Function2) q9.n0_2.g(composer, -819892439, true, new ButtonContent((fg.a_2) onBack::invoke, step)),
                     null,
                     null,
                     null,
@@ -53,7 +53,7 @@ public final class PhoneNumberInputContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     0L,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -819893021, true, new AirtimeConversionContent(pageState, pageCount, countryState, phoneState, isLoadingState, (fg.a_2) onNext::invoke, step, viewModel)),
+                    (Function3) q9.n0_2.g(composer, -819893021, true, new AirtimeConversionContent(pageState, pageCount, countryState, phoneState, isLoadingState, (fg.a_2) onNext::invoke, step, viewModel)),
                     composer,
                     2097536,
                     12582912,

@@ -2,22 +2,21 @@ package app.ui.more
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import theme.ugobeTeal02
 
 /**
- * The two pages of the refer-and-rewards screen behind a tab row: the referral code page
+ * The two pages of the refer-and-rewards screen behind the first commit's tab row (PairedToggleContent's
+ * tabs, TabIndicatorLayout's indicator): the referral code page
  * (ReferralScreen) and the points page (PointsScreensKt.PointsScreen). A tab click scrolls the pager in
  * the screen's coroutine scope.
  */
@@ -34,22 +33,18 @@ fun ReferAndRewardsPager(
     referralCount: Int,
     pointsEarned: Int,
 ) {
-    val titles = listOf("Refer", "Points")
+    // the 0.18-shaped state the first-commit tabs read and scroll
+    val tabState = remember(pagerState) { u6.m_2(pagerState, 2) }
     Column(modifier = Modifier.fillMaxSize()) {
         TabRow(
             selectedTabIndex = pagerState.currentPage,
             backgroundColor = ugobeTeal02,
             contentColor = Color.White,
+            indicator = { positions -> TabIndicatorLayout(tabState).invoke(positions, h0.g_2.wrap(currentComposer), 0) },
         ) {
-            titles.forEachIndexed { index, title ->
-                Tab(
-                    selected = pagerState.currentPage == index,
-                    onClick = { coroutineScope.launch { pagerState.animateScrollToPage(index) } },
-                    text = { Text(title) },
-                )
-            }
+            PairedToggleContent(tabState, coroutineScope).invoke(h0.g_2.wrap(currentComposer), 0)
         }
-        HorizontalPager(count = titles.size, state = pagerState) { page ->
+        HorizontalPager(count = 2, state = pagerState) { page ->
             when (page) {
                 0 -> ReferralScreen.ShowReferralScreen(
                     referralCode,

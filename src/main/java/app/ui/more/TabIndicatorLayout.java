@@ -10,8 +10,8 @@ public final class TabIndicatorLayout extends gg.k_2 implements fg.q_2 {
     public final u6.m_2 state;
 
     public TabIndicatorLayout(u6.m_2 state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override

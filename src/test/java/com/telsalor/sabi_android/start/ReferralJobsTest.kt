@@ -176,7 +176,7 @@ class ReferralJobsTest : StartedProgramTest() {
         moreTab(points = 300)
         ProgramStart.click(rule, "Refer & Rewards")
         ProgramStart.awaitText(rule, serverCode())
-        ProgramStart.click(rule, "Points")
+        ProgramStart.click(rule, "Reward History")
         ProgramStart.awaitText(rule, "Convert Points \ud83d\udcb0")
         show("Points page")
         ProgramStart.click(rule, "Convert Points \ud83d\udcb0")
