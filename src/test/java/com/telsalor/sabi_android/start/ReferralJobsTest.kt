@@ -194,6 +194,18 @@ class ReferralJobsTest : StartedProgramTest() {
     }
 
     @Test
+    fun j49RedeemPointsForAirtime() {
+        convert("Airtime")
+        ProgramStart.awaitText(rule, "Enter phone number")
+        show("Phone number")
+        ProgramStart.type(rule, "Phone Number", "08035550000")
+        ProgramStart.click(rule, "Convert points to airtime")
+        ProgramStart.awaitText(rule, "Conversion Successful")
+        show("Completed")
+        assertEquals(200, serverPoints())
+    }
+
+    @Test
     fun j50RedeemPointsForCashToABankAccount() {
         convert("Cash")
         ProgramStart.awaitText(rule, "Enter bank details")
