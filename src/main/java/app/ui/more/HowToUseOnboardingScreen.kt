@@ -4,11 +4,8 @@ package app.ui.more
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.LinearProgressIndicator
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberScaffoldState
@@ -17,16 +14,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.viewModelScope
 import app.more.coroutines.HowToUseBackPressedJob
 import app.more.coroutines.HowToUseNavDetailsJob
 import app.more.coroutines.HowToUseNavHomeJob
 import app.more.coroutines.onSearchQuery
 import app.more.coroutines.updateFilteredData
-import app.ui.theme.AppTheme as SabiTheme
 import com.telsalor.sabi_android.features.more.HowToUseSabiViewModel
 import kotlinx.coroutines.launch
 
@@ -36,7 +30,6 @@ import kotlinx.coroutines.launch
  * navigation callbacks: Dismiss leaves the page, Back opens the full guide list, and
  * NavToHowToUseSabiDetails opens one guide.
  */
-@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun HowToUseOnboardingScreen(
     viewModel: HowToUseSabiViewModel,
@@ -97,14 +90,20 @@ fun HowToUseOnboardingScreen(
         }
     }
 
-    SabiTheme {
-        val keyboardController = LocalSoftwareKeyboardController.current
-        Box(Modifier.fillMaxHeight().fillMaxWidth()) {
-            Scaffold(scaffoldState = scaffoldState, bottomBar = {
-                TextButton(onClick = { viewModel.onNavToHowToUseSabiFullClicked() }, modifier = Modifier.fillMaxWidth()) { Text("See all guides") }
-            }) {
-                // Padded by the bar's height, so "See all guides" does not cover the home button.
-                Box(Modifier.padding(it)) {
+    // the More tab's how-to frame (HowToUseSabiContent), with this list's body and "See all guides" bar
+    HowToUseSabiContent(
+        items.value,
+        isLoading.value,
+        searchText = searchText.value,
+        onSearchQuery = { onQueryChange.invoke(it) },
+        scaffoldState = scaffoldState,
+        onAction = { onAction.invoke(it) },
+        bottomBar = {
+            TextButton(onClick = { viewModel.onNavToHowToUseSabiFullClicked() }, modifier = Modifier.fillMaxWidth()) { Text("See all guides") }
+        },
+        body = { padding, keyboardController ->
+            // Padded by the bar's height, so "See all guides" does not cover the home button.
+            Box(Modifier.padding(padding)) {
                 HowToUseContent(
                     searchText.value,
                     onQueryChange,
@@ -112,10 +111,8 @@ fun HowToUseOnboardingScreen(
                     androidx.compose.ui.platform.v1_2.wrap(keyboardController),
                     onAction,
                     items.value
-                ).invoke(t.v0_2.wrap(it), h0.g_2.wrap(currentComposer), 0)
-                }
+                ).invoke(t.v0_2.wrap(padding), h0.g_2.wrap(currentComposer), 0)
             }
-            if (isLoading.value) LinearProgressIndicator(Modifier.fillMaxWidth())
-        }
-    }
+        },
+    )
 }

@@ -111,12 +111,16 @@ fun HowToUseSabiContent(
     searchText: String,
     onSearchQuery: (String) -> Unit,
     scaffoldState: ScaffoldState,
-    onAction: (HowToUseSabiAction) -> Unit
+    onAction: (HowToUseSabiAction) -> Unit,
+    // the onboarding how-to (HowToUseOnboardingScreen) shares this frame with its own list body and bar
+    bottomBar: @Composable () -> Unit = {},
+    body: (@Composable (androidx.compose.foundation.layout.PaddingValues, androidx.compose.ui.platform.SoftwareKeyboardController?) -> Unit)? = null,
 ) {
     SabiTheme {
         val keyboardController = LocalSoftwareKeyboardController.current
         Box(Modifier.fillMaxHeight().fillMaxWidth()) {
-            Scaffold(scaffoldState = scaffoldState) {
+            Scaffold(scaffoldState = scaffoldState, bottomBar = bottomBar) {
+                if (body != null) body(it, keyboardController) else
                 HowToUseContent2(
                     searchText,
                     onSearchQuery,
