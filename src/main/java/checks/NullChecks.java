@@ -12,6 +12,11 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** checkNotNullParameter, under its own name. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     /** checkNotNullExpressionValue. */
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

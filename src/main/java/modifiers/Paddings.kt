@@ -16,6 +16,11 @@ object Paddings {
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
 
+    /** padding-qDBjuR0(start, top, end, bottom), each side given; the modifier under its obfuscated type. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): s0.g_2 =
+        s0.g_2.wrap(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
     /** The outline for start, end and bottom padding (the top left at 0); the caller's mask is that shape's. */
     @JvmStatic
     fun paddingThreeSides(modifier: Modifier, start: Float, end: Float, bottom: Float, mask: Int): Modifier =

@@ -37,10 +37,10 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             // defaults.
             Modifier modifier = Paddings.padding(Modifier.Companion, 0.0f, 14, 0.0f, 10, 5);
             long background = he.a_2.o();
-            ConversionTopBarTitle title = ConversionTopBarTitle.Companion;
+            MoreSectionComposables title = MoreSectionComposables.INSTANCE;
             // The inner lambda is wrapped with a fixed key, -819893082, so recomposition keeps its
             // identity. Changing the key resets that group's state.
-            AppBars.topAppBar(ConversionTopBarTitle.content, modifier, null, (ComposableFunction) ComposableLambdaKt.lambda(composer, -819893082, true, new TopBarContent(this.onEvent, this.changedFlags)), background, 0L, 0, composer, 1575984, 36);
+            AppBars.topAppBar(MoreSectionComposables.moreTitleComposable, modifier, null, (ComposableFunction) ComposableLambdaKt.lambda(composer, -819893082, true, new TopBarContent(this.onEvent, this.changedFlags)), background, 0L, 0, composer, 1575984, 36);
         } else {
             composer.skipToGroupEnd();
         }

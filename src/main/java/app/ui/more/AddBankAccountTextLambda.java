@@ -19,7 +19,7 @@ public final class AddBankAccountTextLambda extends gg.k_2 implements fg.l_2 {
         String text = (String) value;
         j9.e_2.h(text, "it");
         // The account name state uses defaults for both fields, given by mask 3.
-        FormEvent.FieldChanged fieldChanged = new FormEvent.FieldChanged(text, new AddBankAccountViewModel.FieldState.AccountNameState(null, null, 3));
+        FormEvent.FormFieldChanged fieldChanged = new FormEvent.FormFieldChanged(text, new AddBankAccountViewModel.FieldState.AccountName());
         this.onEvent.invoke(fieldChanged);
         return uf.p_2.a;
     }

@@ -159,7 +159,7 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             boolean changed3 = composer.P(this.onFieldChange);
             Object rememberedValue3 = composer.h();
             if (changed3 || rememberedValue3 == h0.g_2.a_2.b) {
-                rememberedValue3 = new AccountNumberChange(this.onFieldChange);
+                rememberedValue3 = new ForwardTextInputAction(this.onFieldChange);
                 composer.I(rememberedValue3);
             }
             composer.M();
@@ -173,7 +173,7 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             boolean changed4 = composer.P(this.onFieldChange);
             Object rememberedValue4 = composer.h();
             if (changed4 || rememberedValue4 == h0.g_2.a_2.b) {
-                rememberedValue4 = new AccountNameChange(this.onFieldChange);
+                rememberedValue4 = new AddBankAccountTextLambda(this.onFieldChange);
                 composer.I(rememberedValue4);
             }
             composer.M();

@@ -3,30 +3,16 @@ package app.ui.more
 import androidx.compose.ui.platform.v1_2
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
-import com.telsalor.sabi_android.features.more.AddBankAccountViewModel.FieldState
 
 // The callbacks and constraint blocks BankAccountFormContent (the add-bank-account form's body)
-// remembers, written from its calls: the form's events are FormEvent, as AddBankAccountScreen
-// handles them.
+// remembers that no first-commit class holds, written from its calls: the form's events are
+// FormEvent, as AddBankAccountScreen handles them. The text fields' handlers are
+// ForwardTextInputAction (account number) and AddBankAccountTextLambda (account name).
 
 /** Tapping the bank field: Dismiss, which opens the bank list. */
 class BankSelectClick(private val onFieldChange: fg.l_2<FormEvent, Any?>) : fg.a_2<Unit> {
     override fun invoke() {
         onFieldChange.invoke(FormEvent.Dismiss)
-    }
-}
-
-/** Account number typed: the text, marked as the account number field's. */
-class AccountNumberChange(private val onFieldChange: fg.l_2<FormEvent, Any?>) : fg.l_2<String, Unit> {
-    override fun invoke(p1: String) {
-        onFieldChange.invoke(FormEvent.FormFieldChanged(p1, FieldState.AccountNumber(p1)))
-    }
-}
-
-/** Account name typed: the text, marked as the account name field's. */
-class AccountNameChange(private val onFieldChange: fg.l_2<FormEvent, Any?>) : fg.l_2<String, Unit> {
-    override fun invoke(p1: String) {
-        onFieldChange.invoke(FormEvent.FormFieldChanged(p1, FieldState.AccountName(p1)))
     }
 }
 

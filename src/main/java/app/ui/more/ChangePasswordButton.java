@@ -28,7 +28,7 @@ public final class ChangePasswordButton extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        h0.g_2 $composer = h0.g_2.wrap((Composer) obj);
         int $dirty = ((Number) obj2).intValue();
         int i = 1;
         // Sets i to 1 only when no argument changed and skipping is allowed; in that case nothing
@@ -48,8 +48,8 @@ public final class ChangePasswordButton extends Lambda implements Function2 {
             boolean changed = $composer.P(v1_2Var) | $composer.P(function1);
             Object $composer2 = $composer.h();
             boolean z = changed;
-            if (z || $composer2 == Composer.Companion.b) {
-                $composer2 = new AccountDetailsSubmitHandler(v1_2Var, function1);
+            if (z || $composer2 == h0.g_2.a_2.b) {
+                $composer2 = new ClearAndNotifyAction(v1_2Var, function1);
                 $composer.I($composer2);
             }
             $composer.M();

@@ -116,7 +116,7 @@ public final class ChangePasswordContent extends gg.k_2 implements fg.q_2 {
         boolean oldChanged = composer.P(onEvent);
         Object oldCallback = composer.h();
         if (oldChanged || oldCallback == h0.g_2.a_2.b) {
-            oldCallback = new OnOldPasswordChange(onEvent);
+            oldCallback = new PasswordSubmitAdapter((fg.l_2) onEvent);
             composer.I(oldCallback);
         }
         composer.M();

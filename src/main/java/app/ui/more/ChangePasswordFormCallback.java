@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Text-change callback for the repeated password field. It tags each edit with a
  * NewPasswordDuplicateState.
  */
-public final class ChangePasswordFormCallback extends Lambda implements Function1 {
+public final class ChangePasswordFormCallback extends Lambda implements fg.l_2 {
    public final Function1<ChangePasswordEvent, Unit> onSubmit;
 
    public ChangePasswordFormCallback(Function1<? super ChangePasswordEvent, Unit> onSubmit) {

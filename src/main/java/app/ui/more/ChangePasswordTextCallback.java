@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Text-change callback for the new password field. It wraps each edit into a FormFieldChanged
  * event tagged with a fresh NewPasswordState.
  */
-public final class ChangePasswordTextCallback extends Lambda implements Function1 {
+public final class ChangePasswordTextCallback extends Lambda implements fg.l_2 {
    public final Function1<ChangePasswordEvent, Unit> onSubmit;
 
    public ChangePasswordTextCallback(Function1<? super ChangePasswordEvent, Unit> onSubmit) {

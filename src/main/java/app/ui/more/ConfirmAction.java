@@ -10,9 +10,9 @@ public final class ConfirmAction extends gg.k_2 implements fg.a_2 {
 
     public ConfirmAction(fg.l_2<? super VerifyPasswordOtpAction, uf.p_2> $onEvent,
             androidx.compose.ui.platform.v1_2 $keyboardController) {
+        super(0);
         this.$onEvent = (fg.l_2<VerifyPasswordOtpAction, uf.p_2>) $onEvent;
         this.$keyboardController = $keyboardController;
-        super(0);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ConstrainStartAndEnd extends gg.k_2 implements fg.l_2 {
     public final g2.b_2 ref;
 
     public ConstrainStartAndEnd(g2.b_2 constraintRef) {
-        ref = constraintRef;
         super(1);
+        ref = constraintRef;
     }
 
     @Override

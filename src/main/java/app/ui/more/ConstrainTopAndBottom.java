@@ -8,8 +8,8 @@ public final class ConstrainTopAndBottom extends gg.k_2 implements fg.l_2 {
     public final g2.b_2 ref;
 
     public ConstrainTopAndBottom(g2.b_2 chipRef) {
-        ref = chipRef;
         super(1);
+        ref = chipRef;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DialogContent extends gg.k_2 implements fg.p_2 {
         boolean changed = composer.P(onSendMethod);
         Object rememberedValue = composer.h();
         if (changed || rememberedValue == h0.g_2.a_2.b) {
-            rememberedValue = new SendMethodClickAction(onSendMethod);
+            rememberedValue = new SelectItemCallback((fg.l_2) onSendMethod);
             composer.I(rememberedValue);
         }
         composer.M();

@@ -9,9 +9,9 @@ public final class DismissAction2 extends gg.k_2 implements fg.a_2 {
 
     public DismissAction2(androidx.compose.ui.platform.v1_2 $keyboardController,
             fg.l_2<? super SelectBankEvent, uf.p_2> $onEvent) {
+        super(0);
         this.$keyboardController = $keyboardController;
         this.$onEvent = (fg.l_2<SelectBankEvent, uf.p_2>) $onEvent;
-        super(0);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the keyboard if there is a controller, then reports a Resend action.
  */
-public final class DismissSheetAction extends Lambda implements Function0 {
+public final class DismissSheetAction extends Lambda implements fg.a_2 {
    public final Function1<VerifyPasswordOtpAction, Unit> onDismiss;
    public final androidx.compose.ui.platform.v1_2 sheetController;
 

@@ -21,7 +21,7 @@ public final class MoreTitleComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The heading style is read from the current theme, so it follows any theme change.
-            r1.t_2 titleStyle = composer.consume(c0.a7_2.a_5).c;
+            r1.t_2 titleStyle = composer.consume(c0.a7_2.a_5.real).c;
             c0.w6_2.c("More", null, 0L, 0L, null, v1.g_2.F, null, 0L, null, null, h1.b0_2.t(4294967296L, 16.0F), 0,
                     false, 0, null, titleStyle, composer, 6, 64, 31710);
         }

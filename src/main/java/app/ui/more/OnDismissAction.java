@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss handler that sends LoadingEvent to the OTP event callback.
  */
-public final class OnDismissAction extends Lambda implements Function0 {
+public final class OnDismissAction extends Lambda implements fg.a_2 {
     public final Function1<OtpEvent, Unit> onEvent;
 
     public OnDismissAction(Function1<? super OtpEvent, Unit> onEvent) {

@@ -117,7 +117,8 @@ class OptionPickerBody(
 
     private val content: @Composable (PaddingValues) -> Unit = { padding -> Body(padding) }
 
-    @Suppress("UNCHECKED_CAST")
+    // The composable lambda is one object for every arity (ComposableLambda); a cast to a Kotlin
+    // function type would check its arity as 2, the first it implements.
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (content as (PaddingValues, Composer, Int) -> Unit)(padding as PaddingValues, composer as Composer, changed as Int)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer as Composer, changed as Int)
 }

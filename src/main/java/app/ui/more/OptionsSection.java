@@ -91,7 +91,7 @@ public final class OptionsSection extends gg.k_2 implements fg.q_2 {
             composer.g(2058660585);
             composer.g(-1253629305);
             s0.g_2 paddedModifier = w7.a_2.t(t.g1_2.f(t.g1_2.i(s0.g_2.a_2.x, 0.0f, 1), 0.0f, 1), 0.0f, 0.0f, 0.0f, 70, 7);
-            LabelViewFactory viewFactory = LabelViewFactory.INSTANCE;
+            WebViewFactory viewFactory = WebViewFactory.INSTANCE;
             // The update object is rebuilt only when the label differs from the last composition
             // or the slot holds the empty marker. Otherwise the stored instance is reused, so the
             // view update keeps its identity.
@@ -99,7 +99,7 @@ public final class OptionsSection extends gg.k_2 implements fg.q_2 {
             boolean labelChanged = composer.P(label);
             Object viewUpdate = composer.h();
             if (labelChanged || viewUpdate == Composer.a_2.b) {
-                viewUpdate = new LabelViewUpdate(label);
+                viewUpdate = new WebViewUrlLoader(label);
                 composer.I(viewUpdate);
             }
             composer.M();
@@ -171,7 +171,7 @@ public final class OptionsSection extends gg.k_2 implements fg.q_2 {
             boolean onSelectChanged = composer.P(onSelect);
             Object clickAction = composer.h();
             if (onSelectChanged || clickAction == Composer.a_2.b) {
-                clickAction = new SelectClickAction(onSelect);
+                clickAction = new ViewEventAction(onSelect);
                 composer.I(clickAction);
             }
             composer.M();

@@ -111,7 +111,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
             boolean invalid2 = composer.P($updateOtpValue);
             Object onValueChange = composer.h();
             if (invalid2 || onValueChange == h0.g_2.a_2.b) {
-                onValueChange = new OtpValueChanged($updateOtpValue);
+                onValueChange = new OtpSubmitHandler($updateOtpValue);
                 composer.I(onValueChange);
             }
             composer.M();
@@ -215,7 +215,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
             boolean invalid5 = composer.P($tnc) | composer.P($updateOtpValue);
             Object onConfirm = composer.h();
             if (invalid5 || onConfirm == h0.g_2.a_2.b) {
-                onConfirm = new ConfirmClickHandler($tnc, $updateOtpValue);
+                onConfirm = new DismissSheetAction($tnc, $updateOtpValue);
                 composer.I(onConfirm);
             }
             composer.M();
@@ -337,7 +337,7 @@ public final class OtpScreenContent extends gg.k_2 implements fg.p_2 {
             boolean invalid8 = composer.P($updateOtpValue) | composer.P($tnc);
             Object onContactSupport = composer.h();
             if (invalid8 || onContactSupport == h0.g_2.a_2.b) {
-                onContactSupport = new ContactSupportClickHandler($updateOtpValue, $tnc);
+                onContactSupport = new ConfirmAction($updateOtpValue, $tnc);
                 composer.I(onContactSupport);
             }
             composer.M();

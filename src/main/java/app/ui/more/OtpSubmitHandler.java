@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Text-change handler. It wraps each new string in a form-field-changed action together with a
  * fresh OTP text state.
  */
-public final class OtpSubmitHandler extends Lambda implements Function1 {
+public final class OtpSubmitHandler extends Lambda implements fg.l_2 {
     public final Function1<VerifyPasswordOtpAction, Unit> onResult;
 
     @Override
@@ -20,7 +20,7 @@ public final class OtpSubmitHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         // A new state is built on every call using the default constructor mask 3, so no earlier
         // field values carry over.
-        this.onResult.invoke(new VerifyPasswordOtpAction.FormFieldChanged(str, new VerifyPasswordOTPViewModel.OtpUiState.OtpText(null, null, 3)));
+        this.onResult.invoke(new VerifyPasswordOtpAction.FormFieldChanged(str, new VerifyPasswordOTPViewModel.OtpUiState.OTP()));
         return Unit.INSTANCE;
     }
 

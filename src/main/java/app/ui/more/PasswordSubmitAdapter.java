@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adapts a single String callback into a change-password form event; every call builds a fresh
  * PasswordState rather than carrying over the previous one.
  */
-public final class PasswordSubmitAdapter extends Lambda implements Function1 {
+public final class PasswordSubmitAdapter extends Lambda implements fg.l_2 {
     public final Function1<ChangePasswordEvent, Unit> onEvent;
 
     public PasswordSubmitAdapter(Function1<? super ChangePasswordEvent, Unit> onEvent) {

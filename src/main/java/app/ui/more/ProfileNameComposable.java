@@ -128,7 +128,7 @@ public final class ProfileNameComposable extends Lambda implements Function2 {
             // row.
             float spacing = 8;
             t.j1_2.a(t.g1_2.p(modifierCompanion, spacing), composer, 6);
-            r1.t_2 noticeStyle = composer.consume(c0.a7_2.a_5).h;
+            r1.t_2 noticeStyle = composer.consume(c0.a7_2.a_5.real).h;
             c0.w6_2.c("Update your name to complete your profile", null, AppColors.noticeTextColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, noticeStyle, composer, 6, 64, 32762);
             // The four ends after the node close the leading row's content, node and layout

@@ -7,8 +7,8 @@ public final class SelectAction extends gg.k_2 implements fg.a_2 {
     public final fg.l_2<AccountDetailsAction, uf.p_2> $onAction;
 
     public SelectAction(fg.l_2<? super AccountDetailsAction, uf.p_2> $onAction) {
-        this.$onAction = (fg.l_2<AccountDetailsAction, uf.p_2>) $onAction;
         super(0);
+        this.$onAction = (fg.l_2<AccountDetailsAction, uf.p_2>) $onAction;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that always selects the SMS option on the wrapped handler.
  */
-public final class SelectItemCallback extends Lambda implements Function0 {
+public final class SelectItemCallback extends Lambda implements fg.a_2 {
     public final Function1<SendMethodOption, Unit> callback;
 
     @Override

@@ -145,7 +145,7 @@ public final class SettingsScreenContent extends gg.k_2 implements fg.q_2 {
                 // The click action is rebuilt only when the item callback changes or on first
                 // composition.
                 if (profileChanged || onProfileClick == h0.g_2.a_2.b) {
-                    onProfileClick = new ProfTabCallback(onItemClick);
+                    onProfileClick = new OnDismissAction(onItemClick);
                     composer.I(onProfileClick);
                 }
                 composer.M();
@@ -171,7 +171,7 @@ public final class SettingsScreenContent extends gg.k_2 implements fg.q_2 {
                 rowMaterializer.invoke(rowNodeState, composer, 0);
                 composer.g(2058660585);
                 composer.g(-326682362);
-                c0.v_2.a(null, z.i_2.b(8), ColorKt.getCardBackground(), 0L, null, 0, Evaluator.INSTANCE.getCardContent(), composer, 196608, 25);
+                c0.v_2.a(null, z.i_2.b(8), ColorKt.getCardBackground(), 0L, null, 0, MoreSectionComposables.INSTANCE.getProfileNameComposable(), composer, 196608, 25);
                 // Closes, in reverse order, the groups and the node opened for the card row; the N
                 // call ends the node itself.
                 composer.M();
@@ -270,7 +270,7 @@ public final class SettingsScreenContent extends gg.k_2 implements fg.q_2 {
             boolean privacyChanged = SpacerGroupHelperKt.spacerThenChanged(modifier, itemSpacing, composer, 6, -3686930, onItemClick);
             Object onPrivacyClick = composer.h();
             if (privacyChanged || onPrivacyClick == h0.g_2.a_2.b) {
-                onPrivacyClick = new PrivacyPolicyClickAction(onItemClick);
+                onPrivacyClick = new NavigateClickHandler(onItemClick);
                 composer.I(onPrivacyClick);
             }
             composer.M();

@@ -24,7 +24,6 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavHostController
-import app.ui.main.TopBar
 import app.ui.theme.AppTheme
 import app.ui.transactions.ReminderMethodSheet
 import com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel
@@ -113,10 +112,8 @@ fun VerifyPasswordOTPScreen(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    TopBar(onBackPressDispatcher = {
-                        keyboardController?.hide()
-                        onAction.invoke(VerifyPasswordOtpAction.Submit)
-                    })
+                    ChangePasswordButton(androidx.compose.ui.platform.v1_2.wrap(keyboardController), { action: VerifyPasswordOtpAction -> onAction.invoke(action) }, 0)
+                        .invoke(currentComposer, 0)
                 },
             ) { paddingValues ->
                 ConstraintLayout(Modifier.fillMaxSize().padding(paddingValues).padding(16.dp)) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that always reports the finished state to the given handler, whatever its caller.
  */
-public final class ViewEventAction extends Lambda implements Function0 {
+public final class ViewEventAction extends Lambda implements fg.a_2 {
     public final Function1<ContentState, Unit> onEvent;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads the stored URL into the WebView it receives, each time it is invoked.
  */
-public final class WebViewUrlLoader extends Lambda implements Function1 {
+public final class WebViewUrlLoader extends Lambda implements fg.l_2 {
     public final String $url;
 
     public WebViewUrlLoader(final String $url) {

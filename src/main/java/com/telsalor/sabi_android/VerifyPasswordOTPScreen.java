@@ -22,7 +22,7 @@ public final class VerifyPasswordOTPScreen extends gg.k_2 implements fg.q_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        h0.g_2 composer = (h0.g_2) obj2;
+        h0.g_2 composer = h0.g_2.wrap((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         j9.e_2.h(navBackStackEntry, "it");
         composer.g(-550968255);

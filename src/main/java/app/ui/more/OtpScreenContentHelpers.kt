@@ -20,39 +20,17 @@ import com.telsalor.sabi_android.features.more.VerifyPasswordOTPViewModel
 import theme.Primary
 import theme.TextDark
 
-// The password OTP screen's pieces that OtpScreenContent names, written from its calls: the code
-// field's change handler, the click handlers (each hides the keyboard first and sends its
-// VerifyPasswordOtpAction to the screen's handler, VerifyOtpActionHandler), the progress card's
-// content and the constraints of the screen's column.
-
-/** The code field's change handler: the new text of the OTP field. */
-class OtpValueChanged(private val onAction: Function1<VerifyPasswordOtpAction, *>) : fg.l_2<String, Unit> {
-    override fun invoke(text: String) {
-        onAction.invoke(VerifyPasswordOtpAction.FormFieldChanged(text, VerifyPasswordOTPViewModel.OtpUiState.OTP()))
-    }
-}
-
-/** Confirm: the handler checks the entered code and verifies it on Resend (see VerifyOtpActionHandler). */
-class ConfirmClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onAction: Function1<VerifyPasswordOtpAction, *>) : fg.a_2<Unit> {
-    override fun invoke() {
-        keyboardController?.hide()
-        onAction.invoke(VerifyPasswordOtpAction.Resend)
-    }
-}
+// The password OTP screen's pieces that OtpScreenContent names and that no first-commit class holds,
+// written from its calls: the resend click handler (it hides the keyboard and sends its
+// VerifyPasswordOtpAction to the screen's handler), the progress card's content and the constraints
+// of the screen's column. The code field's handler is OtpSubmitHandler, Confirm's DismissSheetAction
+// and Contact Support's ConfirmAction.
 
 /** "Resend OTP": the screen opens the method sheet. */
 class ResendClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onAction: Function1<VerifyPasswordOtpAction, *>) : fg.a_2<Unit> {
     override fun invoke() {
         keyboardController?.hide()
         onAction.invoke(VerifyPasswordOtpAction.ChooseResendMethod)
-    }
-}
-
-/** "Contact Support": the handler's Back runs the screen's support action. */
-class ContactSupportClickHandler(private val onAction: Function1<VerifyPasswordOtpAction, *>, private val keyboardController: SoftwareKeyboardController?) : fg.a_2<Unit> {
-    override fun invoke() {
-        keyboardController?.hide()
-        onAction.invoke(VerifyPasswordOtpAction.Back)
     }
 }
 
