@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back handler for the login screen: hides the keyboard, then reports a Dismiss event.
+ * The footer's "Sign up" click on the login screen: hides the keyboard, then reports Register.
  */
-public final class BackPressAction extends Lambda implements Function0 {
+public final class BackPressAction extends gg.k_2 implements fg.a_2 {
     public final v1_2 keyboardController;
     public final Function1<LoginEvent, Unit> onDismissed;
 
@@ -23,14 +23,14 @@ public final class BackPressAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         v1_2 controller = this.keyboardController;
-        // The controller can be null, in which case the dismiss event is still sent.
+        // The controller can be null, in which case the Register event is still sent.
         if (controller != null) {
             controller.a();
         }
 
         // Sent after the keyboard is hidden so the next screen does not open with it still
         // showing.
-        this.onDismissed.invoke(LoginEvent.Dismiss.INSTANCE);
+        this.onDismissed.invoke(LoginEvent.Register.INSTANCE);
         return Unit.INSTANCE;
     }
 }

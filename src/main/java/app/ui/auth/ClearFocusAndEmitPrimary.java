@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back action for the login screen: hides the keyboard if one is available, then emits the back
- * event.
+ * Continue on the login screen: hides the keyboard if one is available, then emits Submit.
  */
-public final class ClearFocusAndEmitPrimary extends Lambda implements Function0 {
+public final class ClearFocusAndEmitPrimary extends gg.k_2 implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 keyboard;
     public final Function1<LoginEvent, Unit> onAction;
 
@@ -28,7 +27,7 @@ public final class ClearFocusAndEmitPrimary extends Lambda implements Function0 
             keyboardController.a();
         }
         // Emitted whether or not a keyboard controller was present.
-        onAction.invoke(LoginEvent.Back.INSTANCE);
+        onAction.invoke(LoginEvent.Submit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.auth;
 
 /**
- * Clears focus when a focus manager is present, then sends the OTP Loading event.
+ * "Resend OTP": clears focus when a focus manager is present, then sends ResendCode (the screen opens the method sheet).
  */
 public final class ClearFocusAndEventLambda extends gg.k_2 implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 focusManager;
@@ -14,14 +14,14 @@ public final class ClearFocusAndEventLambda extends gg.k_2 implements fg.a_2 {
         if (focusManagerValue != null) {
             focusManagerValue.a();
         }
-        // Focus is cleared before the event so the keyboard is dismissed before loading starts.
-        onEvent.invoke(EnterOtpEvent.Loading.INSTANCE);
+        // Focus is cleared before the event so the keyboard is dismissed before the resend sheet opens.
+        onEvent.invoke(EnterOtpEvent.ResendCode.INSTANCE);
         return uf.p_2.a;
     }
 
     public ClearFocusAndEventLambda(androidx.compose.ui.platform.v1_2 focusManager, fg.l_2<? super EnterOtpEvent, uf.p_2> onEvent) {
+        super(0);
         this.focusManager = focusManager;
         this.onEvent = (fg.l_2<EnterOtpEvent, uf.p_2>) onEvent;
-        super(0);
     }
 }

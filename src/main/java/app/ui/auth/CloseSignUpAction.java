@@ -1,7 +1,7 @@
 package app.ui.auth;
 
 /**
- * Closes sign-up, first dismissing the owner when it is present.
+ * Continue on the sign-up form: submits it, first dismissing the owner when it is present.
  */
 public final class CloseSignUpAction extends gg.k_2 implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 owner;
@@ -17,12 +17,12 @@ public final class CloseSignUpAction extends gg.k_2 implements fg.a_2 {
     public Object invoke() {
         androidx.compose.ui.platform.v1_2 activeOwner = this.owner;
 
-        // When owner is null, Close is still dispatched.
+        // When owner is null, Submit is still dispatched.
         if (activeOwner != null) {
             activeOwner.a();
         }
         fg.l_2<SignUpAction, uf.p_2> onAction = this.onAction;
-        SignUpAction.Close dismissAction = SignUpAction.Close.INSTANCE;
+        SignUpAction.Submit dismissAction = SignUpAction.Submit.INSTANCE;
 
         onAction.invoke(dismissAction);
         return uf.p_2.a;

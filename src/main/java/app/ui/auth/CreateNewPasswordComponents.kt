@@ -101,42 +101,6 @@ private fun rememberPasswordEventHandler(onEvent: (CreateNewPasswordEvent) -> Un
         }
     }
 
-// The form's buttons. The password handler reads the events under these names: Back checks the three
-// fields and sends the new password, Success opens the resend-method sheet, Dismiss is contact support.
-
-/** Confirm: hides the keyboard, then asks for the fields to be checked and the new password sent. */
-class ConfirmAction(
-    private val keyboardController: SoftwareKeyboardController?,
-    private val onFieldChange: Function1<CreateNewPasswordEvent, *>,
-) : () -> Unit {
-    override fun invoke() {
-        keyboardController?.hide()
-        onFieldChange(CreateNewPasswordEvent.Back)
-    }
-}
-
-/** "Resend OTP": hides the keyboard, then opens the sheet to choose how the code is resent. */
-class TapToResendOtpHandler(
-    private val keyboardController: SoftwareKeyboardController?,
-    private val onFieldChange: Function1<CreateNewPasswordEvent, *>,
-) : () -> Unit {
-    override fun invoke() {
-        keyboardController?.hide()
-        onFieldChange(CreateNewPasswordEvent.Success)
-    }
-}
-
-/** "Contact Support": hides the keyboard, then opens the support chat. */
-class ContactSupportAction(
-    private val onFieldChange: Function1<CreateNewPasswordEvent, *>,
-    private val keyboardController: SoftwareKeyboardController?,
-) : () -> Unit {
-    override fun invoke() {
-        keyboardController?.hide()
-        onFieldChange(CreateNewPasswordEvent.Dismiss)
-    }
-}
-
 // The form hangs from the top across the full width; the support row follows below it.
 
 /** The form: top, start and end on the parent (the support row is placed against it). */

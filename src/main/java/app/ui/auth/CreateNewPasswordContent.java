@@ -193,7 +193,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             boolean confirmChanged = composer.P(keyboardController) | composer.P(onFieldChange);
             Object confirmAction = composer.h();
             if (confirmChanged || confirmAction == h0.g_2.a_2.b) {
-                confirmAction = new ConfirmAction(keyboardController, onFieldChange);
+                confirmAction = new OnboardingBackClick(keyboardController, event -> { onFieldChange.invoke(event); return uf.p_2.a; });
                 composer.I(confirmAction);
             }
             composer.M();
@@ -208,7 +208,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
                 boolean resendChanged = composer.P(keyboardController) | composer.P(onFieldChange);
                 Object resendAction = composer.h();
                 if (resendChanged || resendAction == h0.g_2.a_2.b) {
-                    resendAction = new TapToResendOtpHandler(keyboardController, onFieldChange);
+                    resendAction = new WelcomeBackClick(keyboardController, event -> { onFieldChange.invoke(event); return uf.p_2.a; });
                     composer.I(resendAction);
                 }
                 composer.M();
@@ -304,7 +304,7 @@ public final class CreateNewPasswordContent extends Lambda implements Function2 
             boolean supportChanged = composer.P(onFieldChange) | composer.P(keyboardController);
             Object supportAction = composer.h();
             if (supportChanged || supportAction == h0.g_2.a_2.b) {
-                supportAction = new ContactSupportAction(onFieldChange, keyboardController);
+                supportAction = new WelcomeNextClick(event -> { onFieldChange.invoke(event); return uf.p_2.a; }, keyboardController);
                 composer.I(supportAction);
             }
             composer.M();

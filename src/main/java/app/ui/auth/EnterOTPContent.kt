@@ -111,23 +111,10 @@ fun EnterOTPScreen(
         sheetContent = {
             ReminderMethodSheet(
                 sheetTitle = "Select Method",
-                onSelectReminder = {
-                    scope.launch {
-                        sheetState.hide()
-                    }
-                },
-                onReminderViaCall = {
-                    viewModel.requestCall()
-                    scope.launch { sheetState.hide() }
-                },
-                onReminderViaSms = {
-                    viewModel.resend(sendSms = true)
-                    scope.launch { sheetState.hide() }
-                },
-                onReminderViaWhatsapp = {
-                    viewModel.resend(sendSms = false)
-                    scope.launch { sheetState.hide() }
-                }
+                onSelectReminder = SendCodeAction(scope, sheetState),
+                onReminderViaCall = OtpCallAction(scope, viewModel, sheetState),
+                onReminderViaSms = SendTextOtpAction(wi.f0_2.wrap(scope), viewModel, c0.j3_2(sheetState))::invoke,
+                onReminderViaWhatsapp = SendWhatsappOtpAction(wi.f0_2.wrap(scope), viewModel, c0.j3_2(sheetState))::invoke,
             )
         },
         sheetState = sheetState,
@@ -179,11 +166,9 @@ fun OtpContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    OtpTopBar(
-                        isVerified = isVerified,
-                        keyboardController = keyboardController,
-                        onAction = onAction
-                    )
+                    SkipButtonBar(
+                        isVerified, androidx.compose.ui.platform.v1_2.wrap(keyboardController), onAction, 0
+                    ).invoke(h0.g_2.wrap(currentComposer), 0)
                 },
                 content = { paddingValues ->
                     OtpScaffoldContent(

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback that only reports the loading event to the supplied handler.
+ * The "Forgot password?" click: reports ForgotPassword to the supplied handler.
  */
-public final class EventEmitter extends Lambda implements Function0 {
+public final class EventEmitter extends gg.k_2 implements fg.a_2 {
     public final Function1<LoginEvent, Unit> onEvent;
 
     public EventEmitter(Function1<? super LoginEvent, Unit> onEvent) {
@@ -18,7 +18,7 @@ public final class EventEmitter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onEvent.invoke(LoginEvent.Loading.INSTANCE);
+        onEvent.invoke(LoginEvent.ForgotPassword.INSTANCE);
         return Unit.INSTANCE;
     }
 }

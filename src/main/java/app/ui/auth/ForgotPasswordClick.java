@@ -1,7 +1,7 @@
 package app.ui.auth;
 
 /**
- * Click that sends Success to the login handler. It does not touch focus.
+ * The country picker's click: sends SelectCountry to the login handler. It does not touch focus.
  */
 public final class ForgotPasswordClick extends gg.k_2 implements fg.a_2 {
     public final fg.l_2<LoginEvent, uf.p_2> $onEvent;
@@ -15,7 +15,7 @@ public final class ForgotPasswordClick extends gg.k_2 implements fg.a_2 {
     public Object invoke() {
         fg.l_2<LoginEvent, uf.p_2> $onEvent = this.$onEvent;
         fg.l_2<LoginEvent, uf.p_2> handler = $onEvent;
-        handler.invoke(LoginEvent.Success.INSTANCE);
+        handler.invoke(LoginEvent.SelectCountry.INSTANCE);
         return uf.p_2.a;
     }
 }

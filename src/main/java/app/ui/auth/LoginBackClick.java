@@ -3,7 +3,7 @@ package app.ui.auth;
 import androidx.compose.ui.platform.v1_2;
 
 /**
- * Back click for login. It clears focus first, when a focus manager exists, and then sends Submit.
+ * Back click for login. It clears focus first, when a focus manager exists, and then sends Back.
  */
 public final class LoginBackClick extends gg.k_2 implements fg.a_2 {
     public final v1_2 $focusManager;
@@ -22,7 +22,7 @@ public final class LoginBackClick extends gg.k_2 implements fg.a_2 {
         if ($this$invoke_u24lambda_u243 != null) {
             $this$invoke_u24lambda_u243.a();
         }
-        $onEvent.invoke(LoginEvent.Submit.INSTANCE);
+        $onEvent.invoke(LoginEvent.Back.INSTANCE);
         return uf.p_2.a;
     }
 }

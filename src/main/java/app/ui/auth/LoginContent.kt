@@ -22,6 +22,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -59,78 +60,21 @@ fun LoginContent(
     val (phoneFocusRequester, passwordFocusRequester) = remember { FocusRequester.createRefs() }
     // Can be null when no software keyboard controller is available, hence the safe calls.
     val keyboardController = LocalSoftwareKeyboardController.current
+    // the first-commit bodies take the keyboard and the event callback under their obfuscated types
+    val keyboard = androidx.compose.ui.platform.v1_2.wrap(keyboardController)
+    val events = remember(onAction) { LoginEvents(onAction) }
 
     AppTheme {
         Box(modifier = Modifier.fillMaxHeight().fillMaxWidth()) {
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    TopAppBar(
-                        title = {},
-                        navigationIcon = {
-                            IconButton(onClick = {
-                                keyboardController?.hide()
-                                onAction(LoginEvent.Back)
-                            }) {
-                                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
-                            }
-                        }
-                    )
+                    LoginScreenBody(keyboard, events, 0).invoke(h0.g_2.wrap(currentComposer), 0)
                 }
             ) { padding ->
-                Column(modifier = Modifier.padding(padding).padding(16.dp)) {
-                    // Typing reports the changed text together with the field state object,
-                    // letting the view model tell phone from password.
-                    OutlinedTextField(
-                        value = phoneNumber.text,
-                        onValueChange = { onAction(LoginEvent.FormFieldChanged(it, phoneNumber)) },
-                        enabled = !isLoading,
-                        leadingIcon = {
-                            TextButton(onClick = { onAction(LoginEvent.SelectCountry) }) {
-                                Text(text = country.isoCode)
-                            }
-                        },
-                        isError = phoneNumber.error != null,
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                        keyboardActions = KeyboardActions(onNext = { passwordFocusRequester.requestFocus() }),
-                        modifier = Modifier.fillMaxWidth()
-                    )
-                    phoneNumber.error?.let { Text(text = it) }
-                    // Done hides the keyboard and submits, the same as pressing Login.
-                    OutlinedTextField(
-                        value = password.text,
-                        onValueChange = { onAction(LoginEvent.FormFieldChanged(it, password)) },
-                        enabled = !isLoading,
-                        isError = password.error != null,
-                        visualTransformation = PasswordVisualTransformation(),
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                        keyboardActions = KeyboardActions(onDone = {
-                            keyboardController?.hide()
-                            onAction(LoginEvent.Submit)
-                        }),
-                        modifier = Modifier.fillMaxWidth().focusRequester(passwordFocusRequester)
-                    )
-                    password.error?.let { Text(text = it) }
-                    // Stays clickable while loading, unlike the fields and the Login button.
-                    TextButton(onClick = { onAction(LoginEvent.ForgotPassword) }) {
-                        Text(text = "Forgot password?")
-                    }
-                    // Hiding the keyboard before submitting keeps it from covering the snackbar or
-                    // progress feedback.
-                    Button(
-                        onClick = {
-                            keyboardController?.hide()
-                            onAction(LoginEvent.Submit)
-                        },
-                        enabled = !isLoading,
-                        modifier = Modifier.fillMaxWidth()
-                    ) {
-                        Text(text = "Login")
-                    }
-                    TextButton(onClick = { onAction(LoginEvent.Register) }) {
-                        Text(text = "Register")
-                    }
-                }
+                LoginScreenContent(
+                    isLoading, country, phoneNumber, events, 0, password, v0.s_2(passwordFocusRequester), keyboard
+                ).invoke(t.v0_2.wrap(padding), h0.g_2.wrap(currentComposer), 0)
             }
             // Drawn after the Scaffold inside the Box, so the bar overlays the top edge of the
             // screen.

@@ -22,6 +22,6 @@ public final class LoginEmailHandler extends gg.k_2 implements fg.l_2 {
     private void invoke(String it) {
         j9.e_2.h(it, "it");
         // A default phone state only tags which field changed.
-        $onEvent.invoke(new LoginEvent.FormFieldChanged(it, new LoginViewModel.UiState.PhoneState(null, null, 3)));
+        $onEvent.invoke(new LoginEvent.FormFieldChanged(it, new LoginViewModel.UiState.Phone()));
     }
 }

@@ -22,6 +22,6 @@ public final class LoginPasswordHandler extends gg.k_2 implements fg.l_2 {
     private void invoke(String it) {
         j9.e_2.h(it, "it");
         // A default password state only names the target field.
-        $onEvent.invoke(new LoginEvent.FormFieldChanged(it, new LoginViewModel.UiState.PasswordState(null, null, false, 7)));
+        $onEvent.invoke(new LoginEvent.FormFieldChanged(it, new LoginViewModel.UiState.Password()));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import app.compose.drawer.w6_2;
+import c0.w6_2;
 
 import com.telsalor.sabi_android.features.auth.LoginViewModel;
 import com.telsalor.sabi_android.features.more.Country;
@@ -19,10 +19,10 @@ import theme.ColorKt;
 public final class LoginScreenContent extends gg.k_2 implements fg.q_2 {
     public final boolean isLoading;
     public final Country country;
-    public final LoginViewModel.UiState.PhoneState credentials;
+    public final LoginViewModel.UiState.Phone credentials;
     public final fg.l_2<LoginEvent, uf.p_2> onEvent;
     public final int changedFlags;
-    public final LoginViewModel.UiState.PasswordState errorState;
+    public final LoginViewModel.UiState.Password errorState;
     public final v0.s_2 visualTransformation;
     public final androidx.compose.ui.platform.v1_2 focusManager;
 
@@ -42,17 +42,17 @@ public final class LoginScreenContent extends gg.k_2 implements fg.q_2 {
             // recomposition.
             q.v1_2 scrollState = q.p1_2.b(0, composer, 1);
             s0.g_2.a_2 companion = s0.g_2.a_2.x;
-            s0.g_2 fillModifier = ScrollKt.verticalScroll(companion, 0.0F, 1, 0.0F, 1, scrollState, false, null, false, 14);
+            s0.g_2 fillModifier = widgets.ScrollModifiers.verticalScroll(companion, 0.0F, 1, 0.0F, 1, scrollState, false, null, false, 14);
             float verticalSpacing = 10;
             float horizontalSpacing = 20;
             // Padding order is start, top, end, bottom: 20 on the sides and bottom, 10 on top.
             s0.g_2 contentModifier = w7.a_2.s(fillModifier, horizontalSpacing, verticalSpacing, horizontalSpacing, horizontalSpacing);
             boolean isLoadingValue = this.isLoading;
             Country countryValue = this.country;
-            LoginViewModel.UiState.PhoneState credentialsValue = this.credentials;
-            fg.l_2<LoginEvent, uf.p_2> onEventValue = onEvent;
+            LoginViewModel.UiState.Phone credentialsValue = this.credentials;
+            fg.l_2 onEventValue = onEvent;
             int changedFlagsValue = changedFlags;
-            LoginViewModel.UiState.PasswordState errorStateValue = errorState;
+            LoginViewModel.UiState.Password errorStateValue = errorState;
             v0.s_2 visualTransformationValue = visualTransformation;
             androidx.compose.ui.platform.v1_2 focusManagerValue = focusManager;
             // Every group opened with g must be closed by a matching M or N below; an unbalanced
@@ -109,11 +109,11 @@ public final class LoginScreenContent extends gg.k_2 implements fg.q_2 {
             t.j1_2.a(t.g1_2.j(companion, titleSpacing), composer, 6);
             // Country flag and phone code feed the phone field; the code must be non-null or the
             // check below throws.
-            String flag = countryValue.flag;
-            String phoneCode = countryValue.phoneCode;
+            String flag = countryValue.getFlag();
+            String phoneCode = countryValue.getPhoneCode();
             j9.e_2.f(phoneCode);
-            String phoneNumber = credentialsValue.phoneNumber;
-            String phoneError = credentialsValue.error;
+            String phoneNumber = credentialsValue.getText();
+            String phoneError = credentialsValue.getError();
             // Each remember block is keyed on onEvent, so a new callback rebuilds the handler and
             // a stable one keeps the cached instance.
             composer.g(-3686930);
@@ -137,10 +137,10 @@ public final class LoginScreenContent extends gg.k_2 implements fg.q_2 {
             // Bits 15 and up of the caller's mask carry onEvent's changed state; shifting right by
             // 15 and masking with 0xe moves them to this call's slot, and 0x40000 marks a further
             // parameter.
-            PhoneNumberFieldKt.PhoneNumberField(isLoadingValue, flag, phoneCode, phoneNumber, phoneError, 0, emailHandler, (fg.a_2) onForgotClick, composer, changedFlagsValue >> 15 & 0xe | 0x40000, 32);
+            PhoneNumberFieldKt.phoneNumberField(isLoadingValue, flag, phoneCode, phoneNumber, phoneError, 0, emailHandler, (fg.a_2) onForgotClick, composer, changedFlagsValue >> 15 & 0xe | 0x40000, 32);
             t.j1_2.a(t.g1_2.j(companion, 16), composer, 6);
-            String password = errorStateValue.password;
-            String passwordError = errorStateValue.error;
+            String password = errorStateValue.getText();
+            String passwordError = errorStateValue.getError();
             // Keyboard options for the password input.
             a0.p0_2 keyboardOptions = new a0.p0_2(0, false, 7, 7, 3);
             // Inputs and the Continue button are disabled while loading.
@@ -248,8 +248,10 @@ public final class LoginScreenContent extends gg.k_2 implements fg.q_2 {
     /**
      * Flags are the caller's changed bits, used only to derive the phone field's mask.
      */
-    public LoginScreenContent(boolean isLoading, Country country, LoginViewModel.UiState.PhoneState credentials, fg.l_2<? super LoginEvent, uf.p_2> onEvent, int changedFlags,
-            LoginViewModel.UiState.PasswordState errorState, v0.s_2 visualTransformation, androidx.compose.ui.platform.v1_2 focusManager) {
+    public LoginScreenContent(boolean isLoading, Country country, LoginViewModel.UiState.Phone credentials, fg.l_2<? super LoginEvent, uf.p_2> onEvent, int changedFlags,
+            LoginViewModel.UiState.Password errorState, v0.s_2 visualTransformation, androidx.compose.ui.platform.v1_2 focusManager) {
+        // Arity 3 covers padding, composer and changed mask.
+        super(3);
         this.isLoading = isLoading;
         this.country = country;
         this.credentials = credentials;
@@ -258,7 +260,5 @@ public final class LoginScreenContent extends gg.k_2 implements fg.q_2 {
         this.errorState = errorState;
         this.visualTransformation = visualTransformation;
         this.focusManager = focusManager;
-        // Arity 3 covers padding, composer and changed mask.
-        super(3);
     }
 }

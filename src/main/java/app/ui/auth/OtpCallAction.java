@@ -27,7 +27,7 @@ public final class OtpCallAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This does not block, so the resend request is made before the coroutine finishes.
-        BuildersKt.launch$default($scope, null, 0, new EnterOtpSecondCoroutine(this.$stateHolder, null), 3, null);
+        BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EnterOtpSecondCoroutineKt.EnterOtpSecondCoroutine(this.$stateHolder, continuation));
         this.$viewModel.onResendOTPClicked(CommunicationChannel.Call);
         return Unit.INSTANCE;
     }

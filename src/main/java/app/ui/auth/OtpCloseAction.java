@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Keyboard-hiding handler that emits the Close sign-up action.
+ * The sign-up top bar's back arrow: hides the keyboard, then emits Back.
  */
 public final class OtpCloseAction extends Lambda implements Function0 {
     public final SoftwareKeyboardController keyboardController;
@@ -26,9 +26,9 @@ public final class OtpCloseAction extends Lambda implements Function0 {
         // The keyboard is hidden before the event so that closing does not leave the IME open over
         // the next screen.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
-        this.onEvent.invoke(SignUpAction.Close.INSTANCE);
+        this.onEvent.invoke(SignUpAction.Back.INSTANCE);
         return Unit.INSTANCE;
     }
 }

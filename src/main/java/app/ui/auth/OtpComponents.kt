@@ -23,43 +23,10 @@ import com.telsalor.sabi_android.features.auth.EnterOTPViewModel
 import theme.Primary
 import theme.TextDark
 
-// The OTP screen's pieces that OtpScreenContent / EnterOTPContent.kt name, written from their calls:
-// the top bar, the click and text handlers (each hides the keyboard first where it is given one and
-// sends its EnterOtpEvent), the progress card's content and the constraints of the screen's column.
-
-/** The OTP top bar: the back arrow hides the keyboard and sends NavigateBack; no back once verified. */
-@Composable
-fun OtpTopBar(isVerified: Boolean, keyboardController: SoftwareKeyboardController?, onAction: (EnterOtpEvent) -> Unit) {
-    TopBar(onBackPressDispatcher = {
-        if (!isVerified) {
-            keyboardController?.hide()
-            onAction(EnterOtpEvent.NavigateBack)
-        }
-    })
-}
-
-/** The code field's change handler: the new text of the OTP field. */
-class PasswordVisibilityToggle(private val onCodeChange: Function1<EnterOtpEvent, *>) : (String) -> Unit {
-    override fun invoke(text: String) {
-        onCodeChange.invoke(EnterOtpEvent.FormFieldChanged(text, EnterOTPViewModel.FieldState.OTP()))
-    }
-}
-
-/** Confirm: the view model verifies the entered code on Back (see EnterOTPViewModel.onEvent). */
-class ConfirmClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onCodeChange: Function1<EnterOtpEvent, *>) : () -> Unit {
-    override fun invoke() {
-        keyboardController?.hide()
-        onCodeChange.invoke(EnterOtpEvent.Back)
-    }
-}
-
-/** "Resend OTP": the screen opens the method sheet. */
-class ResendClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onCodeChange: Function1<EnterOtpEvent, *>) : () -> Unit {
-    override fun invoke() {
-        keyboardController?.hide()
-        onCodeChange.invoke(EnterOtpEvent.ResendCode)
-    }
-}
+// The OTP screen's pieces that OtpScreenContent names and the first commit doesn't hold, written from
+// their calls: the support click (it hides the keyboard first and sends its EnterOtpEvent), the progress
+// card's content and the constraints of the screen's column. The top bar is SkipButtonBar, the code
+// field's handler PhoneSubmitHandler, Confirm NavigateBackAction, "Resend OTP" ClearFocusAndEventLambda.
 
 /** "Contact Support": the screen opens the support chat. */
 class SupportClickHandler(private val onCodeChange: Function1<EnterOtpEvent, *>, private val keyboardController: SoftwareKeyboardController?) : () -> Unit {

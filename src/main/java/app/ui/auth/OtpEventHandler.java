@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Emits the Next action each time it is invoked, with no checks of its own.
+ * The phone field's country click: emits SelectCountry each time it is invoked, with no checks of its own.
  */
-public final class OtpEventHandler extends Lambda implements Function0 {
+public final class OtpEventHandler extends gg.k_2 implements fg.a_2 {
     public final Function1<SignUpAction, Unit> $onAction;
 
     public OtpEventHandler(Function1<? super SignUpAction, Unit> function1) {
@@ -18,7 +18,7 @@ public final class OtpEventHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        $onAction.invoke(SignUpAction.Next.INSTANCE);
+        $onAction.invoke(SignUpAction.SelectCountry.INSTANCE);
         return Unit.INSTANCE;
     }
 }

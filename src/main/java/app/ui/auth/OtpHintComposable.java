@@ -2,8 +2,8 @@ package app.ui.auth;
 
 import theme.AppColors;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.w6_2;
 
 import java.util.Objects;
 

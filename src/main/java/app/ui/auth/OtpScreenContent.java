@@ -192,7 +192,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
             boolean codeHandlerChanged = composer.P(onCodeChange);
             Object codeChangeHandler = composer.h();
             if (codeHandlerChanged || codeChangeHandler == h0.g_2.a_2.b) {
-                codeChangeHandler = new PasswordVisibilityToggle(onCodeChange);
+                codeChangeHandler = new PhoneSubmitHandler(onCodeChange);
                 composer.I(codeChangeHandler);
             }
             composer.M();
@@ -294,7 +294,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
             boolean confirmClickChanged = composer.P(keyboardController) | composer.P(onCodeChange);
             Object confirmClick = composer.h();
             if (confirmClickChanged || confirmClick == h0.g_2.a_2.b) {
-                confirmClick = new ConfirmClickHandler(keyboardController, onCodeChange);
+                confirmClick = new NavigateBackAction(androidx.compose.ui.platform.v1_2.wrap(keyboardController), onCodeChange);
                 composer.I(confirmClick);
             }
             composer.M();
@@ -312,7 +312,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
                 boolean resendClickChanged = composer.P(keyboardController) | composer.P(onCodeChange);
                 Object resendClick = composer.h();
                 if (resendClickChanged || resendClick == h0.g_2.a_2.b) {
-                    resendClick = new ResendClickHandler(keyboardController, onCodeChange);
+                    resendClick = new ClearFocusAndEventLambda(androidx.compose.ui.platform.v1_2.wrap(keyboardController), event -> { onCodeChange.invoke(event); return uf.p_2.a; });
                     composer.I(resendClick);
                 }
                 composer.M();

@@ -25,7 +25,7 @@ public final class PhoneSubmitHandler extends Lambda implements Function1 {
         onSubmit.invoke(
                 new EnterOtpEvent.FormFieldChanged(
                         it,
-                        new EnterOTPViewModel.FieldState.OtpField(null, null, 3)));
+                        new EnterOTPViewModel.FieldState.OTP()));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class PopUpToInclusiveLambda extends gg.k_2 implements fg.l_2 {
 
     @Override
     public Object invoke(Object popUpToBuilder) {
-        z3.j0_2 builder = (z3.j0_2) popUpToBuilder;
+        androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) popUpToBuilder;
         j9.e_2.h(builder, "$this$popUpTo");
         // Inclusive pop: the destination named in popUpTo is removed too.
-        builder.a = true;
+        builder.setInclusive(true);
         return uf.p_2.a;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -63,6 +64,8 @@ fun SignUpContent(
         // May be null when no software keyboard controller is present, hence the safe calls on
         // hide.
         val hostView = LocalSoftwareKeyboardController.current
+        // the first-commit bodies take the keyboard under its obfuscated type
+        val keyboard = androidx.compose.ui.platform.v1_2.wrap(hostView)
 
         Box(
             modifier = Modifier.fillMaxHeight().fillMaxWidth(),
@@ -71,126 +74,13 @@ fun SignUpContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    AuthScreenFooter(hostView, onAction)
+                    ScreenFooterContent(keyboard, onAction, 0).invoke(h0.g_2.wrap(currentComposer), 0)
                 },
-                content = {
-
-                    AuthScreenHeader(hostView, onAction) {
-                        // Business name
-                        CollapseTextField(formState = businessName,
-                            loading = isLoading,
-                            onValueChange = {
-                                onAction(
-                                    SignUpAction.FieldChanged(
-                                        text = it,
-                                        field = businessName
-                                    )
-                                )
-                            })
-
-                        Spacer16dp()
-
-                        // Country selector
-                        SelectionField(
-                            modifier = Modifier
-                                .fillMaxWidth(),
-                            text = country.name,
-                            leadingIcon = {
-
-                                AsyncImage(
-                                    contentScale = ContentScale.Crop,
-                                    model = country.flag,
-                                    contentDescription = country.name,
-                                    modifier = Modifier
-                                        .clip(CircleShape)
-                                        .size(16.dp)
-                                )
-                            },
-                            onClick = {
-                                onAction(SignUpAction.SelectCountry)
-                            })
-
-                        Spacer16dp()
-
-                        // Phone Number
-                        PhoneInputField(
-                            loading = isLoading,
-                            state = phoneNumber,
-                            selectedCountry = country,
-                            onValueChange = {
-                                onAction(
-                                    SignUpAction.FieldChanged(
-                                        it, phoneNumber
-                                    )
-                                )
-                            }
-                        )
-
-                        Spacer16dp()
-
-                        // Password State
-                        PasswordInputField(
-                            loading = isLoading,
-                            state = password,
-                            onValueChange = {
-                                onAction(
-                                    SignUpAction.FieldChanged(
-                                        it,
-                                        field = password
-                                    )
-                                )
-                            },
-                            imeAction = ImeAction.Done,
-                            onDone = {
-                                hostView?.hide()
-                                onAction(
-                                    SignUpAction.FieldChanged(
-                                        it,
-                                        field = password
-                                    )
-                                )
-                            })
-
-                        Spacer8dp()
-
-                        // Password State Confirmation
-                        PasswordInputField(
-                            loading = isLoading,
-                            state = passwordDuplicate,
-                            onValueChange = {
-                                onAction(
-                                    SignUpAction.FieldChanged(
-                                        it,
-                                        field = passwordDuplicate
-                                    )
-                                )
-                            },
-                            imeAction = ImeAction.Done,
-                            onDone = {
-                                hostView?.hide()
-                                onAction(
-                                    SignUpAction.FieldChanged(
-                                        it,
-                                        field = passwordDuplicate
-                                    )
-                                )
-                            })
-
-                        Spacer8dp()
-
-                        // referral code
-                        CollapseTextField(formState = referralCode,
-                            loading = isLoading,
-                            keyboardType = KeyboardType.Text,
-                            onValueChange = {
-                                onAction(
-                                    SignUpAction.FieldChanged(
-                                        it,
-                                        field = referralCode
-                                    )
-                                )
-                            })
-                    }
+                content = { padding ->
+                    SignUpForm(
+                        businessName, isLoading, onAction, 0, v0.s_2(businessNameFocus), v0.s_2(passwordFocus), country,
+                        phoneNumber, password, v0.s_2(phoneFocus), passwordDuplicate, referralCode, v0.s_2(referralFocus), keyboard,
+                    ).invoke(t.v0_2.wrap(padding), h0.g_2.wrap(currentComposer), 0)
                 }
             )
 

@@ -24,7 +24,7 @@ public final class SendCodeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Returns right away. The sheet change runs later inside the scope.
-        BuildersKt.launch$default($scope, null, 0, new EnterOtpScreenCoroutine(this.$stateHolder, null), 3, null);
+        BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EnterOtpScreenCoroutineKt.EnterOtpScreenCoroutine(this.$stateHolder, continuation));
         return Unit.INSTANCE;
     }
 }

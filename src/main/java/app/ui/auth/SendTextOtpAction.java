@@ -25,7 +25,7 @@ public final class SendTextOtpAction extends gg.k_2 implements fg.a_2 {
         c0.j3_2 state = this.sheetState;
         // The coroutine is launched first; the resend call runs immediately without waiting for
         // it.
-        kotlinx.coroutines.a_2.l(scope, null, 0, new EnterOtpThirdCoroutine(state, null), 3, null);
+        kotlinx.coroutines.a_2.l(scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) -> EnterOtpThirdCoroutineKt.EnterOtpThirdCoroutine(state.real, continuation), 3, null);
         vm.onResendOTPClicked(CommunicationChannel.Text);
 
         return uf.p_2.a;

@@ -25,7 +25,7 @@ public final class SendWhatsappOtpAction extends gg.k_2 implements fg.a_2 {
         c0.j3_2 state = this.sheetState;
 
         // Launched without waiting; the resend is requested right after.
-        kotlinx.coroutines.a_2.l(scope, null, 0, new EnterOtpFourthCoroutine(state, null), 3, null);
+        kotlinx.coroutines.a_2.l(scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) -> EnterOtpFourthCoroutineKt.EnterOtpFourthCoroutine(state.real, continuation), 3, null);
         vm.onResendOTPClicked(CommunicationChannel.Whatsapp);
 
         return uf.p_2.a;

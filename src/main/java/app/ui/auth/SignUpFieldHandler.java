@@ -25,7 +25,7 @@ public final class SignUpFieldHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         // The BusinessNameState passed here only marks which field changed. It is built with
         // default arguments and carries no value of its own.
-        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.SignUpState.BusinessNameState(null, null, 3)));
+        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.FieldState.BusinessName()));
         return Unit.INSTANCE;
     }
 }

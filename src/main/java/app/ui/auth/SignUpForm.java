@@ -19,18 +19,18 @@ import java.util.Objects;
  * confirm password, an optional referral code, a Continue button and a footer link.
  */
 public final class SignUpForm extends Lambda implements Function3 {
-    public final SignUpViewModel.Field.BusinessName formState;
+    public final SignUpViewModel.FieldState.BusinessName formState;
     public final boolean isLoading;
     public final Function1<SignUpAction, Unit> onFieldChange;
     public final int modifierFlags;
     public final v0.s_2 primaryFieldColors;
     public final v0.s_2 secondaryFieldColors;
     public final Country selectedCountry;
-    public final SignUpViewModel.Field.PhoneNumber phoneState;
-    public final SignUpViewModel.Field.Password passwordState;
+    public final SignUpViewModel.FieldState.Phone phoneState;
+    public final SignUpViewModel.FieldState.Password passwordState;
     public final v0.s_2 tertiaryFieldColors;
-    public final SignUpViewModel.Field.ConfirmPassword confirmPasswordState;
-    public final SignUpViewModel.Field.ReferralCode referralState;
+    public final SignUpViewModel.FieldState.PasswordDuplicate confirmPasswordState;
+    public final SignUpViewModel.FieldState.ReferralCode referralState;
     public final v0.s_2 quaternaryFieldColors;
     public final androidx.compose.ui.platform.v1_2 hostView;
 
@@ -47,24 +47,24 @@ public final class SignUpForm extends Lambda implements Function3 {
         } else {
             q.v1_2 scrollState = q.p1_2.b(0, composer, 1);
             s0.g_2.a_2 modifier = s0.g_2.a_2.x;
-            s0.g_2 scrollModifier = ScrollModifiers.scrollable(modifier, 0.0f, 1, 0.0f, 1, scrollState, false, null, false, 14);
+            s0.g_2 scrollModifier = widgets.ScrollModifiers.verticalScroll(modifier, 0.0f, 1, 0.0f, 1, scrollState, false, null, false, 14);
             float smallSpace = 10;
             float horizontalPadding = 20;
             // Padding is applied after scrolling, so it scrolls with the content: 20 start, 10
             // top, 20 end and 20 bottom.
             s0.g_2 paddedModifier = w7.a_2.s(scrollModifier, horizontalPadding, smallSpace, horizontalPadding, horizontalPadding);
-            final SignUpViewModel.Field.BusinessName businessName = this.formState;
+            final SignUpViewModel.FieldState.BusinessName businessName = this.formState;
             final boolean loading = this.isLoading;
             final Function1<SignUpAction, Unit> function1 = this.onFieldChange;
             int flags = this.modifierFlags;
             final v0.s_2 primaryColors = this.primaryFieldColors;
             final v0.s_2 secondaryColors = this.secondaryFieldColors;
             final Country country = this.selectedCountry;
-            final SignUpViewModel.Field.PhoneNumber phoneNumber = this.phoneState;
-            final SignUpViewModel.Field.Password password = this.passwordState;
+            final SignUpViewModel.FieldState.Phone phoneNumber = this.phoneState;
+            final SignUpViewModel.FieldState.Password password = this.passwordState;
             final v0.s_2 tertiaryColors = this.tertiaryFieldColors;
-            final SignUpViewModel.Field.ConfirmPassword confirmPassword = this.confirmPasswordState;
-            final SignUpViewModel.Field.ReferralCode referralCode = this.referralState;
+            final SignUpViewModel.FieldState.PasswordDuplicate confirmPassword = this.confirmPasswordState;
+            final SignUpViewModel.FieldState.ReferralCode referralCode = this.referralState;
             final v0.s_2 quaternaryColors = this.quaternaryFieldColors;
             androidx.compose.ui.platform.v1_2 focusManager = this.hostView;
             // Column layout, emitted inline
@@ -110,8 +110,8 @@ public final class SignUpForm extends Lambda implements Function3 {
             AuthComponentsKt.SubtitleText("Kindly enter your details to get started.", composer, 6);
             float largeSpace = 24;
             t.j1_2.a(t.g1_2.j(modifier, largeSpace), composer, 6);
-            String businessNameValue = businessName.value;
-            String businessNameError = businessName.error;
+            String businessNameValue = businessName.getText();
+            String businessNameError = businessName.getError();
             // Every field and the Continue button are disabled while a request is loading.
             boolean enabled = !loading;
             final a0.p0_2 businessNameKeyboard = new a0.p0_2(0, false, 1, 6, 3);
@@ -130,13 +130,13 @@ public final class SignUpForm extends Lambda implements Function3 {
             AuthComponentsKt.AuthTextField(null, businessNameValue, onBusinessNameChange, "Business Name", false, false, primaryColors, secondaryColors, businessNameKeyboard, businessNameError, enabled, false, null, composer, 18877440, 0, 6193);
             float mediumSpace = 16;
             t.j1_2.a(t.g1_2.j(modifier, mediumSpace), composer, 6);
-            String dialCode = country.dialCode;
-            String countryCode = country.code;
+            String dialCode = country.getFlag();
+            String countryCode = country.getPhoneCode();
             // The country code must not be null here; a null code fails before the phone field is
             // built.
             j9.e_2.f(countryCode);
-            String phoneValue = phoneNumber.value;
-            String phoneError = phoneNumber.error;
+            String phoneValue = phoneNumber.getText();
+            String phoneError = phoneNumber.getError();
             composer.g(-3686930);
             boolean phoneChanged = composer.P(function1);
             Object phoneHandler = composer.h();
@@ -145,7 +145,7 @@ public final class SignUpForm extends Lambda implements Function3 {
                 composer.I(phoneHandler);
             }
             composer.M();
-            final Function1 onPhoneChange = (Function1) phoneHandler;
+            final fg.l_2 onPhoneChange = (fg.l_2) phoneHandler;
             composer.g(-3686930);
             boolean phoneClickChanged = composer.P(function1);
             Object phoneClick = composer.h();
@@ -156,10 +156,10 @@ public final class SignUpForm extends Lambda implements Function3 {
             composer.M();
             // Bits 24 and up of the outer flags are shifted down to pass the loading parameter's
             // change state through to the phone field.
-            PhoneNumberFieldKt.phoneNumberField(loading, dialCode, countryCode, phoneValue, phoneError, 0, onPhoneChange, (Function0) phoneClick, composer, flags >> 24 & 14 | 262144, 32);
+            PhoneNumberFieldKt.phoneNumberField(loading, dialCode, countryCode, phoneValue, phoneError, 0, onPhoneChange, (fg.a_2) phoneClick, composer, flags >> 24 & 14 | 262144, 32);
             t.j1_2.a(t.g1_2.j(modifier, mediumSpace), composer, 6);
-            String passwordValue = password.value;
-            String passwordError = password.error;
+            String passwordValue = password.getText();
+            String passwordError = password.getError();
             final a0.p0_2 passwordKeyboard = new a0.p0_2(0, false, 7, 6, 3);
             composer.g(-3686930);
             boolean passwordChanged = composer.P(function1);
@@ -172,11 +172,11 @@ public final class SignUpForm extends Lambda implements Function3 {
             final Function1 onPasswordChange = (Function1) passwordHandler;
             AuthComponentsKt.AuthTextField(null, passwordValue, onPasswordChange, "Password", true, false, secondaryColors, tertiaryColors, passwordKeyboard, passwordError, enabled, false, null, composer, 18902016, 0, 6177);
             t.j1_2.a(t.g1_2.j(modifier, mediumSpace), composer, 6);
-            String confirmValue = confirmPassword.value;
-            String confirmError = confirmPassword.error;
+            String confirmValue = confirmPassword.getText();
+            String confirmError = confirmPassword.getError();
             // The confirm field's IME action depends on whether another field follows: with the
             // referral field visible it gets 6, otherwise 7.
-            int confirmImeAction = referralCode.isVisible ? 6 : 7;
+            int confirmImeAction = referralCode.getVisible() ? 6 : 7;
             final a0.p0_2 confirmKeyboard = new a0.p0_2(0, false, 7, confirmImeAction, 3);
             composer.g(-3686930);
             boolean confirmChanged = composer.P(function1);
@@ -191,16 +191,16 @@ public final class SignUpForm extends Lambda implements Function3 {
             // The referral field sits in its own group so toggling visibility does not shift the
             // remembered slots that follow.
             composer.g(1937568126);
-            if (referralCode.isVisible) {
+            if (referralCode.getVisible()) {
                 t.j1_2.a(t.g1_2.j(modifier, mediumSpace), composer, 6);
-                String referralValue = referralCode.value;
+                String referralValue = referralCode.getText();
                 final a0.p0_2 referralKeyboard = new a0.p0_2(0, false, 1, 7, 3);
-                String referralError = referralCode.error;
+                String referralError = referralCode.getError();
                 composer.g(-3686930);
                 boolean referralChanged = composer.P(function1);
                 Object referralHandler = composer.h();
                 if (referralChanged || referralHandler == h0.g_2.a_2.b) {
-                    referralHandler = new SignUpTextChangeAction(function1);
+                    referralHandler = new SignUpTextChangeAction(action -> { function1.invoke(action); return uf.p_2.a; });
                     composer.I(referralHandler);
                 }
                 composer.M();
@@ -216,17 +216,17 @@ public final class SignUpForm extends Lambda implements Function3 {
             boolean continueChanged = composer.P(focusManager) | composer.P(function1);
             Object continueClick = composer.h();
             if (continueChanged || continueClick == h0.g_2.a_2.b) {
-                continueClick = new TermsAction(focusManager, function1);
+                continueClick = new CloseSignUpAction(focusManager, action -> { function1.invoke(action); return uf.p_2.a; });
                 composer.I(continueClick);
             }
             composer.M();
             AuthComponentsKt.GradientButton("Continue", gradientColors, enabled, null, null, (Function0) continueClick, composer, 6, 24);
             // The helper emits the spacer, opens the remember group for the footer lambda and
             // reports whether function1 changed.
-            boolean footerChanged = SignUpFormHelper.spacerAndChanged(modifier, largeSpace, composer, 6, -3686930, function1);
+            boolean footerChanged = widgets.SpacerGroupHelperKt.spacerThenChanged(modifier, largeSpace, composer, 6, -3686930, function1);
             Object footerClick = composer.h();
             if (footerChanged || footerClick == h0.g_2.a_2.b) {
-                footerClick = new CloseSignUpAction(function1);
+                footerClick = new TermsAction(action -> { function1.invoke(action); return uf.p_2.a; });
                 composer.I(footerClick);
             }
             composer.M();
@@ -242,9 +242,9 @@ public final class SignUpForm extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SignUpForm(SignUpViewModel.Field.BusinessName formState, boolean isLoading, Function1<? super SignUpAction, Unit> onFieldChange, int modifierFlags, v0.s_2 primaryFieldColors, v0.s_2 secondaryFieldColors,
-            Country selectedCountry, SignUpViewModel.Field.PhoneNumber phoneState, SignUpViewModel.Field.Password passwordState, v0.s_2 tertiaryFieldColors,
-            SignUpViewModel.Field.ConfirmPassword confirmPasswordState, SignUpViewModel.Field.ReferralCode referralState, v0.s_2 quaternaryFieldColors, androidx.compose.ui.platform.v1_2 hostView) {
+    public SignUpForm(SignUpViewModel.FieldState.BusinessName formState, boolean isLoading, Function1<? super SignUpAction, Unit> onFieldChange, int modifierFlags, v0.s_2 primaryFieldColors, v0.s_2 secondaryFieldColors,
+            Country selectedCountry, SignUpViewModel.FieldState.Phone phoneState, SignUpViewModel.FieldState.Password passwordState, v0.s_2 tertiaryFieldColors,
+            SignUpViewModel.FieldState.PasswordDuplicate confirmPasswordState, SignUpViewModel.FieldState.ReferralCode referralState, v0.s_2 quaternaryFieldColors, androidx.compose.ui.platform.v1_2 hostView) {
         super(3);
         this.formState = formState;
         this.isLoading = isLoading;

@@ -22,7 +22,7 @@ public final class SignUpFourthFieldHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // Throws on a null string. Any non-String argument fails the cast.
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.SignUpState.PasswordDuplicateState(null, null, false, 7)));
+        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.FieldState.PasswordDuplicate()));
         return Unit.INSTANCE;
     }
 }

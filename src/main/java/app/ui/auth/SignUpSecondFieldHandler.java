@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Text-change callback for the phone field. It tags the new text with a PhoneState so the receiver
  * knows which field changed.
  */
-public final class SignUpSecondFieldHandler extends Lambda implements Function1 {
+public final class SignUpSecondFieldHandler extends gg.k_2 implements fg.l_2 {
     public final Function1<SignUpAction, Unit> $onAction;
 
     public SignUpSecondFieldHandler(Function1<? super SignUpAction, Unit> function1) {
@@ -22,7 +22,7 @@ public final class SignUpSecondFieldHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // Throws on a null string. Any non-String argument fails the cast.
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.SignUpState.PhoneState(null, null, 3)));
+        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.FieldState.Phone()));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.auth;
 import com.telsalor.sabi_android.features.auth.SignUpViewModel;
 
 /**
- * Turns every text edit into a TextChanged action.
+ * Turns every edit of the referral code into a FieldChanged action.
  */
 public final class SignUpTextChangeAction extends gg.k_2 implements fg.l_2 {
     public final fg.l_2<SignUpAction, uf.p_2> onAction;
@@ -20,9 +20,8 @@ public final class SignUpTextChangeAction extends gg.k_2 implements fg.l_2 {
 
         fg.l_2<SignUpAction, uf.p_2> signUpAction = this.onAction;
 
-        // A fresh referral-code state is sent with each edit; the 7 mask leaves all three fields
-        // at their defaults.
-        SignUpAction.TextChanged textChanged = new SignUpAction.TextChanged(it, new SignUpViewModel.SignUpState.ReferralCodeState(null, null, false, 7));
+        // A fresh referral-code state is sent with each edit, all three fields at their defaults.
+        SignUpAction.FieldChanged textChanged = new SignUpAction.FieldChanged(it, new SignUpViewModel.FieldState.ReferralCode());
         signUpAction.invoke(textChanged);
 
         return uf.p_2.a;

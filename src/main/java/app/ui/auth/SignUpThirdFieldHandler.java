@@ -22,7 +22,7 @@ public final class SignUpThirdFieldHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Throws on a null string. A non-String argument fails the cast.
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.SignUpState.PasswordState(null, null, false, 7)));
+        $onAction.invoke(new SignUpAction.FieldChanged((String) obj, new SignUpViewModel.FieldState.Password()));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SkipButtonBar extends Lambda implements Function2 {
                 // The cache slot holds the empty sentinel on first composition, so a lambda is
                 // always created then.
                 if (changed || skipClick == h0.g_2.a_2.b) {
-                    skipClick = new DismissClickAction(focusManager, function1);
+                    skipClick = new DismissClickAction(focusManager, event -> { function1.invoke(event); return uf.p_2.a; });
                     composer.I(skipClick);
                 }
                 composer.M();
@@ -60,7 +60,7 @@ public final class SkipButtonBar extends Lambda implements Function2 {
             boolean changed2 = composer.P(focusManager2) | composer.P(function12);
             Object navigationClick = composer.h();
             if (changed2 || navigationClick == h0.g_2.a_2.b) {
-                navigationClick = new CancelDismissAction(focusManager2, function12);
+                navigationClick = new CancelDismissAction(focusManager2, event -> { function12.invoke(event); return uf.p_2.a; });
                 composer.I(navigationClick);
             }
             composer.M();

@@ -1,7 +1,7 @@
 package app.ui.auth;
 
 /**
- * Sends the Terms action; no input owner is dismissed first.
+ * The sign-up footer's "Log in" link: sends SignIn; no input owner is dismissed first.
  */
 public final class TermsAction extends gg.k_2 implements fg.a_2 {
     public final fg.l_2<SignUpAction, uf.p_2> onAction;
@@ -15,8 +15,8 @@ public final class TermsAction extends gg.k_2 implements fg.a_2 {
     public Object invoke() {
         fg.l_2<SignUpAction, uf.p_2> onAction = this.onAction;
 
-        // The variable holds Terms, the only action this class sends.
-        SignUpAction.Terms dismissAction = SignUpAction.Terms.INSTANCE;
+        // The variable holds SignIn, the only action this class sends.
+        SignUpAction.SignIn dismissAction = SignUpAction.SignIn.INSTANCE;
         onAction.invoke(dismissAction);
         return uf.p_2.a;
 

@@ -33,7 +33,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             boolean changed = composer.P(focusManager) | composer.P(function1);
             Object navigationClick = composer.h();
             if (changed || navigationClick == h0.g_2.a_2.b) {
-                navigationClick = new NavigationClickHandler(focusManager, function1);
+                navigationClick = new CloseBusinessTypeAction(focusManager, action -> { function1.invoke(action); return uf.p_2.a; });
                 composer.I(navigationClick);
             }
             composer.M();

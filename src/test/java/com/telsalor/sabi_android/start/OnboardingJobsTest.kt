@@ -1,5 +1,7 @@
 package com.telsalor.sabi_android.start
 
+import android.os.Looper
+import androidx.compose.ui.test.hasText
 import com.telsalor.sabi_android.MainActivity
 import com.telsalor.sabi_android.start.ProgramStart.await
 import com.telsalor.sabi_android.start.ProgramStart.awaitText
@@ -14,13 +16,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** The onboarding jobs (J1–J9), each from the program's start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingJobsTest : StartedProgramTest() {
-    /** J1: the intro leads to the sign-up form, and from there to the log-in form. */
+    /** J1: the intro leads to the sign-up form, and from there (its footer link, TermsAction) to the log-in form. */
     @Test
     fun introLeadsToRegisterAndLogIn() {
         start()
@@ -52,9 +56,9 @@ class OnboardingJobsTest : StartedProgramTest() {
         ProgramStart.seedUser(server, "+2348055556666", "secret2", "Bola Foods")
         start()
         click(rule, "Log in")
-        typeAt(0, "08055556666")
-        typeAt(1, "secret2")
-        click(rule, "Login")
+        type(rule, "Phone Number", "08055556666")
+        type(rule, "Password", "secret2")
+        click(rule, "Continue")
         val next = ProgramStart.nextStarted(rule)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(ProgramStart.token()!!.isNotEmpty())
@@ -66,11 +70,11 @@ class OnboardingJobsTest : StartedProgramTest() {
     fun countryPickerSetsTheDialCode() {
         start()
         click(rule, "Log in")
-        click(rule, "NG")
+        click(rule, "\ud83c\uddf3\ud83c\uddec  +234")
         awaitText(rule, "Ghana")
         show("Country picker")
         click(rule, "Ghana")
-        awaitText(rule, "GH")
+        await(rule) { rule.onAllNodes(hasText("233", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** J6, J7: request a reset code, set a new password with it, and log in with the new one. */
@@ -93,6 +97,67 @@ class OnboardingJobsTest : StartedProgramTest() {
         click(rule, "Confirm")
         awaitText(rule, "Forgot password?")
         assertTrue(ProgramStart.post(server, "api/v1/user/auth/login", """{"phone":"+2348077778888","password":"newpass1"}""").contains("\"token\""))
+    }
+
+    /** J3: the phone's OTP is sent again by SMS, then (after the 20-second countdown) by WhatsApp; the newest code verifies. */
+    @Test
+    fun resendThePhoneOtpBySmsAndWhatsapp() {
+        val phone = "+2348022223333"
+        start()
+        click(rule, "Create a new account")
+        type(rule, "Business Name", "Eze Stores")
+        type(rule, "Phone Number", "08022223333")
+        type(rule, "Password", "secret5")
+        type(rule, "Re-enter Password", "secret5")
+        click(rule, "Continue")
+        await(rule) { server.lastOtp(phone) != null && "Resend OTP" in texts(rule) }
+        val first = server.lastOtp(phone)
+        click(rule, "Resend OTP")
+        click(rule, "Text message")
+        await(rule) { server.lastOtp(phone) != first && texts(rule).any { it.endsWith("via sms") } }
+        val bySms = server.lastOtp(phone)
+        passSeconds(21)
+        awaitText(rule, "Resend OTP")
+        click(rule, "Resend OTP")
+        click(rule, "Whatsapp message")
+        await(rule) { server.lastOtp(phone) != bySms && texts(rule).any { it.endsWith("via whatsapp") } }
+        type(rule, "OTP", server.lastOtp(phone)!!)
+        click(rule, "Confirm")
+        assertEquals(MainActivity::class.java.name, ProgramStart.nextStarted(rule).component!!.className)
+        assertTrue(ProgramStart.token()!!.isNotEmpty())
+    }
+
+    /** J7: the reset code is sent again once the screen's 20-second countdown has run out; the new code sets the password. */
+    @Test
+    fun resendTheResetCodeAfterTheCountdown() {
+        val phone = "+2348044445555"
+        ProgramStart.seedUser(server, phone, "secret6", "Femi Ventures")
+        start()
+        click(rule, "Log in")
+        click(rule, "Forgot password?")
+        awaitText(rule, "Reset password")
+        type(rule, "Phone Number", "08044445555")
+        click(rule, "Send Code")
+        await(rule) { texts(rule).any { it.startsWith("Resend code in ") } }
+        val sent = server.lastOtp(phone)
+        assertTrue("Resend OTP" !in texts(rule))
+        passSeconds(21)
+        awaitText(rule, "Resend OTP")
+        click(rule, "Resend OTP")
+        click(rule, "Text message")
+        await(rule) { server.lastOtp(phone) != sent }
+        type(rule, "OTP", server.lastOtp(phone)!!)
+        type(rule, "Password", "newpass6")
+        type(rule, "Re-enter New Password", "newpass6")
+        click(rule, "Confirm")
+        awaitText(rule, "Forgot password?")
+        assertTrue(ProgramStart.post(server, "api/v1/user/auth/login", """{"phone":"$phone","password":"newpass6"}""").contains("\"token\""))
+    }
+
+    /** Advances the main looper's clock (the screens' CountDownTimers run on it) by [seconds]. */
+    private fun passSeconds(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        rule.waitForIdle()
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.telsalor.sabi_android.start
 
-import androidx.compose.ui.test.hasSetTextAction
 import com.telsalor.sabi_android.MainActivity
 import com.telsalor.sabi_android.start.ProgramStart.await
 import com.telsalor.sabi_android.start.ProgramStart.click
@@ -28,9 +27,9 @@ class RegisterJobTest : StartedProgramTest() {
         type(rule, "Password", "secret1")
         type(rule, "Re-enter Password", "secret1")
         click(rule, "Continue")
-        await(rule) { server.lastOtp("+2348033334444") != null && rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        await(rule) { server.lastOtp("+2348033334444") != null && "Resend OTP" in ProgramStart.texts(rule) }
         show("OTP screen")
-        typeAt(0, server.lastOtp("+2348033334444")!!)
+        type(rule, "OTP", server.lastOtp("+2348033334444")!!)
         click(rule, "Confirm")
         val next = ProgramStart.nextStarted(rule)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
