@@ -24,8 +24,8 @@ import theme.Primary
 import theme.TextDark
 
 // The OTP screen's pieces that OtpScreenContent names and the first commit doesn't hold, written from
-// their calls: the support click (it hides the keyboard first and sends its EnterOtpEvent), the progress
-// card's content and the constraints of the screen's column. The top bar is SkipButtonBar, the code
+// their calls: the support click (it hides the keyboard first and sends its EnterOtpEvent) and the
+// constraints of the screen's column; the progress card's content is OtpHintProvider's. The top bar is SkipButtonBar, the code
 // field's handler PhoneSubmitHandler, Confirm NavigateBackAction, "Resend OTP" ClearFocusAndEventLambda.
 
 /** "Contact Support": the screen opens the support chat. */
@@ -34,25 +34,6 @@ class SupportClickHandler(private val onCodeChange: Function1<EnterOtpEvent, *>,
         keyboardController?.hide()
         onCodeChange.invoke(EnterOtpEvent.ContactSupport)
     }
-}
-
-/** Composable lambdas of the OTP screen made once. */
-object OtpScreenSingletons {
-    private val progressContent: @Composable () -> Unit = {
-        Row(
-            Modifier.fillMaxWidth().padding(12.dp),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            CircularProgressIndicator(Modifier.size(16.dp), color = Primary, strokeWidth = 2.dp)
-            Spacer(Modifier.width(8.dp))
-            Text("Verifying code...", color = TextDark, fontSize = 14.sp)
-        }
-    }
-
-    /** The progress card's content while the code is checked. */
-    @JvmStatic
-    fun getProgressContent(): @Composable () -> Unit = progressContent
 }
 
 // The screen is one column: title, subtitle, code field, progress card, Confirm, the resend row, the

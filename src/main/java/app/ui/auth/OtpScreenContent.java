@@ -243,8 +243,8 @@ public final class OtpScreenContent extends Lambda implements Function2 {
             if (showProgress) {
                 androidx.compose.foundation.shape.RoundedCornerShape progressShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                 long progressCardColor = AppColors.getProgressCardColor();
-                OtpScreenSingletons singletons = OtpScreenSingletons.INSTANCE;
-                c0.v_2.a(null, progressShape, progressCardColor, 0L, null, 0, OtpScreenSingletons.getProgressContent(),
+                OtpHintProvider singletons = OtpHintProvider.INSTANCE;
+                c0.v_2.a(null, progressShape, progressCardColor, 0L, null, 0, OtpHintProvider.getOtpHintContent(),
                         composer, 196992, 25);
             }
             composer.M();

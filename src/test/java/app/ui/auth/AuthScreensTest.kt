@@ -40,7 +40,7 @@ class AuthScreensTest {
             )
         }
         rule.onNodeWithText("Business Name").performTextInput("Ada Stores")
-        rule.onNodeWithText("Nigeria").performClick()
+        rule.onNodeWithText("NG  +234").performClick()
         rule.onNodeWithText("Continue").performScrollTo().performClick()
         rule.waitForIdle()
         val change = actions.filterIsInstance<SignUpAction.FieldChanged>().first()
