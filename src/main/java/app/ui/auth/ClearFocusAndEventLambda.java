@@ -1,7 +1,7 @@
 package app.ui.auth;
 
 /**
- * "Resend OTP": clears focus when a focus manager is present, then sends ResendCode (the screen opens the method sheet).
+ * "Resend OTP": clears focus when a focus manager is present, then sends Loading (EnterOtpActionHandler opens the method sheet).
  */
 public final class ClearFocusAndEventLambda extends gg.k_2 implements fg.a_2 {
     public final androidx.compose.ui.platform.v1_2 focusManager;
@@ -15,7 +15,7 @@ public final class ClearFocusAndEventLambda extends gg.k_2 implements fg.a_2 {
             focusManagerValue.a();
         }
         // Focus is cleared before the event so the keyboard is dismissed before the resend sheet opens.
-        onEvent.invoke(EnterOtpEvent.ResendCode.INSTANCE);
+        onEvent.invoke(EnterOtpEvent.Loading.INSTANCE);
         return uf.p_2.a;
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -51,6 +52,10 @@ fun EnterOTPScreen(
     val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
+    // the screen's actions: the first-commit handler (verify, code typed, skip, cancel, resend sheet, support)
+    val otpActions = remember(viewModel, navController, scope, sheetState) {
+        EnterOtpActionHandler(viewModel, navController, wi.f0_2.wrap(scope), onContactSupportClicked, c0.j3_2(sheetState))
+    }
 
     //observe ui events
     LaunchedEffect(Unit) {
@@ -129,14 +134,7 @@ fun EnterOTPScreen(
             phone = phone,
             remainingTime = otp,
             showProgress = isOtpVisible,
-            onAction = { action ->
-                when (action) {
-                    is EnterOtpEvent.NavigateBack -> navController.popBackStack()
-                    is EnterOtpEvent.ContactSupport -> onContactSupportClicked()
-                    is EnterOtpEvent.ResendCode -> scope.launch { sheetState.show() }
-                    else -> viewModel.onEvent(action)
-                }
-            },
+            onAction = { action -> otpActions.invoke(action) },
             scaffoldState = scaffoldState,
             isVerified = isVerified,
             isResending = isResending,

@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public final class EnterOtpActionHandler extends Lambda implements Function1 {
     public final EnterOTPViewModel viewModel;
-    public final z3.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final wi.f0_2 scope;
     public final Function0<Unit> onClose;
     public final c0.j3_2 snackbarState;
@@ -30,52 +30,52 @@ public final class EnterOtpActionHandler extends Lambda implements Function1 {
             EnterOTPViewModel enterOTPViewModel = this.viewModel;
             // An empty OTP gets an error and no request; a non-empty one clears the error and
             // starts verification.
-            boolean isEmpty = enterOTPViewModel.getOtpField().value.length() == 0;
-            zi.v0_2<EnterOTPViewModel.FieldState.OtpField> otpFieldState = enterOTPViewModel.otpFieldState;
-            EnterOTPViewModel.FieldState.OtpField currentField = enterOTPViewModel.getOtpField();
+            boolean isEmpty = enterOTPViewModel.getOtpField().getText().length() == 0;
+            kotlinx.coroutines.flow.MutableStateFlow<EnterOTPViewModel.FieldState.OTP> otpFieldState = enterOTPViewModel.otpFieldState;
+            EnterOTPViewModel.FieldState.OTP currentField = enterOTPViewModel.getOtpField();
             String error = isEmpty ? "Enter a valid otp" : null;
-            otpFieldState.setValue(EnterOTPViewModel.FieldState.OtpField.copyDefault(currentField, null, error, 1));
+            otpFieldState.setValue(currentField.copy(currentField.getText(), error));
             if (!isEmpty) {
-                String otp = enterOTPViewModel.getOtpField().value;
+                String otp = enterOTPViewModel.getOtpField().getText();
                 // The flag is raised before launching so the UI shows progress from the moment
                 // verification starts.
-                enterOTPViewModel.isResending.setValue(Boolean.TRUE);
-                kotlinx.coroutines.a_2.l(e2.a_2.j(enterOTPViewModel), null, 0, new OtpVerifyUserAction(enterOTPViewModel, otp, null), 3, null);
+                enterOTPViewModel.isResending().setValue(Boolean.TRUE);
+                kotlinx.coroutines.a_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(enterOTPViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, continuation) -> new OtpVerifyUserAction(enterOTPViewModel, otp).run(continuation), 3, null);
             }
         } else if (action instanceof EnterOtpEvent.FormFieldChanged) {
             EnterOTPViewModel viewModel = this.viewModel;
             EnterOtpEvent.FormFieldChanged formFieldChanged = (EnterOtpEvent.FormFieldChanged) action;
-            String value = formFieldChanged.value;
-            EnterOTPViewModel.FieldState field = formFieldChanged.field;
+            String value = formFieldChanged.getS();
+            EnterOTPViewModel.FieldState field = formFieldChanged.getField();
             Objects.requireNonNull(viewModel);
             j9.e_2.h(value, "s");
             j9.e_2.h(field, "field");
             // Only OTP field changes are applied; other field types are ignored.
-            if (field instanceof EnterOTPViewModel.FieldState.OtpField) {
-                viewModel.otpFieldState.setValue(EnterOTPViewModel.FieldState.OtpField.copyDefault(viewModel.getOtpField(), value, null, 2));
+            if (field instanceof EnterOTPViewModel.FieldState.OTP) {
+                viewModel.otpFieldState.setValue(viewModel.getOtpField().copy(value, null));
             }
         } else if (j9.e_2.c(action, EnterOtpEvent.Success.INSTANCE)) {
-            z3.k_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             // The back-stack size is read once and that many pops are made, so the stack empties
             // before "welcome" is opened as the only destination.
-            int backQueueSize = navController.g.z;
+            int backQueueSize = navController.getCurrentBackStack().getValue().size();
             for (int i = 0; i < backQueueSize; i++) {
-                navController.o();
+                navController.popBackStack();
             }
-            z3.k_2.n(this.navController, "welcome", null, null, 6, null);
+            this.navController.navigate("welcome", null, null);
         } else if (j9.e_2.c(action, EnterOtpEvent.Submit.INSTANCE)) {
             EnterOTPViewModel viewModel2 = this.viewModel;
             Objects.requireNonNull(viewModel2);
-            kotlinx.coroutines.a_2.l(e2.a_2.j(viewModel2), null, 0, new OtpCancelAction(viewModel2, null), 3, null);
+            kotlinx.coroutines.a_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, continuation) -> new OtpCancelAction(viewModel2).run(continuation), 3, null);
         } else if (j9.e_2.c(action, EnterOtpEvent.Loading.INSTANCE)) {
-            kotlinx.coroutines.a_2.l(this.scope, null, 0, new EnterOtpFifthCoroutine(this.snackbarState, null), 3, null);
+            kotlinx.coroutines.a_2.l(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, continuation) -> EnterOtpFifthCoroutineKt.EnterOtpFifthCoroutine(this.snackbarState.real, continuation), 3, null);
         } else if (j9.e_2.c(action, EnterOtpEvent.Dismiss.INSTANCE)) {
             this.onClose.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public EnterOtpActionHandler(EnterOTPViewModel viewModel, z3.x_2 navController, wi.f0_2 scope, Function0<Unit> onClose, c0.j3_2 snackbarState) {
+    public EnterOtpActionHandler(EnterOTPViewModel viewModel, androidx.navigation.NavHostController navController, wi.f0_2 scope, Function0<Unit> onClose, c0.j3_2 snackbarState) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;

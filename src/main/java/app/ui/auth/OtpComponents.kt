@@ -28,11 +28,11 @@ import theme.TextDark
 // constraints of the screen's column; the progress card's content is OtpHintProvider's. The top bar is SkipButtonBar, the code
 // field's handler PhoneSubmitHandler, Confirm NavigateBackAction, "Resend OTP" ClearFocusAndEventLambda.
 
-/** "Contact Support": the screen opens the support chat. */
+/** "Contact Support": EnterOtpActionHandler runs the screen's support action on Dismiss. */
 class SupportClickHandler(private val onCodeChange: Function1<EnterOtpEvent, *>, private val keyboardController: SoftwareKeyboardController?) : () -> Unit {
     override fun invoke() {
         keyboardController?.hide()
-        onCodeChange.invoke(EnterOtpEvent.ContactSupport)
+        onCodeChange.invoke(EnterOtpEvent.Dismiss)
     }
 }
 

@@ -68,8 +68,8 @@ class AuthScreensTest {
         rule.waitForIdle()
         assertEquals("123456", events.filterIsInstance<EnterOtpEvent.FormFieldChanged>().first().s)
         assertTrue(EnterOtpEvent.Back in events)
-        assertTrue(EnterOtpEvent.ResendCode in events)
-        assertTrue(EnterOtpEvent.ContactSupport in events)
+        assertTrue(EnterOtpEvent.Loading in events)
+        assertTrue(EnterOtpEvent.Dismiss in events)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -108,11 +109,10 @@ class LoginScreenTest {
         )
         rule.setContent { LoginScreen(viewModel, rememberNavController()) {} }
 
-        rule.onNodeWithText("NG").assertIsDisplayed()
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("08033334444")
-        fields[1].performTextInput("secret1")
-        rule.onNodeWithText("Login").performClick()
+        rule.onNodeWithText("\ud83c\uddf3\ud83c\uddec  +234").assertIsDisplayed()
+        rule.onNode(hasSetTextAction() and hasText("Phone Number")).performTextInput("08033334444")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
+        rule.onNodeWithText("Continue").performClick()
         // the call runs on the IO dispatcher and comes back on the main looper
         rule.waitUntil(15_000) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -86,9 +86,9 @@ class BackgroundJobsTest : StartedProgramTest() {
 
         start()
         ProgramStart.click(rule, "Log in")
-        typeAt(0, "08031112222")
-        typeAt(1, "secret5")
-        ProgramStart.click(rule, "Login")
+        ProgramStart.type(rule, "Phone Number", "08031112222")
+        ProgramStart.type(rule, "Password", "secret5")
+        ProgramStart.click(rule, "Continue")
         ProgramStart.nextStarted(rule)
 
         fun customers() = runBlocking(Dispatchers.IO) { db.itemDao().getItems(50) }
@@ -257,9 +257,9 @@ class BackgroundJobsTest : StartedProgramTest() {
         ProgramStart.seedUser(server, "+2348061112222", "secret8", "Hope Stores")
         val scenario = start()
         ProgramStart.click(rule, "Log in")
-        typeAt(0, "08061112222")
-        typeAt(1, "secret8")
-        ProgramStart.click(rule, "Login")
+        ProgramStart.type(rule, "Phone Number", "08061112222")
+        ProgramStart.type(rule, "Password", "secret8")
+        ProgramStart.click(rule, "Continue")
         ProgramStart.nextStarted(rule)
         val reminders = { WorkManager.getInstance(ProgramStart.app).getWorkInfosForUniqueWork("DailySabiRecordReminder") }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), reminders().get().map { it.state })
