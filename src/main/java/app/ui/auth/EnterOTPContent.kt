@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -51,6 +52,10 @@ fun EnterOTPScreen(
     val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
+    // the screen's actions: the first-commit handler (verify, code typed, skip, cancel, resend sheet, support)
+    val otpActions = remember(viewModel, navController, scope, sheetState) {
+        EnterOtpActionHandler(viewModel, navController, wi.f0_2.wrap(scope), onContactSupportClicked, c0.j3_2(sheetState))
+    }
 
     //observe ui events
     LaunchedEffect(Unit) {
@@ -111,23 +116,10 @@ fun EnterOTPScreen(
         sheetContent = {
             ReminderMethodSheet(
                 sheetTitle = "Select Method",
-                onSelectReminder = {
-                    scope.launch {
-                        sheetState.hide()
-                    }
-                },
-                onReminderViaCall = {
-                    viewModel.requestCall()
-                    scope.launch { sheetState.hide() }
-                },
-                onReminderViaSms = {
-                    viewModel.resend(sendSms = true)
-                    scope.launch { sheetState.hide() }
-                },
-                onReminderViaWhatsapp = {
-                    viewModel.resend(sendSms = false)
-                    scope.launch { sheetState.hide() }
-                }
+                onSelectReminder = SendCodeAction(scope, sheetState),
+                onReminderViaCall = OtpCallAction(scope, viewModel, sheetState),
+                onReminderViaSms = SendTextOtpAction(wi.f0_2.wrap(scope), viewModel, c0.j3_2(sheetState))::invoke,
+                onReminderViaWhatsapp = SendWhatsappOtpAction(wi.f0_2.wrap(scope), viewModel, c0.j3_2(sheetState))::invoke,
             )
         },
         sheetState = sheetState,
@@ -142,14 +134,7 @@ fun EnterOTPScreen(
             phone = phone,
             remainingTime = otp,
             showProgress = isOtpVisible,
-            onAction = { action ->
-                when (action) {
-                    is EnterOtpEvent.NavigateBack -> navController.popBackStack()
-                    is EnterOtpEvent.ContactSupport -> onContactSupportClicked()
-                    is EnterOtpEvent.ResendCode -> scope.launch { sheetState.show() }
-                    else -> viewModel.onEvent(action)
-                }
-            },
+            onAction = { action -> otpActions.invoke(action) },
             scaffoldState = scaffoldState,
             isVerified = isVerified,
             isResending = isResending,
@@ -179,11 +164,9 @@ fun OtpContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    OtpTopBar(
-                        isVerified = isVerified,
-                        keyboardController = keyboardController,
-                        onAction = onAction
-                    )
+                    SkipButtonBar(
+                        isVerified, androidx.compose.ui.platform.v1_2.wrap(keyboardController), onAction, 0
+                    ).invoke(h0.g_2.wrap(currentComposer), 0)
                 },
                 content = { paddingValues ->
                     OtpScaffoldContent(

@@ -23,69 +23,17 @@ import com.telsalor.sabi_android.features.auth.EnterOTPViewModel
 import theme.Primary
 import theme.TextDark
 
-// The OTP screen's pieces that OtpScreenContent / EnterOTPContent.kt name, written from their calls:
-// the top bar, the click and text handlers (each hides the keyboard first where it is given one and
-// sends its EnterOtpEvent), the progress card's content and the constraints of the screen's column.
+// The OTP screen's pieces that OtpScreenContent names and the first commit doesn't hold, written from
+// their calls: the support click (it hides the keyboard first and sends its EnterOtpEvent) and the
+// constraints of the screen's column; the progress card's content is OtpHintProvider's. The top bar is SkipButtonBar, the code
+// field's handler PhoneSubmitHandler, Confirm NavigateBackAction, "Resend OTP" ClearFocusAndEventLambda.
 
-/** The OTP top bar: the back arrow hides the keyboard and sends NavigateBack; no back once verified. */
-@Composable
-fun OtpTopBar(isVerified: Boolean, keyboardController: SoftwareKeyboardController?, onAction: (EnterOtpEvent) -> Unit) {
-    TopBar(onBackPressDispatcher = {
-        if (!isVerified) {
-            keyboardController?.hide()
-            onAction(EnterOtpEvent.NavigateBack)
-        }
-    })
-}
-
-/** The code field's change handler: the new text of the OTP field. */
-class PasswordVisibilityToggle(private val onCodeChange: Function1<EnterOtpEvent, *>) : (String) -> Unit {
-    override fun invoke(text: String) {
-        onCodeChange.invoke(EnterOtpEvent.FormFieldChanged(text, EnterOTPViewModel.FieldState.OTP()))
-    }
-}
-
-/** Confirm: the view model verifies the entered code on Back (see EnterOTPViewModel.onEvent). */
-class ConfirmClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onCodeChange: Function1<EnterOtpEvent, *>) : () -> Unit {
-    override fun invoke() {
-        keyboardController?.hide()
-        onCodeChange.invoke(EnterOtpEvent.Back)
-    }
-}
-
-/** "Resend OTP": the screen opens the method sheet. */
-class ResendClickHandler(private val keyboardController: SoftwareKeyboardController?, private val onCodeChange: Function1<EnterOtpEvent, *>) : () -> Unit {
-    override fun invoke() {
-        keyboardController?.hide()
-        onCodeChange.invoke(EnterOtpEvent.ResendCode)
-    }
-}
-
-/** "Contact Support": the screen opens the support chat. */
+/** "Contact Support": EnterOtpActionHandler runs the screen's support action on Dismiss. */
 class SupportClickHandler(private val onCodeChange: Function1<EnterOtpEvent, *>, private val keyboardController: SoftwareKeyboardController?) : () -> Unit {
     override fun invoke() {
         keyboardController?.hide()
-        onCodeChange.invoke(EnterOtpEvent.ContactSupport)
+        onCodeChange.invoke(EnterOtpEvent.Dismiss)
     }
-}
-
-/** Composable lambdas of the OTP screen made once. */
-object OtpScreenSingletons {
-    private val progressContent: @Composable () -> Unit = {
-        Row(
-            Modifier.fillMaxWidth().padding(12.dp),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            CircularProgressIndicator(Modifier.size(16.dp), color = Primary, strokeWidth = 2.dp)
-            Spacer(Modifier.width(8.dp))
-            Text("Verifying code...", color = TextDark, fontSize = 14.sp)
-        }
-    }
-
-    /** The progress card's content while the code is checked. */
-    @JvmStatic
-    fun getProgressContent(): @Composable () -> Unit = progressContent
 }
 
 // The screen is one column: title, subtitle, code field, progress card, Confirm, the resend row, the

@@ -40,7 +40,7 @@ class AuthScreensTest {
             )
         }
         rule.onNodeWithText("Business Name").performTextInput("Ada Stores")
-        rule.onNodeWithText("Nigeria").performClick()
+        rule.onNodeWithText("NG  +234").performClick()
         rule.onNodeWithText("Continue").performScrollTo().performClick()
         rule.waitForIdle()
         val change = actions.filterIsInstance<SignUpAction.FieldChanged>().first()
@@ -68,8 +68,8 @@ class AuthScreensTest {
         rule.waitForIdle()
         assertEquals("123456", events.filterIsInstance<EnterOtpEvent.FormFieldChanged>().first().s)
         assertTrue(EnterOtpEvent.Back in events)
-        assertTrue(EnterOtpEvent.ResendCode in events)
-        assertTrue(EnterOtpEvent.ContactSupport in events)
+        assertTrue(EnterOtpEvent.Loading in events)
+        assertTrue(EnterOtpEvent.Dismiss in events)
     }
 
     @Test
