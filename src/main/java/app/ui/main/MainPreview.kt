@@ -40,11 +40,11 @@ fun MainContent(
     showDatePicker: (ScreenEvent) -> Unit
 ) {
 
-    // The null entry leaves a gap in the middle of the bottom bar
+    // The middle entry is the products tab, the "products" route of the bottom nav graph
     val navItems = listOf(
         NavItem("Home", "home", R.drawable.ic_home),
         NavItem("Customers", "customers", R.drawable.ic_user),
-        null,
+        NavItem("Products", "products", R.drawable.ic_product),
         NavItem("Transactions", "transactions", R.drawable.ic_transactions),
         NavItem("More", "more", R.drawable.ic_more)
     )
