@@ -14,6 +14,12 @@ object a_2 {
     /** The dashed separator line. */
     @JvmField val p = theme.CardBorder.raw()
 
+    /** The home tab's profile and how-to banner cards. */
+    @JvmField val b = theme.CardBackground.raw()
+
+    /** The close icon on those banner cards. */
+    @JvmField val q = theme.TextGrey.raw()
+
     /** Bank account values. */
     @JvmStatic fun b(): Long = theme.TextDark.raw()
 

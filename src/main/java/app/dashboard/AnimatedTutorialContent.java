@@ -84,7 +84,7 @@ public final class AnimatedTutorialContent extends gg.k_2 implements fg.q_2 {
             composer.M();
             // Zero icon and null texts leave the banner to its defaults; only the modifier and
             // click are given.
-            ProfileBanner.Content(0, null, null, bannerModifier, (fg.l_2) bannerClick, composer, 3072, 7);
+            ProfileBanner.Content(0, null, null, bannerModifier, (fg.l_2) bannerClick, (h0.Composer) composer, 3072, 7);
         }
         composer.M();
         j1_2.a(g1_2.j(modifier, 16), composer, 6);

@@ -7,10 +7,10 @@ import app.ui.main.AuthComponentsKt;
 
 import app.ui.status.MessageBannerKt;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.d2_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.d2_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import com.telsalor.sabi_android.responses.AllBusinessMetrics;
 import com.telsalor.sabi_android.responses.Balance;
@@ -35,7 +35,7 @@ import t.j1_2;
 
 import theme.AppColors;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Composable body of the dashboard, built as a two-argument function of composer and change flags;
@@ -169,7 +169,7 @@ public final class DashboardScreen extends gg.k_2 implements fg.p_2 {
                     composer.I(offlineClick);
                 }
                 composer.M();
-                MessageBannerKt.MessageBanner(offlineText, null, (fg.a_2) offlineClick, null, composer, 0, 10);
+                MessageBannerKt.MessageBanner(offlineText.real, null, (fg.a_2) offlineClick, null, composer, 0, 10);
             }
             composer.M();
             composer.g(-1061563681);
@@ -256,8 +256,8 @@ public final class DashboardScreen extends gg.k_2 implements fg.p_2 {
             composer.g(-1253629305);
             // The balance card draws its image behind the text column, filling the width, so both
             // share one box and the text is laid over the image.
-            a1.c_2 cardPainter = h1.b0_2.u(com.telsalor.sabi_android.R.drawable.balance_card, composer, 0);
-            j1.d_2 cardScale = j1.d_2.a_2.d;
+            androidx.compose.ui.graphics.painter.Painter cardPainter = h1.b0_2.u(com.telsalor.sabi_android.R.drawable.balance_card, composer, 0);
+            androidx.compose.ui.layout.ContentScale cardScale = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
             t0_2.a(cardPainter, null, g1_2.i(modifier, 0.0F, 1), null, cardScale, 0.0F, null, composer, 440, 104);
             s0.g_2 fillWidth = g1_2.i(modifier, 0.0F, 1);
             float spacing24 = 24;
@@ -374,9 +374,9 @@ public final class DashboardScreen extends gg.k_2 implements fg.p_2 {
             ((o0.b_2) (Object) saleContent).invoke(saleUpdater, composer, saleZero);
             composer.g(2058660585);
             composer.g(-1253629305);
-            d0.a_2.a_3 filledIcons = d0.a_2.a_3.a;
-            b1.c_2 saleIcon = e0.a_2.a(filledIcons);
-            r1.t_2 saleStyle = composer.d(localTypography).i();
+            androidx.compose.material.icons.Icons.Filled filledIcons = d0.a_2.a_3.a;
+            androidx.compose.ui.graphics.vector.ImageVector saleIcon = e0.a_2.a(filledIcons);
+            androidx.compose.ui.text.TextStyle saleStyle = composer.d(localTypography).i().real;
             List gradientColors = vf.o_2.y(new x0.q_2[]{x0.q_2.a(AppColors.gradientStart()), x0.q_2.a(AppColors.gradientEnd())});
             composer.g(-3686930);
             boolean saleChanged = composer.P(onAction);
@@ -414,8 +414,8 @@ public final class DashboardScreen extends gg.k_2 implements fg.p_2 {
             ((o0.b_2) (Object) spendingContent).invoke(spendingUpdater, composer, spendingZero);
             composer.g(2058660585);
             composer.g(-1253629305);
-            b1.c_2 spendingIcon = e0.a_2.a(filledIcons);
-            r1.t_2 spendingStyle = composer.d(localTypography).i();
+            androidx.compose.ui.graphics.vector.ImageVector spendingIcon = e0.a_2.a(filledIcons);
+            androidx.compose.ui.text.TextStyle spendingStyle = composer.d(localTypography).i().real;
             long spendingContentColor = AppColors.spendingChipContentColor();
             long spendingChipColor = AppColors.spendingChipColor();
             composer.g(-3686930);

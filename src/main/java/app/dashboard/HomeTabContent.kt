@@ -151,6 +151,8 @@ import theme.TrendRed
     val isBalanceLoading by viewModel.isBalanceLoading.collectAsState()
     val isRefreshing by viewModel.isRefreshing.collectAsState()
     val offlineDialogDismissed by viewModel.dismissOfflineDialog.collectAsState()
+    val profileCardVisible by viewModel.profileCardVisible.collectAsState()
+    val howToUseVisible by viewModel.howToUseVisible.collectAsState()
 
     HomeTabLayout(
         name = name,
@@ -169,6 +171,8 @@ import theme.TrendRed
         showBalance = showBalance,
         showOfflineBanner = isLoading && !offlineDialogDismissed,
         onOfflineAction = { viewModel.onDismissOfflineDialog() },
+        showCompleteProfile = profileCardVisible,
+        showHowToUse = howToUseVisible,
         onRefresh = {
             viewModel.onSwipeRefresh()
         },
@@ -223,6 +227,8 @@ fun HomeTabLayout(
     showBalance: Boolean,
     showOfflineBanner: Boolean = false,
     onOfflineAction: () -> Unit = {},
+    showCompleteProfile: Boolean = false,
+    showHowToUse: Boolean = false,
     onRefresh: () -> Unit = {},
     onRetry: () -> Unit = {},
     onAction: (HomeAction) -> Unit
@@ -256,7 +262,9 @@ fun HomeTabLayout(
                 periodExplainer = periodExplainer,
                 customerMetrics = customerMetrics,
                 showOfflineBanner = showOfflineBanner,
-                onOfflineAction = onOfflineAction
+                onOfflineAction = onOfflineAction,
+                showCompleteProfile = showCompleteProfile,
+                showHowToUse = showHowToUse
             )
         }
     }

@@ -44,7 +44,7 @@ public final class HomeTabScreenContent extends gg.k_2 implements fg.q_2 {
         if ((changed & 81) != 16 || !composer.t()) {
             // Scroll state starts at offset 0 and is remembered across recompositions.
             v1_2 scrollState = p1_2.b(0, composer, 1);
-            w6.k_2 refreshState = w6.g_2.b(this.isRefreshing, composer);
+            com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = w6.g_2.b(this.isRefreshing, composer);
             fg.a_2<uf.p_2> refreshCallback = this.onRefresh;
             composer.g(-3686930);
             fg.q_2 groupInvocation = h0.o_2.a_5;
@@ -67,7 +67,7 @@ public final class HomeTabScreenContent extends gg.k_2 implements fg.q_2 {
             }
             composer.M();
             // All screen fields are forwarded to the scroll content.
-            w6.g_2.a(refreshState, (fg.a_2) remembered, null, false, 0.0F, null, null, null, false, (fg.p_2) n0_2.g(composer, -819911014, true, new HomeTabScrollContent(scrollState, this.showTutorial, this.onRetry, this.sectionIndex, this.businessName, this.showHowToUse, this.tabIndex, this.isOnline, this.onNavigate, this.balance, this.showFilterButton, this.headerText, this.businessMetrics, this.currencyCode, this.customerMetrics)), composer, 805306368, 508);
+            w6.g_2.a(refreshState, (fg.a_2) remembered, null, false, 0.0F, null, null, null, false, (fg.p_2) n0_2.g(composer, -819911014, true, new DashboardScreen(scrollState, this.showTutorial, this.onRetry, this.sectionIndex, this.businessName, this.showHowToUse, this.tabIndex, this.isOnline, this.onNavigate, this.balance, this.showFilterButton, this.headerText, this.businessMetrics, this.currencyCode, this.customerMetrics)), composer, 805306368, 508);
             return uf.p_2.a;
         } else {
             composer.B();

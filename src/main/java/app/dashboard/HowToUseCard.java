@@ -75,7 +75,7 @@ public final class HowToUseCard extends gg.k_2 implements fg.q_2 {
         }
         composer.M();
         ProfileBanner.Content(com.telsalor.sabi_android.R.drawable.ic_how_to_subscribe, "How to use Ledgerly",
-                "Click here to learn how to use Ledgerly.", bannerModifier, (fg.l_2) bannerClick, composer, 3504, 0);
+                "Click here to learn how to use Ledgerly.", bannerModifier, (fg.l_2) bannerClick, (h0.Composer) composer, 3504, 0);
         j1_2.a(g1_2.j(modifier, 16), composer, 6);
         // Ends the groups and node opened above, innermost first; these must match the opening
         // calls one for one.

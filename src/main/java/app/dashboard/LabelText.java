@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
+import c0.a7_2;
+import c0.w6_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ProfileBanner$NoAction extends Lambda implements Function1<CardAction, Unit> {
+public final class ProfileBanner$NoAction extends Lambda<Unit> implements Function1<CardAction, Unit> {
     /**
      * Shared default for onAction. It ignores every action it receives.
      */

@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.d2_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.d2_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,6 @@ import q.t0_2;
 
 import q9.n0_2;
 
-import s0.Modifier;
 
 import t.a1_2;
 import t.g1_2;
@@ -43,7 +42,7 @@ public final class ProfileBanner {
      * Bits 0 to 4 of defaults mark iconRes, title, body, modifier and onAction as omitted. changed
      * carries three bits per argument, starting at bit 1.
      */
-    public static final void Content(int iconRes, String title, String body, Modifier modifier, Function1<? super CardAction, Unit> onAction, Composer composer, final int changed, final int defaults) {
+    public static final void Content(int iconRes, String title, String body, s0.g_2 modifier, Function1<? super CardAction, Unit> onAction, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer group = composer.q(1635530594);
         Function3 groupCallback = h0.o_2.a_5;
@@ -83,7 +82,7 @@ public final class ProfileBanner {
             currentBody = body;
         }
         int modifierDefault = defaults & 8;
-        Modifier currentModifier;
+        s0.g_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             currentModifier = modifier;
@@ -140,8 +139,8 @@ public final class ProfileBanner {
                 currentTitle = titleDefault != 0 ? "Complete your profile" : currentTitle;
                 currentBody = bodyDefault != 0 ? "Click here to complete your profile and enjoy full access and benefits." : currentBody;
                 if (modifierDefault != 0) {
-                    int modifierStable = Modifier.q_3;
-                    currentModifier = Modifier.a_2.x;
+                    int modifierStable = s0.g_2.q_3;
+                    currentModifier = s0.g_2.a_2.x;
                 }
                 if ((defaults & 16) != 0) {
                     currentAction = ProfileBanner$NoAction.INSTANCE;
@@ -180,8 +179,8 @@ public final class ProfileBanner {
                     if (((num.intValue() & 11) ^ 2) == 0 && contentComposer.t()) {
                         contentComposer.B();
                     } else {
-                        Modifier.a_2 companion = Modifier.a_2.x;
-                        Modifier fillWidth = g1_2.i(companion, 0.0f, 1);
+                        s0.g_2.a_2 companion = s0.g_2.a_2.x;
+                        s0.g_2 fillWidth = g1_2.i(companion, 0.0f, 1);
                         // Outer box
                         contentComposer.g(-1990474327);
                         Function3 boxGroupCallback = h0.o_2.a_5;
@@ -245,21 +244,21 @@ public final class ProfileBanner {
                         contentComposer.g(2058660585);
                         contentComposer.g(-326682362);
                         // contentDirty & 14 passes on the icon's own change bits.
-                        a1.c_2 painter = h1.b0_2.u(contentIcon, contentComposer, contentDirty & 14);
-                        Modifier iconSize = g1_2.j(companion, 80);
+                        androidx.compose.ui.graphics.painter.Painter painter = h1.b0_2.u(contentIcon, contentComposer, contentDirty & 14);
+                        s0.g_2 iconSize = g1_2.j(companion, 80);
                         s0.a_2.c_2 centerVertically = s0.a_2.a_3.l;
                         j9.e_2.h(iconSize, "<this>");
                         j9.e_2.h(centerVertically, "alignment");
-                        Function1<k1_2, Unit> noInspectorInfo = i1_2.a_5;
+                        fg.l_2<k1_2, uf.p_2> noInspectorInfo = i1_2.a_5;
                         t0_2.a(painter, null, w7.a_2.t(iconSize.d0(new l1_2(centerVertically, noInspectorInfo)), 6, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, contentComposer, 56, 120);
                         // The text column is padded by 10 horizontally and 16 vertically. The icon
                         // takes a start padding of 6.
                         float horizontalPadding = 10;
                         float verticalPadding = 16;
-                        Modifier textPadding = w7.a_2.s(companion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        s0.g_2 textPadding = w7.a_2.s(companion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         j9.e_2.h(textPadding, "<this>");
                         j9.e_2.h(centerVertically, "alignment");
-                        Modifier textModifier = textPadding.d0(new l1_2(centerVertically, noInspectorInfo));
+                        s0.g_2 textModifier = textPadding.d0(new l1_2(centerVertically, noInspectorInfo));
                         // Column with title and body
                         contentComposer.g(-1113030915);
                         j1.u_2 columnPolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.n, contentComposer, 0);
@@ -293,12 +292,12 @@ public final class ProfileBanner {
                         w6_2.c(contentBody, null, he.a_2.p, 0L, null, bodyWeight, null, 0L, null, null, h1.b0_2.t(4294967296L, 20.0f), 0, false, 0, null, bodyStyle, contentComposer, ((contentDirty >> 6) & 14) | 384, 64, 31706);
                         xc.y_2.a(contentComposer);
                         // Close button in the top end corner
-                        b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = e0.g_2.a(d0.a_2.a_3.a);
                         long closeTint = he.a_2.q;
                         float closePadding = 9;
-                        Modifier closePadded = w7.a_2.t(companion, 0.0f, closePadding, closePadding, 0.0f, 9);
+                        s0.g_2 closePadded = w7.a_2.t(companion, 0.0f, closePadding, closePadding, 0.0f, 9);
                         float closeSize = 23;
-                        Modifier closeSized = g1_2.m(closePadded, closeSize, closeSize);
+                        s0.g_2 closeSized = g1_2.m(closePadded, closeSize, closeSize);
                         // The close handler is remembered per action, just like the card click. A
                         // new CancelAction is built only when the action changes.
                         contentComposer.g(-3686930);
@@ -309,7 +308,7 @@ public final class ProfileBanner {
                             contentComposer.I(onCancel);
                         }
                         contentComposer.M();
-                        Modifier closeClickable = q.n_2.d(closeSized, false, null, null, (Function0) onCancel, 7);
+                        s0.g_2 closeClickable = q.n_2.d(closeSized, false, null, null, (Function0) onCancel, 7);
                         s0.a_2 topEnd = s0.a_2.a_3.d;
                         j9.e_2.h(closeClickable, "<this>");
                         j9.e_2.h(topEnd, "alignment");
@@ -329,7 +328,7 @@ public final class ProfileBanner {
             final int scopeIcon = iconRes;
             final String scopeTitle = currentTitle;
             final String scopeBody = currentBody;
-            final Modifier scopeModifier = currentModifier;
+            final s0.g_2 scopeModifier = currentModifier;
             final Function1<? super CardAction, Unit> scopeAction = currentAction;
             scope.a(new Function2<Composer, Integer, Unit>() {
                 @Override

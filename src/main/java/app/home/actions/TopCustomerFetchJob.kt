@@ -28,7 +28,7 @@ internal class TopCustomerFetchJob(
             DebtState.Connected -> {
                 val result = viewModel.customersRepository
                     .getTopCustomerDetails(source.key.lowercase())
-                    .map { it.data?.name ?: "" }
+                    .map { it.data?.id ?: "" }
                 viewModel.handleTopCustomerResult(result)
             }
 

@@ -23,7 +23,7 @@ public final class ActionIconContent extends k_2 implements fg.p_2 {
             composer.B();
         } else {
             // The icon vector is fetched again on every composition that is not skipped.
-            final b1.c_2 icon = e0.b_2.a(d0.a_2.a_3.a);
+            final androidx.compose.ui.graphics.vector.ImageVector icon = e0.b_2.a(d0.a_2.a_3.a);
             final x0.q_2.a_2 colorCompanion = x0.q_2.b;
             c0.d2_2.b(icon, null, null, x0.q_2.e, composer, 48, 4);
         }

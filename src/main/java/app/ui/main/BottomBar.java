@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  */
 public final class BottomBar {
 
-    public static final void Content(final RowScope receiver$0, final List<NavItem> items, final NavDestination currentDestination, final NavController bottomBarNavController, Composer $composer, final int $changed) {
+    public static final void Content(final RowScope receiver$0, final List<NavTab> items, final NavDestination currentDestination, final NavController bottomBarNavController, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(receiver$0, "<this>");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
@@ -37,9 +37,7 @@ public final class BottomBar {
         Composer composer = $composer.startRestartGroup(-725262399);
         // Colors are read per item from the theme, so a theme change recolors every item on
         // recomposition.
-        for (final NavItem item : items) {
-            // A null item is the gap in the middle of the bar: it takes an item's width and shows nothing.
-            if (item == null) { androidx.compose.foundation.layout.SpacerKt.Spacer(receiver$0.weight(androidx.compose.ui.Modifier.Companion, 1f, true), composer, 0); continue; }
+        for (final NavTab item : items) {
             long selectedColor = theme.AppColors.primary;
             long unselectedColor = theme.AppColors.secondaryText;
             // An item is selected when any destination in the current hierarchy matches its route
@@ -65,7 +63,7 @@ public final class BottomBar {
                 @Override
                 public Unit invoke() {
                     NavController navController = bottomBarNavController;
-                    NavItem navItem = item;
+                    NavTab navItem = item;
                     // Tab clicks always go through NavigateToTab, so start-destination popping and
                     // single-top apply to every tab.
                     navController.navigate(navItem.getRoute(), new NavigateToTab(navController, navItem));

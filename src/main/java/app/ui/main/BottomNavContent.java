@@ -15,7 +15,7 @@ import uf.p_2;
  */
 public final class BottomNavContent extends k_2 implements fg.q_2 {
     public final androidx.navigation.NavController navController;
-    public final List<NavItem> navItems;
+    public final List<NavTab> navItems;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -48,7 +48,7 @@ public final class BottomNavContent extends k_2 implements fg.q_2 {
         return p_2.a;
     }
 
-    public BottomNavContent(final androidx.navigation.NavController navController, final List<NavItem> navItems) {
+    public BottomNavContent(final androidx.navigation.NavController navController, final List<NavTab> navItems) {
         super(3);
         this.navController = navController;
         this.navItems = navItems;

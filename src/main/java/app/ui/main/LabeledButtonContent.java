@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import java.util.Objects;
 
@@ -141,7 +141,7 @@ public final class LabeledButtonContent extends k_2 implements fg.p_2 {
             // shown.
             if (badgeCount != null) {
                 t.j1_2.a(t.g1_2.j(modifierCompanion, 5.0f), composer, 6);
-                w6_2.c(v9.l_2.p(hint), null, composer.d(colorsLocal).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.d(typographyLocal).h, composer, 0, 64, 32762);
+                w6_2.c(app.util.StringFormatter.formatCurrency(hint), null, composer.d(colorsLocal).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.d(typographyLocal).h, composer, 0, 64, 32762);
             }
             xc.y_2.a(composer);
         }

@@ -42,11 +42,11 @@ fun MainContent(
 
     // The middle entry is the products tab, the "products" route of the bottom nav graph
     val navItems = listOf(
-        NavItem("Home", "home", R.drawable.ic_home),
-        NavItem("Customers", "customers", R.drawable.ic_user),
-        NavItem("Products", "products", R.drawable.ic_product),
-        NavItem("Transactions", "transactions", R.drawable.ic_transactions),
-        NavItem("More", "more", R.drawable.ic_more)
+        NavTab("Home", "home", R.drawable.ic_home),
+        NavTab("Customers", "customers", R.drawable.ic_user),
+        NavTab("Products", "products", R.drawable.ic_product),
+        NavTab("Transactions", "transactions", R.drawable.ic_transactions),
+        NavTab("More", "more", R.drawable.ic_more)
     )
     val bottomNavController = rememberNavController()
     val systemUiController = rememberSystemUiController()

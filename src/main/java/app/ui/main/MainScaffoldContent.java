@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScaffoldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NavController $this_MainScaffold;
-    public final List<NavItem> $items;
+    public final List<NavTab> $items;
     public final MainViewModel $viewModel;
     public final NavController $bottomNavController;
     public final Function1<String, Unit> $onSelect;
     public final int $$changed;
 
-    public MainScaffoldContent(NavController navController, List<NavItem> list, MainViewModel mainViewModel, NavController navController2, Function1<? super String, Unit> function1, int i) {
+    public MainScaffoldContent(NavController navController, List<NavTab> list, MainViewModel mainViewModel, NavController navController2, Function1<? super String, Unit> function1, int i) {
         super(2);
         this.$this_MainScaffold = navController;
         this.$items = list;

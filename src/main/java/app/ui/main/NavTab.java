@@ -14,6 +14,18 @@ public final class NavTab {
         this.iconRes = i;
     }
 
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getRoute() {
+        return this.route;
+    }
+
+    public final int getIcon() {
+        return this.iconRes;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

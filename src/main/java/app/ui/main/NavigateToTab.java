@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToTab extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public final NavController $drawerNavController;
-    public final NavItem $item;
+    public final NavTab $item;
 
-    public NavigateToTab(NavController navController, NavItem navItem) {
+    public NavigateToTab(NavController navController, NavTab navItem) {
         super(1);
         this.$drawerNavController = navController;
         this.$item = navItem;

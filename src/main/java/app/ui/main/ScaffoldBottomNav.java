@@ -13,7 +13,7 @@ import uf.p_2;
  */
 public final class ScaffoldBottomNav extends k_2 implements fg.p_2 {
     public final androidx.navigation.NavController navController;
-    public final List<NavItem> navItems;
+    public final List<NavTab> navItems;
 
     @Override
     public Object invoke(Object o, Object o2) {
@@ -28,7 +28,7 @@ public final class ScaffoldBottomNav extends k_2 implements fg.p_2 {
         return p_2.a;
     }
 
-    public ScaffoldBottomNav(final androidx.navigation.NavController navController, final List<NavItem> navItems) {
+    public ScaffoldBottomNav(final androidx.navigation.NavController navController, final List<NavTab> navItems) {
         super(2);
         this.navController = navController;
         this.navItems = navItems;

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import app.compose.drawer.w6_2;
+import c0.w6_2;
 
 import gg.k_2;
 

@@ -25,7 +25,7 @@ public final class SmallSearchIcon extends k_2 implements fg.p_2 {
         if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.t()) {
             composer.B();
         } else {
-            final a1.c_2 painter = h1.b0_2.u(R.drawable.ic_search, composer, 0);
+            final androidx.compose.ui.graphics.painter.Painter painter = h1.b0_2.u(R.drawable.ic_search, composer, 0);
             final int modifierConstant = s0.g_2.q_3;
             final s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.x;
             q.t0_2.a(painter, null, t.g1_2.m(modifierCompanion, 20.0f, 20.0f), null, null, 0.0f, null, composer, 440, 120);

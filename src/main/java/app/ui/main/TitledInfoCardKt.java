@@ -193,8 +193,8 @@ public final class TitledInfoCardKt {
                 }
                 composer.M();
                 fg.a_2 buttonOnClick = (fg.a_2) cachedOnClick;
-                TitledInfoCardSingletons singletons = TitledInfoCardSingletons.INSTANCE;
-                c0.y1_2.a((fg.p_2) buttonTextContent, buttonOnClick, null, TitledInfoCardSingletons.icon, null, null,
+                ActionIconHolder singletons = ActionIconHolder.INSTANCE;
+                c0.y1_2.a((fg.p_2) buttonTextContent, buttonOnClick, null, (fg.p_2) ActionIconHolder.actionIcon, null, null,
                         0L, 0L, c0.w1_2.a(0, 0.0F, 0.0F, 0.0F, composer, 14), composer, 6, 244);
             }
             o.n_2.a(composer);

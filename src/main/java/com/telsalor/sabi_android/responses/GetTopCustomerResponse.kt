@@ -11,6 +11,8 @@ data class GetTopCustomerResponse(
 ) {
     data class TopCustomer(
         @Json(name = "name") val name: String?,
-        @Json(name = "totalSales") val totalSales: String? = null
+        @Json(name = "totalSales") val totalSales: String? = null,
+        /** The customer's id, which opens their details. */
+        @Json(name = "_id") val id: String? = null
     )
 }

@@ -115,7 +115,7 @@ class BackgroundJobsTest : StartedProgramTest() {
         val token = ProgramStart.tokenOf(answer)
         ProgramStart.signedIn(answer, token)
         val scenario = start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
         lateinit var provider: ViewModelProvider
         // the payments' view model reads its customer and amount from the route; none here
         scenario.onActivity { it.intent.putExtra("customerId", "none").putExtra("amountPaid", "0"); provider = ViewModelProvider(it as ComponentActivity) }

@@ -67,7 +67,7 @@ class CustomersJobsTest : StartedProgramTest() {
         seed()
         ProgramStart.signedIn(answer, token)
         scenario = start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
     }
 
     /** A call to the stand-in server as the signed-in user's other phone makes it; returns the answer. */
@@ -333,7 +333,7 @@ class CustomersJobsTest : StartedProgramTest() {
         assertEquals(listOf(1000f, 600f, "unsettled"), listOf(rice.amount, rice.paid, rice.paymentType))
         assertEquals(200f, sales().single { it.paymentType == "repayment" }.paid)
         // the phone's sync sends the payment; then the rest of the debt
-        awaitAsTimePasses("Record Sale")
+        awaitAsTimePasses("New Sale")
         sync()
         openDebt("Chinedu Okafor")
         ProgramStart.awaitText(rule, "₦400.00")

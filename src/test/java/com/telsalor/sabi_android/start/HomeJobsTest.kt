@@ -1,5 +1,10 @@
 package com.telsalor.sabi_android.start
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.test.espresso.Espresso
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -59,15 +64,15 @@ class HomeJobsTest : StartedProgramTest() {
         send("POST", "api/v1/transaction/sales", """{"amount":600,"paid":600,"paymentType":"settled","description":"Beans","createdDate":"$earlier"}""")
         send("POST", "api/v1/transaction/spending", """{"amount":250,"description":"Diesel"}""")
         start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
         // this week: today's sale and spending
-        awaitFigure("Total Sales", "1000")
-        assertEquals(listOf("250", "1"), listOf(figure("Total Spending"), figure("Number of sales")))
+        awaitFigure("Total Sales", "\u20a61,000.00")
+        assertEquals(listOf("\u20a6250.00", "1"), listOf(figure("Total Spending"), figure("Number of sales")))
         ProgramStart.click(rule, "This Week")
         ProgramStart.awaitText(rule, "All time")
         ProgramStart.click(rule, "All time")
-        awaitFigure("Total Sales", "1600")
-        assertEquals(listOf("250", "2"), listOf(figure("Total Spending"), figure("Number of sales")))
+        awaitFigure("Total Sales", "\u20a61,600.00")
+        assertEquals(listOf("\u20a6250.00", "2"), listOf(figure("Total Spending"), figure("Number of sales")))
     }
 
     @Test
@@ -77,9 +82,40 @@ class HomeJobsTest : StartedProgramTest() {
         start()
         val banner = "Looks like you\u2019re offline. You can still use the app but your dashboard may not be fully updated until you turn on your internet."
         ProgramStart.awaitText(rule, banner)
-        assertTrue("Waiting for network" in ProgramStart.texts(rule))
-        ProgramStart.click(rule, banner)
+        assertTrue("Offline" in ProgramStart.texts(rule))
+        // the banner's close button
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasText(banner))).performClick()
+        rule.waitForIdle()
         ProgramStart.await(rule) { banner !in ProgramStart.texts(rule) }
         assertTrue(runBlocking { ProgramStart.store.getDismissOfflineDialogState().first() })
+    }
+
+    @Test
+    fun j14TheTopCustomerOpensThatCustomersDetails() {
+        signedIn()
+        val id = Regex("\"_id\"\\s*:\\s*\"([^\"]+)\"").find(OkHttpClient().newCall(
+            Request.Builder().url(server.baseUrl() + "api/v1/customer").header("Authorization", "Bearer $token")
+                .post("""{"customerName":"Chinedu Okafor","customerPhone":"+2348011112222"}""".toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { it.body!!.string() })!!.groupValues[1]
+        send("POST", "api/v1/transaction/sales", """{"amount":1000,"paid":400,"paymentType":"unsettled","customerId":"$id","description":"Rice"}""")
+        start()
+        ProgramStart.awaitText(rule, "Top customer")
+        ProgramStart.click(rule, "Top customer")
+        ProgramStart.awaitText(rule, "Add sale")
+        // the details the server holds for that customer: the sale to them
+        ProgramStart.awaitText(rule, "Rice")
+    }
+
+    @Test
+    fun j15EachDashboardShortcutOpensItsScreen() {
+        signedIn()
+        start()
+        ProgramStart.awaitText(rule, "New Sale")
+        for ((shortcut, screen) in listOf("New Sale" to "Full payment", "New Spending" to "How much did you spend? (\u20a6)")) {
+            ProgramStart.click(rule, shortcut)
+            ProgramStart.awaitText(rule, screen)
+            Espresso.pressBack()
+            ProgramStart.awaitText(rule, "New Sale")
+        }
     }
 }

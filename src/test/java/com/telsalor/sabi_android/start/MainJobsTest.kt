@@ -16,7 +16,7 @@ class MainJobsTest : StartedProgramTest() {
         val answer = ProgramStart.seedUser(server, "+2348033334444", "secret7", "Bola Foods")
         ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
         start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
     }
 
     @Test

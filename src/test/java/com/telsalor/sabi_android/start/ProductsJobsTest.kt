@@ -1,10 +1,21 @@
 package com.telsalor.sabi_android.start
 
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import app.database.migrations.SabiDatabase
+import com.telsalor.sabi_android.data.local.room.entities.ActivityType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +59,46 @@ class ProductsJobsTest : StartedProgramTest() {
         typeAt(0, "Bea")
         ProgramStart.await(rule) { "Rice 50kg" !in ProgramStart.texts(rule) }
         awaitText("Beans 10kg")
+    }
+
+    private val db by lazy { SabiDatabase(ProgramStart.app, ProgramStart.store).getDatabase() }
+
+    /** The products Room holds: name, price, quantity. */
+    private fun products(): List<Triple<String, Float, Int?>> = runBlocking(Dispatchers.IO) {
+        db.openHelper.readableDatabase.query("SELECT name, price, quantity FROM ProductEntity ORDER BY name").use { c ->
+            generateSequence { if (c.moveToNext()) Triple(c.getString(0), c.getFloat(1), if (c.isNull(2)) null else c.getInt(2)) else null }.toList()
+        }
+    }
+
+    private fun queued() = runBlocking(Dispatchers.IO) { db.activityDao().getAll() }
+
+    /** Clicks the button showing [text] (the screen's title says the same). */
+    private fun clickButton(text: String) {
+        rule.onNode(hasClickAction() and hasText(text)).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun field(label: String, value: String) {
+        rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(value)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun j40AddAProductFromTheProductsTab() {
+        signedIn()
+        start()
+        awaitText("Products")
+        ProgramStart.click(rule, "Products")
+        awaitText("Add new products")
+        ProgramStart.click(rule, "Add new products")
+        awaitText("Add Product")
+        field("Product name", "Garri 5kg")
+        field("Selling price", "3500")
+        field("Quantity", "12")
+        clickButton("Add Product")
+        ProgramStart.await(rule) { products().isNotEmpty() }
+        assertEquals(listOf(Triple("Garri 5kg", 3500f, 12)), products())
+        ProgramStart.await(rule) { queued().any { it.type == ActivityType.ADD_PRODUCT } }
+        awaitText("Garri 5kg")
     }
 }

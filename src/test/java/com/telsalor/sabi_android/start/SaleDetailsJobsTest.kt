@@ -51,7 +51,7 @@ class SaleDetailsJobsTest : StartedProgramTest() {
         val answer = ProgramStart.seedUser(server, "+2348055556666", "secret5", "Chidi Provisions")
         ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
         scenario = start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
         lateinit var form: NewSaleViewModel
         scenario.onActivity {
             it.intent.putExtra("salePaymentType", "unsettled")

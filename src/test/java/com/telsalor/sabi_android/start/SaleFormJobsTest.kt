@@ -49,7 +49,7 @@ class SaleFormJobsTest : StartedProgramTest() {
         val answer = ProgramStart.seedUser(server, "+2348033334444", "secret7", "Bola Foods")
         ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
         start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
     }
 
     /** Taps the node showing [text] (the forms fit the screen; no scrolling). */
@@ -91,7 +91,7 @@ class SaleFormJobsTest : StartedProgramTest() {
     @Test
     fun j27RecordAFullyPaidSaleThenRecordANewOne() {
         signedInStart()
-        tap("Record Sale")
+        tap("New Sale")
         ProgramStart.awaitText(rule, "Full payment")
         tap("Full payment")
         ProgramStart.awaitText(rule, "Amount collected (₦)")
@@ -119,7 +119,7 @@ class SaleFormJobsTest : StartedProgramTest() {
     fun j27RecordAPartPaidSaleForANewCustomerThenGenerateItsReceipt() {
         shadowOf(ProgramStart.app).grantPermissions(Manifest.permission.READ_CONTACTS)
         signedInStart()
-        tap("Record Sale")
+        tap("New Sale")
         ProgramStart.awaitText(rule, "Part payment")
         tap("Part payment")
         ProgramStart.awaitText(rule, "Total cost of item (₦)")
@@ -162,7 +162,7 @@ class SaleFormJobsTest : StartedProgramTest() {
     @Test
     fun j35RecordSpendingOnAPickedDateAndTimeThenRecordAnotherAndGoHome() {
         signedInStart()
-        tap("Record Spending")
+        tap("New Spending")
         ProgramStart.awaitText(rule, "How much did you spend? (₦)")
         typeInto(0, "250")
         tap("Description")
@@ -199,13 +199,13 @@ class SaleFormJobsTest : StartedProgramTest() {
         ProgramStart.await(rule) { queued().size == 2 }
         ProgramStart.awaitText(rule, "Go to home")
         tap("Go to home")
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
     }
 
     @Test
     fun j33AfterAnEditedSpendingViewTransactionsOpensTheSpendingList() {
         signedInStart()
-        tap("Record Spending")
+        tap("New Spending")
         ProgramStart.awaitText(rule, "How much did you spend? (₦)")
         typeInto(0, "250")
         tap("Description")
@@ -246,7 +246,7 @@ class SaleFormJobsTest : StartedProgramTest() {
     @Test
     fun anEmptyAmountIsRefusedAndNothingIsStored() {
         signedInStart()
-        tap("Record Sale")
+        tap("New Sale")
         ProgramStart.awaitText(rule, "Full payment")
         tap("Full payment")
         ProgramStart.awaitText(rule, "Amount collected (₦)")

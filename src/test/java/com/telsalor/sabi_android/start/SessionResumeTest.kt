@@ -17,7 +17,7 @@ class SessionResumeTest : StartedProgramTest() {
         ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
         val main = start()
         main.onActivity { assertEquals(MainActivity::class.java, it.javaClass) }
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
         ProgramStart.screenshot(main, "main")
     }
 }

@@ -49,7 +49,7 @@ class TransactionListsJobsTest : StartedProgramTest() {
         val token = ProgramStart.tokenOf(answer)
         ProgramStart.signedIn(answer, token)
         start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
         return token
     }
 
@@ -91,7 +91,7 @@ class TransactionListsJobsTest : StartedProgramTest() {
         recordedElsewhere(token, "api/v1/transaction/sales", """{"amount":500,"paid":500,"paymentType":"settled","description":"Soap"}""")
         recordedElsewhere(token, "api/v1/transaction/spending", """{"description":"Fuel","amount":300}""")
         recordedElsewhere(token, "api/v1/transaction/spending", """{"description":"Rent","amount":9000,"createdDate":"2024-03-05T10:00:00.000Z"}""")
-        ProgramStart.click(rule, "Record Sale")
+        ProgramStart.click(rule, "New Sale")
         ProgramStart.awaitText(rule, "Part payment")
         ProgramStart.click(rule, "Part payment")
         ProgramStart.awaitText(rule, "Total cost of item (₦)")
@@ -105,7 +105,7 @@ class TransactionListsJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Save")
         ProgramStart.awaitText(rule, "Record new sale")
         Espresso.pressBack()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
 
         // the tab opens on the sales list: the sale recorded here and the one recorded on the server
         ProgramStart.click(rule, "Transactions")
