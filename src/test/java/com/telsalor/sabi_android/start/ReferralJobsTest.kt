@@ -6,6 +6,10 @@ import android.content.IntentFilter
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.database.migrations.SabiDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTouchInput
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The More tab's referral and help jobs (J48–J53) from the program's start, signed in on the stand-in server. */
@@ -132,6 +137,7 @@ class ReferralJobsTest : StartedProgramTest() {
     ).execute().use { assertTrue(it.isSuccessful) }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
     fun j53ExportLogsSharesACsvOfTheRowsRecordedBefore() {
         val token = ProgramStart.tokenOf(ProgramStart.seedUser(server, phone, "secret7", "Bola Foods"))
         recordedElsewhere(token, "api/v1/customer", """{"customerName":"Ada","customerPhone":"+2348012340001"}""")
@@ -143,8 +149,30 @@ class ReferralJobsTest : StartedProgramTest() {
         typeAt(0, "08033334444")
         typeAt(1, "secret7")
         ProgramStart.click(rule, "Login")
-        val main = ActivityScenario.launch<android.app.Activity>(ProgramStart.nextStarted(rule))
+        var main = ActivityScenario.launch<android.app.Activity>(ProgramStart.nextStarted(rule))
         try {
+            ProgramStart.awaitText(rule, "Record Sale")
+            // a sale recorded on this phone: kept in Room and queued for the sync
+            fun tap(text: String) = rule.onNodeWithText(text).performClick().also { rule.waitForIdle() }
+            tap("Record Sale")
+            ProgramStart.awaitText(rule, "Full payment")
+            tap("Full payment")
+            ProgramStart.awaitText(rule, "Amount collected (\u20a6)")
+            // the log-in screen's fields are still composed before the form's: each field typed into is the last one shown
+            fun typeLast(value: String) = typeAt(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, value)
+            typeLast("450")
+            tap("Description (optional)")
+            ProgramStart.awaitText(rule, "Note")
+            typeLast("Beans")
+            tap("Continue")
+            ProgramStart.awaitText(rule, "Beans")
+            tap("Save")
+            ProgramStart.awaitText(rule, "Transaction added successfully!")
+            val db = SabiDatabase(ProgramStart.app, ProgramStart.store).getDatabase()
+            assertTrue(runBlocking(Dispatchers.IO) { db.activityDao().getAll() }.isNotEmpty())
+            // the app opened again, its More tab
+            main.close()
+            main = ActivityScenario.launch(ProgramStart.splash())
             ProgramStart.awaitText(rule, "Record Sale")
             ProgramStart.click(rule, "More")
             ProgramStart.awaitText(rule, "Version 0.30 ")
@@ -161,7 +189,8 @@ class ReferralJobsTest : StartedProgramTest() {
             val sections = listOf("SALES", "SPENDING", "CUSTOMERS", "ACTIVITIES").map { lines.indexOf(it) }
             assertTrue(csv, sections.all { it >= 0 } && sections == sections.sorted())
             fun section(i: Int) = lines.subList(sections[i], if (i < 3) sections[i + 1] else lines.size).joinToString("\n")
-            assertTrue(csv, "Rice" in section(0) && "Transport" in section(1) && "Ada" in section(2))
+            assertTrue(csv, "Rice" in section(0) && "Beans" in section(0) && "Transport" in section(1) && "Ada" in section(2))
+            assertTrue(csv, "ADD_SALE" in section(3))
         } finally {
             main.close()
         }
