@@ -2,6 +2,7 @@ package q9
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -48,6 +49,8 @@ object n0_2 {
         protected fun p(value: Any?): Any? = when (value) {
             is PaddingValues -> t.v0_2.wrap(value)
             is ColumnScope -> t.q_2.wrap(value)
+            // a row's slot (a dropdown menu item's content): the library's RowScopeInstance, as t.c1_2 holds it
+            is RowScope -> value as? t.b1_2 ?: t.c1_2.a
             else -> value
         }
         override fun equals(other: Any?) = other is ComposerArgs && other.block == block

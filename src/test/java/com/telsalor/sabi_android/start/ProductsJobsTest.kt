@@ -1,7 +1,8 @@
 package com.telsalor.sabi_android.start
 
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -100,5 +101,44 @@ class ProductsJobsTest : StartedProgramTest() {
         assertEquals(listOf(Triple("Garri 5kg", 3500f, 12)), products())
         ProgramStart.await(rule) { queued().any { it.type == ActivityType.ADD_PRODUCT } }
         awaitText("Garri 5kg")
+    }
+
+    @Test
+    fun j40EditAndDeleteAProduct() {
+        signedIn()
+        send("POST", "api/v1/product", """{"name":"Garri 5kg","price":3500,"quantity":12,"localId":"p-garri"}""")
+        start()
+        awaitText("Products")
+        ProgramStart.click(rule, "Products")
+        awaitText("Garri 5kg")
+        ProgramStart.await(rule) { products().isNotEmpty() }
+
+        openMenu("Edit product details")
+        ProgramStart.click(rule, "Edit product details")
+        awaitText("Edit Product")
+        field("Product name", "Garri 10kg")
+        field("Selling price", "6500")
+        clickButton("Edit Product")
+        ProgramStart.await(rule) { products().map { it.first } == listOf("Garri 10kg") }
+        assertEquals(listOf(Triple("Garri 10kg", 6500f, 12)), products())
+        ProgramStart.await(rule) { queued().any { it.type == ActivityType.EDIT_PRODUCT } }
+        awaitText("Garri 10kg")
+
+        openMenu("Delete product")
+        ProgramStart.click(rule, "Delete product")
+        ProgramStart.await(rule) { products().isEmpty() }
+        ProgramStart.await(rule) { queued().any { it.type == ActivityType.DELETE_PRODUCT } }
+    }
+
+    /** Opens the product card's menu (its button shows an icon, no text): the one that offers [item]. */
+    private fun openMenu(item: String) {
+        val buttons = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+        val count = buttons.fetchSemanticsNodes().size
+        for (i in 0 until count) {
+            buttons[i].performClick()
+            rule.waitForIdle()
+            if (item in ProgramStart.texts(rule)) return
+        }
+        throw AssertionError("no menu offers $item among $count buttons: ${ProgramStart.texts(rule)}")
     }
 }
