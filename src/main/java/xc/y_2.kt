@@ -9,15 +9,7 @@ import androidx.compose.runtime.Composer
 object y_2 {
     @JvmStatic
     fun a(composer: Composer) {
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
+        o.n_2.a(composer)
+        o.n_2.a(composer)
     }
 }

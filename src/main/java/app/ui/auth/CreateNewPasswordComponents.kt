@@ -125,15 +125,19 @@ class FooterConstraints(private val formRef: g2.b_2) : (ConstrainScope) -> Unit 
 object CreateNewPasswordSingletons {
     /** The loading card's content while the new password is sent. */
     @JvmField
-    val loadingContent: @Composable () -> Unit = {
-        Row(
-            Modifier.fillMaxWidth().padding(12.dp),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            CircularProgressIndicator(Modifier.size(16.dp), color = Primary, strokeWidth = 2.dp)
-            Spacer(Modifier.width(8.dp))
-            Text("Please wait...", color = TextDark, fontSize = 14.sp)
-        }
+    val loadingContent: @Composable () -> Unit = { WaitingRow("Please wait...") }
+}
+
+/** A loading card's content: a small progress ring beside [text], centred in a row. */
+@Composable
+fun WaitingRow(text: String) {
+    Row(
+        Modifier.fillMaxWidth().padding(12.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        CircularProgressIndicator(Modifier.size(16.dp), color = Primary, strokeWidth = 2.dp)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = TextDark, fontSize = 14.sp)
     }
 }

@@ -21,8 +21,15 @@ fun ChangePasswordFields(
     keyboardController: SoftwareKeyboardController?,
     onAction: (ChangePasswordEvent) -> Unit,
 ) {
-    // The decompiled body takes the callback as the obfuscated Function1 returning its Unit.
-    val onEvent = remember(onAction) {
+    val onEvent = rememberChangePasswordEvents(onAction)
+    ChangePasswordContent(oldPassword, false, onEvent, 0, newPassword, newPasswordDuplicate, v1_2.wrap(keyboardController))
+        .invoke(t.v0_2.wrap(PaddingValues()), h0.g_2.wrap(currentComposer), 0)
+}
+
+/** The decompiled bodies take the callback as the obfuscated Function1 returning its Unit. */
+@Composable
+fun rememberChangePasswordEvents(onAction: (ChangePasswordEvent) -> Unit): fg.l_2<ChangePasswordEvent, uf.p_2> =
+    remember(onAction) {
         object : fg.l_2<ChangePasswordEvent, uf.p_2> {
             override fun invoke(event: ChangePasswordEvent): uf.p_2 {
                 onAction(event)
@@ -30,6 +37,3 @@ fun ChangePasswordFields(
             }
         }
     }
-    ChangePasswordContent(oldPassword, false, onEvent, 0, newPassword, newPasswordDuplicate, v1_2.wrap(keyboardController))
-        .invoke(t.v0_2.wrap(PaddingValues()), h0.g_2.wrap(currentComposer), 0)
-}

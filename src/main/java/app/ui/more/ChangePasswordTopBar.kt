@@ -2,7 +2,6 @@ package app.ui.more
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.v1_2
 
@@ -15,14 +14,6 @@ fun ChangePasswordTopBar(
     keyboardController: SoftwareKeyboardController?,
     onAction: (ChangePasswordEvent) -> Unit,
 ) {
-    // The decompiled body takes the callback as the obfuscated Function1 returning its Unit.
-    val onEvent = remember(onAction) {
-        object : fg.l_2<ChangePasswordEvent, uf.p_2> {
-            override fun invoke(event: ChangePasswordEvent): uf.p_2 {
-                onAction(event)
-                return uf.p_2.a
-            }
-        }
-    }
+    val onEvent = rememberChangePasswordEvents(onAction)
     ChangePasswordScreenContent(v1_2.wrap(keyboardController), onEvent, 0).invoke(h0.g_2.wrap(currentComposer), 0)
 }

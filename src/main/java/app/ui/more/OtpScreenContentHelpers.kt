@@ -36,17 +36,7 @@ class ResendClickHandler(private val keyboardController: SoftwareKeyboardControl
 
 /** Composable lambdas of the password OTP screen made once. */
 object OtpScreenSingletons {
-    private val cardContent: @Composable () -> Unit = {
-        Row(
-            Modifier.fillMaxWidth().padding(12.dp),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            CircularProgressIndicator(Modifier.size(16.dp), color = Primary, strokeWidth = 2.dp)
-            Spacer(Modifier.width(8.dp))
-            Text("Verifying code...", color = TextDark, fontSize = 14.sp)
-        }
-    }
+    private val cardContent: @Composable () -> Unit = { app.ui.auth.WaitingRow("Verifying code...") }
 
     /** The progress card's content while the code is checked. */
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler of the reminder sheet's close icon: runs the callback the sheet was given.
  */
-public final class CancelClickedCallback extends Lambda implements Function0 {
+public class CancelClickedCallback extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     public CancelClickedCallback(Function0<Unit> callback) {

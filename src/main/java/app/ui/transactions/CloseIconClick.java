@@ -3,7 +3,7 @@ package app.ui.transactions;
 /**
  * The dialog's close icon click: runs the dismiss action.
  */
-public final class CloseIconClick extends gg.k_2 implements fg.a_2 {
+public class CloseIconClick extends gg.k_2 implements fg.a_2 {
     public final fg.a_2<uf.p_2> action;
 
     public CloseIconClick(fg.a_2<uf.p_2> action) {

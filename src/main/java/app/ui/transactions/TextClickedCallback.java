@@ -2,22 +2,12 @@ package app.ui.transactions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the reminder sheet's text item: runs the callback the sheet was given.
  */
-public final class TextClickedCallback extends Lambda implements Function0 {
-    public final Function0<Unit> callback;
-
+public final class TextClickedCallback extends CancelClickedCallback {
     public TextClickedCallback(Function0<Unit> callback) {
-        super(0);
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke() {
-        this.callback.invoke();
-        return Unit.INSTANCE;
+        super(callback);
     }
 }

@@ -62,6 +62,8 @@ class CustomerDetailsViewModel(
     )
     val totalSales = MutableStateFlow(formatAmount("0"))
     val totalPaid = MutableStateFlow(formatAmount("0"))
+    /** The stored customer's outstanding amount, formatted: made before init starts the totals' collector. */
+    val totalOutstanding = MutableStateFlow(formatAmount("0"))
     val navigationEvents = MutableSharedFlow<NavigationEvent>()
 
     sealed class NavigationEvent {
@@ -161,7 +163,6 @@ class CustomerDetailsViewModel(
     val customer: MutableStateFlow<Customer> get() = customerState
     val customerMapper: CustomerEntityMapper get() = customerEntityMapper
     val totalAmount: MutableStateFlow<String> get() = totalSales
-    val totalOutstanding = MutableStateFlow(formatAmount("0"))
 
     /** The customer's id, repository and table, under the names the customer coroutines use. */
     val customerId: String @JvmName("customerIdValue") get() = getCustomerId()
