@@ -48,7 +48,7 @@ class MoreJobsTest : StartedProgramTest() {
         val answer = ProgramStart.post(server, "api/v1/user/auth/login", """{"phone":"$phone","password":"secret7"}""")
         ProgramStart.signedIn(answer, token)
         scenario = start()
-        see("Record Sale")
+        see("New Sale")
         ProgramStart.click(rule, "More")
         see("Account Details")
     }
@@ -108,9 +108,9 @@ class MoreJobsTest : StartedProgramTest() {
         try {
             see("Log in")
             ProgramStart.click(rule, "Log in")
-            typeAt(0, "08037778888")
-            typeAt(1, "fresh99")
-            ProgramStart.click(rule, "Login")
+            ProgramStart.type(rule, "Phone Number", "08037778888")
+            ProgramStart.type(rule, "Password", "fresh99")
+            ProgramStart.click(rule, "Continue")
             assertEquals(MainActivity::class.java.name, ProgramStart.nextStarted(rule).component!!.className)
             assertTrue(ProgramStart.token() != null)
         } finally {

@@ -6,6 +6,8 @@ import android.content.IntentFilter
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import app.database.migrations.SabiDatabase
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +42,7 @@ class ReferralJobsTest : StartedProgramTest() {
         if (points > 0) server.grantPoints(phone, points)
         ProgramStart.signedIn(answer, ProgramStart.tokenOf(answer))
         start()
-        ProgramStart.awaitText(rule, "Record Sale")
+        ProgramStart.awaitText(rule, "New Sale")
         ProgramStart.click(rule, "More")
         ProgramStart.awaitText(rule, "Support and Feedback")
         show("More tab")
@@ -146,15 +148,17 @@ class ReferralJobsTest : StartedProgramTest() {
         // logging in fetches them into the phone's database
         start()
         ProgramStart.click(rule, "Log in")
-        typeAt(0, "08033334444")
-        typeAt(1, "secret7")
-        ProgramStart.click(rule, "Login")
+        ProgramStart.type(rule, "Phone Number", "08033334444")
+        ProgramStart.type(rule, "Password", "secret7")
+        // two "Continue" nodes are composed at this height; the last one submits the log-in form
+        rule.onAllNodesWithText("Continue").onLast().performClick()
+        rule.waitForIdle()
         var main = ActivityScenario.launch<android.app.Activity>(ProgramStart.nextStarted(rule))
         try {
-            ProgramStart.awaitText(rule, "Record Sale")
+            ProgramStart.awaitText(rule, "New Sale")
             // a sale recorded on this phone: kept in Room and queued for the sync
             fun tap(text: String) = rule.onNodeWithText(text).performClick().also { rule.waitForIdle() }
-            tap("Record Sale")
+            tap("New Sale")
             ProgramStart.awaitText(rule, "Full payment")
             tap("Full payment")
             ProgramStart.awaitText(rule, "Amount collected (\u20a6)")
@@ -164,7 +168,7 @@ class ReferralJobsTest : StartedProgramTest() {
             tap("Description (optional)")
             ProgramStart.awaitText(rule, "Note")
             typeLast("Beans")
-            tap("Continue")
+            rule.onAllNodesWithText("Continue").onLast().performClick().also { rule.waitForIdle() }
             ProgramStart.awaitText(rule, "Beans")
             tap("Save")
             ProgramStart.awaitText(rule, "Transaction added successfully!")
@@ -173,7 +177,7 @@ class ReferralJobsTest : StartedProgramTest() {
             // the app opened again, its More tab
             main.close()
             main = ActivityScenario.launch(ProgramStart.splash())
-            ProgramStart.awaitText(rule, "Record Sale")
+            ProgramStart.awaitText(rule, "New Sale")
             ProgramStart.click(rule, "More")
             ProgramStart.awaitText(rule, "Version 0.30 ")
             rule.onNodeWithText("Version 0.30 ").apply { runCatching { performScrollTo() } }.performTouchInput { longClick() }

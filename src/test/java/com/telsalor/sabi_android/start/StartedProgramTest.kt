@@ -47,7 +47,17 @@ abstract class StartedProgramTest {
         lateinit var server: StubServer
 
         @BeforeClass @JvmStatic
-        fun serve() { server = ProgramStart.serve() }
+        fun serve() {
+            // Crashlytics hands an uncaught exception to the default handler and, with none (a plain JVM), exits:
+            // the host prints it instead, so one background failure can't end every later test's JVM
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}"); e.printStackTrace() }
+            // Firebase's executors are static: an earlier test's Sessions client, its app gone, fails on them after that
+            // test ended; the test scope hands such failures of coroutines outside the test to that handler (its switch
+            // for this, catchNonTestRelatedExceptions, is internal to kotlinx-coroutines-test: set through its JVM setter)
+            Class.forName("kotlinx.coroutines.test.TestScopeKt")
+                .getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+            server = ProgramStart.serve()
+        }
 
         @AfterClass @JvmStatic
         fun stop() = server.stop()
