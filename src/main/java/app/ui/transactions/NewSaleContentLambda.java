@@ -286,6 +286,11 @@ public final class NewSaleContentLambda extends gg.k_2 implements fg.p_2 {
                     new ResetAndLaunchAction(onAmountChanged, scope, sheetState), (runtime.Composer) composer,
                     descriptionStyle << 12 & 0x70000 | 0x36, 16);
             composer.g(514334836);
+            // The products row: tapping opens the product picker, whose cart the form reads back.
+            ActionCardKt.ActionCard("Products", "Tap to add products", "", null, false, locked,
+                    com.telsalor.sabi_android.R.drawable.ic_product,
+                    () -> { onAmountChanged.invoke(SaleEvent.SaleEventOpenProducts.INSTANCE); return kotlin.Unit.INSTANCE; },
+                    (runtime.Composer) composer, 0x36, 16);
             composer.M();
             ActionCardKt.ActionCard("Date and Time", "Tap to edit date and time", dateTime, null, false, false,
                     com.telsalor.sabi_android.R.drawable.ic_calendar,

@@ -80,6 +80,7 @@ fun NewSaleScreen(
                         viewModel.onSubmit()
                     }
                     SaleEvent.SaleEventDismiss -> viewModel.onBackPressed()
+                    SaleEvent.SaleEventOpenProducts -> viewModel.onProductClicked()
                     else -> Unit
                 }
                 return uf.p_2.a

@@ -35,4 +35,7 @@ sealed class SaleEvent {
     data object SaleEventLoaded : SaleEvent()
     data object SaleEventSave : SaleEvent()
     data object SaleEventDismiss : SaleEvent()
+
+    /** The products row of the form: the product picker is to open. */
+    data object SaleEventOpenProducts : SaleEvent()
 }

@@ -130,6 +130,51 @@ class ProductsJobsTest : StartedProgramTest() {
         ProgramStart.await(rule) { queued().any { it.type == ActivityType.DELETE_PRODUCT } }
     }
 
+    /** The cart the sale form reads back (ProductLocalStore): name to quantity. */
+    private fun cart(): Map<String, Int> =
+        ProgramStart.app.getSharedPreferences("product_local_store", android.content.Context.MODE_PRIVATE).all.values
+            .map { com.telsalor.sabi_android.ui.screens.SelectProductJsonAdapter(com.squareup.moshi.Moshi.Builder().build()).fromJson(it as String)!! }
+            .associate { it.name to it.qty }
+
+    /** Picks [name] on the select-product screen and sets its quantity in the quantity sheet. */
+    private fun pick(name: String, quantity: String) {
+        ProgramStart.click(rule, name)
+        awaitText("Edit quantity")
+        field("Quantity", quantity)
+        clickButton("Save")
+        ProgramStart.await(rule) { "Edit quantity" !in ProgramStart.texts(rule) }
+    }
+
+    @Test
+    fun j41PickTwoProductsWithQuantitiesIntoASale() {
+        signedIn()
+        send("POST", "api/v1/product", """{"name":"Rice 50kg","price":45000,"quantity":4,"localId":"p-rice"}""")
+        send("POST", "api/v1/product", """{"name":"Beans 10kg","price":12000,"quantity":7,"localId":"p-beans"}""")
+        start()
+        awaitText("New Sale")
+        ProgramStart.click(rule, "New Sale")
+        awaitText("Full payment")
+        ProgramStart.click(rule, "Full payment")
+        awaitText("Tap to add products")
+        ProgramStart.click(rule, "Tap to add products")
+        awaitText("Select Product")
+        awaitText("Beans 10kg")
+        pick("Rice 50kg", "2")
+        awaitText("Rice 50kg x2")
+        pick("Beans 10kg", "3")
+        awaitText("Beans 10kg x3")
+        assertEquals(mapOf("Rice 50kg" to 2, "Beans 10kg" to 3), cart())
+        clickButton("Continue")
+        // back on the sale form, which reads the cart again
+        awaitText("Amount collected (₦)")
+        assertEquals(mapOf("Rice 50kg" to 2, "Beans 10kg" to 3), cart())
+        typeAt(0, "126000")
+        ProgramStart.click(rule, "Save")
+        ProgramStart.await(rule) { queued().any { it.type == ActivityType.ADD_SALE } }
+        val sale = runBlocking(Dispatchers.IO) { db.orderDao().getOrders(10) }.single()
+        assertEquals(listOf(126000f, 126000f, "settled"), listOf(sale.amount, sale.paid, sale.paymentType))
+    }
+
     /** Opens the product card's menu (its button shows an icon, no text): the one that offers [item]. */
     private fun openMenu(item: String) {
         val buttons = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
