@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import checks.NullChecks;
 import components.TopBarKt;
-import composergroups.GroupEnds;
+import groups.GroupEnds;
 import composeutil.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * under it.
  */
 public final class AccountDetailsContent extends Lambda implements Function2 {
-    public final Function1<FormEvent, Unit> onEvent;
+    public final Function1<AccountDetailsAction, Unit> onEvent;
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
@@ -38,7 +38,7 @@ public final class AccountDetailsContent extends Lambda implements Function2 {
             s0.g_2 fullWidth = t.g1_2.i(s0.g_2.a_2.x, 0.0F, 1);
             // Copied into a local so the remembered callback compares against this composition's
             // value.
-            Function1<FormEvent, Unit> onEvent = this.onEvent;
+            Function1<AccountDetailsAction, Unit> onEvent = this.onEvent;
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.n, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -74,7 +74,7 @@ public final class AccountDetailsContent extends Lambda implements Function2 {
             boolean changed = composer.changed(onEvent);
             Object backAction = composer.rememberedValue();
             if (changed || backAction == Composer.Companion.getEmpty()) {
-                backAction = new EventCallback(onEvent);
+                backAction = new EventCallback((fg.l_2) onEvent);
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
@@ -99,8 +99,8 @@ public final class AccountDetailsContent extends Lambda implements Function2 {
     /**
      * The flags argument is accepted but never stored.
      */
-    public AccountDetailsContent(Function1<? super FormEvent, Unit> onEvent, int flags) {
+    public AccountDetailsContent(Function1<? super AccountDetailsAction, Unit> onEvent, int flags) {
         super(2);
-        this.onEvent = (Function1<FormEvent, Unit>) onEvent;
+        this.onEvent = (Function1<AccountDetailsAction, Unit>) onEvent;
     }
 }

@@ -8,9 +8,9 @@ import theme.AppColors;
 import theme.AppShapes;
 import app.ui.ComposeNodeHelperKt;
 import app.ui.ComposerGroupsKt;
-import ui.GroupColorKt;
+import app.ui.ColorsKt;
 import app.ui.LocalProviderKt;
-import ui.SpacerLocalKt;
+import app.ui.IconDrawingKt;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             s0.g_2.a_2 modifier = s0.g_2.a_2.x;
             // The outer column takes the scroll state, so the whole form scrolls as one body. The
             // personal and business sections are not separate scroll areas.
-            s0.g_2 columnModifier = WeightedModifierFactory.paddedModifier$default(modifier, 0.0F, 1, 0.0F, 1, scrollState, false, null, false, 14);
+            s0.g_2 columnModifier = WeightedModifierFactory.paddedModifier(modifier, 0.0F, 1, 0.0F, 1, scrollState, false, null, false, 14);
             AccountDetailsViewModel.FieldState.PhoneField phone = this.$phoneState;
             fg.l_2<AccountDetailsAction, uf.p_2> onEvent = this.$onEvent;
             AccountDetailsViewModel.FieldState.EmailField email = this.$emailState;
@@ -236,7 +236,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean firstNameInvalid = composer.P(onEvent);
             Object firstNameHandler = composer.h();
             if (firstNameInvalid || firstNameHandler == h0.g_2.a_2.b) {
-                firstNameHandler = new FirstNameChangeHandler(onEvent);
+                firstNameHandler = new AccountDetailsNameHandler(onEvent);
                 composer.I(firstNameHandler);
             }
             composer.M();
@@ -279,7 +279,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean lastNameInvalid = composer.P(onEvent);
             Object lastNameHandler = composer.h();
             if (lastNameInvalid || lastNameHandler == h0.g_2.a_2.b) {
-                lastNameHandler = new LastNameChangeHandler(onEvent);
+                lastNameHandler = new AccountDetailsSelectAction((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(lastNameHandler);
             }
             composer.M();
@@ -297,7 +297,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean phoneInvalid = composer.P(onEvent);
             Object phoneHandler = composer.h();
             if (phoneInvalid || phoneHandler == h0.g_2.a_2.b) {
-                phoneHandler = new PhoneChangeHandler(onEvent);
+                phoneHandler = new AccountDetailsSubmitHandler(onEvent);
                 composer.I(phoneHandler);
             }
             composer.M();
@@ -315,7 +315,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean emailInvalid = composer.P(onEvent);
             Object emailHandler = composer.h();
             if (emailInvalid || emailHandler == h0.g_2.a_2.b) {
-                emailHandler = new AccountDetailsNameHandler2(onEvent);
+                emailHandler = new AccountDetailsNameHandler2((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(emailHandler);
             }
             composer.M();
@@ -329,7 +329,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             // The business heading takes its typography through a helper that also emits a spacer
             // of 32 first. This gives the same section gap as the one above the divider.
             c0.w6_2.c("Business", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((c0.z6_2) SpacerLocalKt.spacerThenLocal(modifier, sectionGap, composer, 6, localTypography)).h(), composer, 6, 64, 32766);
+                    ((c0.z6_2) IconDrawingKt.drawIcon(modifier, sectionGap, composer, 6, localTypography)).h(), composer, 6, 64, 32766);
             t.j1_2.a(t.g1_2.j(modifier, sidePadding), composer, 6);
             String businessNameText = businessName.getText();
             String businessNameError = businessName.getError();
@@ -340,7 +340,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean businessNameInvalid = composer.P(onEvent);
             Object businessNameHandler = composer.h();
             if (businessNameInvalid || businessNameHandler == h0.g_2.a_2.b) {
-                businessNameHandler = new AccountDetailsChangeHandler(onEvent);
+                businessNameHandler = new AccountDetailsChangeHandler((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(businessNameHandler);
             }
             composer.M();
@@ -359,7 +359,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             if (businessCategoryInvalid || businessCategoryHandler == h0.g_2.a_2.b) {
                 // Category is a selectable field, not free text. A tap only sends an action
                 // through onEvent, and the choice is made elsewhere.
-                businessCategoryHandler = new BusinessCategoryClickHandler(onEvent);
+                businessCategoryHandler = new SelectAction(onEvent);
                 composer.I(businessCategoryHandler);
             }
             composer.M();
@@ -374,7 +374,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean businessAddressInvalid = composer.P(onEvent);
             Object businessAddressHandler = composer.h();
             if (businessAddressInvalid || businessAddressHandler == h0.g_2.a_2.b) {
-                businessAddressHandler = new AccountDetailsSubmitHandler2(onEvent);
+                businessAddressHandler = new AccountDetailsSubmitHandler2((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(businessAddressHandler);
             }
             composer.M();
@@ -390,13 +390,13 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean countryInvalid = composer.P(onEvent);
             Object countryHandler = composer.h();
             if (countryInvalid || countryHandler == h0.g_2.a_2.b) {
-                countryHandler = new CountryClickHandler(onEvent);
+                countryHandler = new SelectCallbackAction((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(countryHandler);
             }
             composer.M();
             // Clickable bordered row that opens the country picker
             s0.g_2 countryRowModifier = w7.a_2.q(q.d_2.a(q.n_2.d(countryRowBase, false, null, null, (fg.a_2) countryHandler, 7),
-                    w7.a_2.b((float) 1.0, AppColors.borderColor()), AppShapes.shapes().a()), fieldGap, gap);
+                    w7.a_2.b((float) 1.0, AppColors.borderColor()), AppShapes.shapes.getSmall()), fieldGap, gap);
             composer.g(-1989997165);
             j1.u_2 measurePolicy6 = t.a1_2.a(spaceBetween, verticalAlignment, composer, 0);
             d2.b_2 density6 = (d2.b_2) LocalProviderKt.currentLocalValue(composer, 1376089394);
@@ -441,7 +441,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             ((o0.b_2) (Object) materializerOf7).invoke(nodeState7, composer, zero7);
             // The label colour comes from the helper that also opens the row groups. Those groups
             // are closed later by the shared end-groups call.
-            c0.w6_2.c("Country", null, GroupColorKt.startGroupsWithColor(composer, 2058660585, 276693625), 0L, null, null, null, 0L, null, null, 0L, 0,
+            c0.w6_2.c("Country", null, ColorsKt.colorOf(composer, 2058660585, 276693625), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, composer.d(localTypography).c(), composer, 390, 64, 32762);
             t.j1_2.a(t.g1_2.j(modifier, 5), composer, 6);
             composer.g(-1989997165);
@@ -504,7 +504,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean stateInvalid = composer.P(onEvent);
             Object stateHandler = composer.h();
             if (stateInvalid || stateHandler == h0.g_2.a_2.b) {
-                stateHandler = new StateClickHandler(onEvent);
+                stateHandler = new ActionCallback((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(stateHandler);
             }
             composer.M();
@@ -518,7 +518,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean cityInvalid = composer.P(onEvent);
             Object cityHandler = composer.h();
             if (cityInvalid || cityHandler == h0.g_2.a_2.b) {
-                cityHandler = new AccountDetailsInputAction(onEvent);
+                cityHandler = new AccountDetailsInputAction((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(cityHandler);
             }
             composer.M();
@@ -536,7 +536,7 @@ public final class AccountDetailsContent2 extends gg.k_2 implements fg.q_2 {
             boolean employeeCountInvalid = composer.P(onEvent);
             Object employeeCountHandler = composer.h();
             if (employeeCountInvalid || employeeCountHandler == h0.g_2.a_2.b) {
-                employeeCountHandler = new AccountFieldChangeHandler(onEvent);
+                employeeCountHandler = new AccountFieldChangeHandler((kotlin.jvm.functions.Function1) onEvent);
                 composer.I(employeeCountHandler);
             }
             composer.M();

@@ -22,16 +22,16 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.navigation.NavHostController
 import com.telsalor.sabi_android.features.more.AccountDetailsSharedViewModel
 import com.telsalor.sabi_android.features.more.AccountDetailsViewModel
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessAddress as BusinessAddressField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessCategory as BusinessCategoryField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessName as BusinessNameField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.City as CityField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.Email as EmailField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.FirstName as FirstNameField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.LastName as LastNameField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.NoOfEmployees as NoOfEmployeesField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.Phone as PhoneField
-import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.State as StateField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessAddressField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessCategoryField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.BusinessNameField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.CityField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.EmailField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.FirstNameField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.LastNameField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.NoOfEmployeesField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.PhoneField
+import com.telsalor.sabi_android.features.more.AccountDetailsViewModel.FieldState.StateField
 import com.telsalor.sabi_android.features.more.Country
 import analytics.mixpanel.EventTracker
 import app.ui.theme.AppTheme

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Text callback for the city field. Each change is wrapped in a FormFieldChanged event that
  * carries a fresh CityField state.
  */
-public final class AccountDetailsInputAction extends Lambda implements Function1 {
-    public final Function1<AccountDetailsUiEvent, Unit> onResult;
+public final class AccountDetailsInputAction extends Lambda implements fg.l_2 {
+    public final Function1<AccountDetailsAction, Unit> onResult;
 
-    public AccountDetailsInputAction(Function1<? super AccountDetailsUiEvent, Unit> function1) {
+    public AccountDetailsInputAction(Function1<? super AccountDetailsAction, Unit> function1) {
         super(1);
-        this.onResult = (Function1<AccountDetailsUiEvent, Unit>) function1;
+        this.onResult = (Function1<AccountDetailsAction, Unit>) function1;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AccountDetailsInputAction extends Lambda implements Function1
         // The edited text must be non-null. Intrinsics throws before the event is sent.
         Intrinsics.checkNotNullParameter(str, "it");
         this.onResult.invoke(
-                new AccountDetailsUiEvent.FormFieldChanged(str,
+                new AccountDetailsAction.FormFieldChanged(str,
                         new AccountDetailsViewModel.FieldState.CityField(null, null, 3))
         );
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Text-change handler that reports the typed value as a form change tagged with an email field
  * state.
  */
-public final class AccountDetailsNameHandler2 extends Lambda implements Function1 {
+public final class AccountDetailsNameHandler2 extends Lambda implements fg.l_2 {
 
     public final Function1<AccountDetailsAction, Unit> onAction;
 

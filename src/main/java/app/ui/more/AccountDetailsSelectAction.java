@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Text callback for the last name field. Each change is wrapped in a FormFieldChanged event that
  * carries a fresh LastNameField state.
  */
-public final class AccountDetailsSelectAction extends Lambda implements Function1 {
-    public final Function1<AccountDetailsUiEvent, Unit> onResult;
+public final class AccountDetailsSelectAction extends Lambda implements fg.l_2 {
+    public final Function1<AccountDetailsAction, Unit> onResult;
 
-    public AccountDetailsSelectAction(Function1<? super AccountDetailsUiEvent, Unit> function1) {
+    public AccountDetailsSelectAction(Function1<? super AccountDetailsAction, Unit> function1) {
         super(1);
-        this.onResult = (Function1<AccountDetailsUiEvent, Unit>) function1;
+        this.onResult = (Function1<AccountDetailsAction, Unit>) function1;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AccountDetailsSelectAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(str, "it");
 
         this.onResult.invoke(
-                new AccountDetailsUiEvent.FormFieldChanged(str,
+                new AccountDetailsAction.FormFieldChanged(str,
                         new AccountDetailsViewModel.FieldState.LastNameField(null, null, 3))
         );
         return Unit.INSTANCE;

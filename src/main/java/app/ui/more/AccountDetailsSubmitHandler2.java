@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a text edit as a FormFieldChanged action tagged with a business address field, so the
  * handler knows which field changed.
  */
-public final class AccountDetailsSubmitHandler2 extends Lambda implements Function1 {
+public final class AccountDetailsSubmitHandler2 extends Lambda implements fg.l_2 {
     public final Function1<AccountDetailsAction, Unit> onAction;
 
     public AccountDetailsSubmitHandler2(Function1<? super AccountDetailsAction, Unit> function1) {

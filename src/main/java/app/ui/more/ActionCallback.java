@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that always sends the delete action to the wrapped handler.
  */
-public final class ActionCallback extends Lambda implements Function0 {
+public final class ActionCallback extends Lambda implements fg.a_2 {
     public final Function1<AccountDetailsAction, Unit> callback;
 
     @Override

@@ -1,7 +1,8 @@
 package app.ui.more;
 
 /**
- * Click action that always sends the save action, ignoring any input.
+ * Click action that always sends the show-details action (the business category picker), ignoring
+ * any input.
  */
 public final class SelectAction extends gg.k_2 implements fg.a_2 {
     public final fg.l_2<AccountDetailsAction, uf.p_2> $onAction;
@@ -13,7 +14,7 @@ public final class SelectAction extends gg.k_2 implements fg.a_2 {
 
     @Override
     public Object invoke() {
-        this.$onAction.invoke(AccountDetailsAction.SaveAction.INSTANCE);
+        this.$onAction.invoke(AccountDetailsAction.ShowDetailsAction.INSTANCE);
         return uf.p_2.a;
     }
 }

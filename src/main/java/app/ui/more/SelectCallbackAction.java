@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cancel handler that always sends CancelAction to the account details callback.
  */
-public final class SelectCallbackAction extends Lambda implements Function0 {
+public final class SelectCallbackAction extends Lambda implements fg.a_2 {
     public final Function1<AccountDetailsAction, Unit> onAction;
 
     public SelectCallbackAction(Function1<? super AccountDetailsAction, Unit> onAction) {

@@ -82,6 +82,38 @@ class MoreJobsTest : StartedProgramTest() {
     }
 
     @Test
+    fun j42NamesBusinessCategoryCountryAndStateSavedToTheServer() {
+        signedInMore()
+        ProgramStart.click(rule, "Account Details")
+        see("Personal")
+        // the form filled from the stored user: the business name is the one registered
+        ProgramStart.await(rule) { rule.onAllNodes(hasSetTextAction() and hasText("Kemi Stores")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("First Name")).performTextReplacement("Kemi")
+        rule.onNode(hasSetTextAction() and hasText("Last Name")).performTextReplacement("Adeyemi")
+        rule.waitForIdle()
+        // the pickers: the business category from the app's list, the country, then its states from the server
+        ProgramStart.click(rule, "Select business category")
+        see("Search for category")
+        ProgramStart.click(rule, "Supermarket")
+        see("Personal")
+        ProgramStart.click(rule, "Select country")
+        see("Nigeria")
+        ProgramStart.click(rule, "Nigeria")
+        see("Personal")
+        ProgramStart.click(rule, "Select state")
+        see("Abia")
+        ProgramStart.type(rule, "Search for state", "Lag")
+        see("Lagos")
+        ProgramStart.click(rule, "Lagos")
+        see("Personal")
+        ProgramStart.click(rule, "Save")
+        awaitServer("profile saved") { serverUser().optString("businessState") == "Lagos" }
+        val user = serverUser()
+        assertEquals(listOf("Kemi", "Adeyemi", "Supermarket", "Nigeria", "Lagos", "Kemi Stores"),
+            listOf("firstName", "lastName", "businessCategory", "country", "businessState", "businessName").map { user.optString(it) })
+    }
+
+    @Test
     fun j43ThePasswordChangedWithTheLoggedOtpThenLogInWithTheNewOne() {
         signedInMore()
         ProgramStart.click(rule, "Change Password")

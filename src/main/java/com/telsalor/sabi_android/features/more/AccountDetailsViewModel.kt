@@ -138,55 +138,87 @@ class AccountDetailsViewModel(
          * An error of null marks the field as having no validation message, and text defaults to
          * an empty string.
          */
-        data class FirstName(
+        data class FirstNameField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class LastName(
+        data class LastNameField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class Phone(
+        data class PhoneField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class Email(
+        data class EmailField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class BusinessName(
+        data class BusinessNameField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class BusinessAddress(
+        data class BusinessAddressField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class NoOfEmployees(
+        data class NoOfEmployeesField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class BusinessCategory(
+        data class BusinessCategoryField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class State(
+        data class StateField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
 
-        data class City(
+        data class CityField(
             val text: String = "",
             val error: String? = null
-        ) : FieldState(text, error)
+        ) : FieldState(text, error) {
+            constructor(text: String?, error: String?, defaults: Int) : this(if (defaults and 1 != 0) "" else text!!, if (defaults and 2 != 0) null else error)
+        }
+
+        // The Kotlin callers name the fields without the suffix the Java screen uses.
+        typealias FirstName = FirstNameField
+        typealias LastName = LastNameField
+        typealias Phone = PhoneField
+        typealias Email = EmailField
+        typealias BusinessName = BusinessNameField
+        typealias BusinessAddress = BusinessAddressField
+        typealias NoOfEmployees = NoOfEmployeesField
+        typealias BusinessCategory = BusinessCategoryField
+        typealias State = StateField
+        typealias City = CityField
     }
 
     sealed class UiEvent {
