@@ -91,12 +91,14 @@ fun ModalSheetContent(
                         .fillMaxWidth()
                         .clickable {
                             scope.launch {
-                                FilterPeriodClickedTask(mainViewModel, period)()
                                 // A custom period needs its dates first: the sheet turns to the
-                                // date range filter; any other period closes it.
+                                // date range filter, and Apply selects the period
+                                // (ApplyCustomDateFilterTask); any other period is selected and
+                                // closes it.
                                 if (period == TimeRangeFilter.Custom) {
                                     CustomFilterClickedTask(mainViewModel)()
                                 } else {
+                                    FilterPeriodClickedTask(mainViewModel, period)()
                                     sheetState.hide()
                                 }
                             }

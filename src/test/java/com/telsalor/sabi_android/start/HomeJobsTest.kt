@@ -1,8 +1,11 @@
 package com.telsalor.sabi_android.start
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import kotlinx.coroutines.flow.first
@@ -17,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** The home tab's jobs from the program's start, signed in against the stand-in server. */
@@ -73,6 +77,42 @@ class HomeJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "All time")
         awaitFigure("Total Sales", "\u20a61,600.00")
         assertEquals(listOf("\u20a6250.00", "2"), listOf(figure("Total Spending"), figure("Number of sales")))
+    }
+
+    /** Picks [date] in the platform date picker the sheet's date field opened. */
+    private fun pickDate(date: LocalDate) {
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun j13ACustomPeriodShowsTheFiguresOfItsDates() {
+        signedIn()
+        send("POST", "api/v1/transaction/sales", """{"amount":1000,"paid":1000,"paymentType":"settled","description":"Rice"}""")
+        val earlier = LocalDate.now().minusDays(40)
+        send("POST", "api/v1/transaction/sales", """{"amount":600,"paid":600,"paymentType":"settled","description":"Beans","createdDate":"${earlier}T10:00:00.000Z"}""")
+        send("POST", "api/v1/transaction/spending", """{"amount":250,"description":"Diesel"}""")
+        start()
+        ProgramStart.awaitText(rule, "New Sale")
+        awaitFigure("Total Sales", "\u20a61,000.00")
+        ProgramStart.click(rule, "This Week")
+        ProgramStart.awaitText(rule, "Custom")
+        ProgramStart.click(rule, "Custom")
+        // the sheet turns to the date range: both dates are asked for before it is applied
+        ProgramStart.awaitText(rule, "Apply")
+        ProgramStart.click(rule, "Apply")
+        ProgramStart.awaitText(rule, "Enter a valid start date")
+        assertTrue("Enter a valid end date" in ProgramStart.texts(rule))
+        rule.onAllNodesWithText("Select date")[0].performClick()
+        pickDate(earlier.minusDays(5))
+        ProgramStart.click(rule, "Select date")
+        pickDate(earlier.plusDays(5))
+        ProgramStart.click(rule, "Apply")
+        // only the Beans sale of forty days ago falls in the range; today's sale and spending don't
+        awaitFigure("Total Sales", "\u20a6600.00")
+        assertEquals(listOf("\u20a60.00", "1"), listOf(figure("Total Spending"), figure("Number of sales")))
     }
 
     @Test
