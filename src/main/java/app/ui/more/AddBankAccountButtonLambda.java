@@ -9,7 +9,7 @@ public final class AddBankAccountButtonLambda extends gg.k_2 implements fg.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.t()) {
             composer.B();
         } else {
-            b1.c_2 imageVector = e0.b_2.a(d0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             x0.q_2.a_2 colorCompanion = x0.q_2.b;
             // The icon has no content description, so accessibility services do not announce it.
             c0.d2_2.b(imageVector, null, null, x0.q_2.e, composer, 48, 4);

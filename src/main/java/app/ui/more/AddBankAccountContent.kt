@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -230,81 +231,18 @@ fun AddBankAccountContent(
     AppTheme {
         val keyboardController = LocalSoftwareKeyboardController.current
         val scrollState = rememberScrollState()
+        val onEvent = rememberBankFormEvents(onAction)
 
         Box(modifier = Modifier.fillMaxHeight().fillMaxWidth()) {
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    TopAppBar(
-                        title = { Text("Add Bank Account") },
-                        navigationIcon = {
-                            IconButton(onClick = { onAction(app.ui.more.FormEvent.Cancel) }) {
-                                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
-                            }
-                        }
-                    )
+                    AddBankAccountContent2(onEvent as (FormEvent) -> Unit, 0).invoke(h0.g_2.wrap(currentComposer), 0)
                 },
                 content = { paddingValues ->
-                    Column(
-                        modifier = Modifier
-                            .padding(paddingValues)
-                            .verticalScroll(scrollState)
-                            .padding(16.dp)
-                    ) {
-                        // name carries the bank-selection error, not the bank's name; the bank's
-                        // name comes from bank.
-                        SelectableField(
-                            title = "Select Bank".uppercase(),
-                            value = bank?.name.orEmpty(),
-                            subtitle = name,
-                            onAction = { onAction(app.ui.more.FormEvent.Dismiss) }
-                        )
-
-                        Spacer(modifier = Modifier.height(16.dp))
-
-                        // The current field state is sent with each change so the handler can tell
-                        // which field the text belongs to.
-                        OutlinedTextField(
-                            value = accountNumber.text,
-                            onValueChange = { onAction(app.ui.more.FormEvent.FormFieldChanged(it, accountNumber)) },
-                            modifier = Modifier.fillMaxWidth(),
-                            label = { Text("Account Number") },
-                            isError = accountNumber.error != null,
-                            singleLine = true
-                        )
-                        accountNumber.error?.let {
-                            Text(text = it, color = MaterialTheme.colors.error, fontSize = 12.sp)
-                        }
-
-                        Spacer(modifier = Modifier.height(16.dp))
-
-                        OutlinedTextField(
-                            value = accountName.text,
-                            onValueChange = { onAction(app.ui.more.FormEvent.FormFieldChanged(it, accountName)) },
-                            modifier = Modifier.fillMaxWidth(),
-                            label = { Text("Account Name") },
-                            isError = accountName.error != null,
-                            singleLine = true
-                        )
-                        accountName.error?.let {
-                            Text(text = it, color = MaterialTheme.colors.error, fontSize = 12.sp)
-                        }
-
-                        Spacer(modifier = Modifier.height(24.dp))
-
-                        // The keyboard is hidden before submitting so it does not cover the
-                        // snackbar or progress bar.
-                        Button(
-                            onClick = {
-                                keyboardController?.hide()
-                                onAction(app.ui.more.FormEvent.Submit)
-                            },
-                            enabled = !isEditable,
-                            modifier = Modifier.fillMaxWidth()
-                        ) {
-                            Text("Submit")
-                        }
-                    }
+                    // The form: bank, account number and name fields, then Continue.
+                    AddBankAccountContent(q.v1_2(scrollState), bank, name, onEvent as (FormEvent) -> Unit, 0, accountNumber, isEditable, accountName,
+                        androidx.compose.ui.platform.v1_2.wrap(keyboardController)).invoke(t.v0_2.wrap(paddingValues), currentComposer, 0)
                 }
             )
 

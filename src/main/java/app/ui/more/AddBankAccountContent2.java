@@ -15,11 +15,11 @@ import theme.ColorKt;
  * argument is taken but not kept.
  */
 public final class AddBankAccountContent2 extends Lambda implements Function2 {
-   public final Function1<BankAccountAction, Unit> onAddAccount;
+   public final Function1<FormEvent, Unit> onAddAccount;
 
-   public AddBankAccountContent2(Function1<? super BankAccountAction, Unit> onAddAccount, int $changed) {
+   public AddBankAccountContent2(Function1<? super FormEvent, Unit> onAddAccount, int $changed) {
       super(2);
-      this.onAddAccount = (Function1<BankAccountAction, Unit>) onAddAccount;
+      this.onAddAccount = (Function1<FormEvent, Unit>) onAddAccount;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class AddBankAccountContent2 extends Lambda implements Function2 {
          composer.B();
       } else {
          s0.g_2 modifier = t.g1_2.i(s0.g_2.a_2.x, 0.0F, 1);
-         final Function1<BankAccountAction, Unit> handler = this.onAddAccount;
+         final Function1<FormEvent, Unit> handler = this.onAddAccount;
 
          composer.g(-1113030915);
          Function3 composerMarker = h0.o_2.a_5;
@@ -73,7 +73,7 @@ public final class AddBankAccountContent2 extends Lambda implements Function2 {
          // The back-click wrapper is remembered per handler identity so TopBar sees a stable
          // callback.
          if (handlerChanged || clickAction == h0.g_2.a_2.b) {
-            clickAction = new AddBankAccountTopBarClick(handler);
+            clickAction = new ForwardRequestAction((fg.l_2) handler);
             composer.I(clickAction);
          }
 

@@ -1,8 +1,8 @@
 package app.ui.more;
 
-import components.SheetContent;
+import app.ui.common.SheetContentKt;
 
-import dialogs.ConfirmationDialogs;
+import app.ui.transactions.ConfirmDialogKt;
 
 /**
  * Bottom-sheet body chosen by the pending bank-account action: a delete confirmation, a set-active
@@ -12,14 +12,14 @@ public final class BankAccountActionSheet extends gg.k_2 implements fg.q_2 {
     public final BankAccountAction2 action;
     public final wi.f0_2 scope;
     public final c0.j3_2 viewModel;
-    public final fg.l_2<BankAccountsEvent, uf.p_2> onEvent;
+    public final fg.l_2<BankAccountAction, uf.p_2> onEvent;
 
-    public BankAccountActionSheet(BankAccountAction2 action, wi.f0_2 scope, c0.j3_2 viewModel, fg.l_2<? super BankAccountsEvent, uf.p_2> onEvent) {
+    public BankAccountActionSheet(BankAccountAction2 action, wi.f0_2 scope, c0.j3_2 viewModel, fg.l_2<? super BankAccountAction, uf.p_2> onEvent) {
         super(3);
         this.action = action;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.onEvent = (fg.l_2<BankAccountsEvent, uf.p_2>) onEvent;
+        this.onEvent = (fg.l_2<BankAccountAction, uf.p_2>) onEvent;
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class BankAccountActionSheet extends gg.k_2 implements fg.q_2 {
                 composer.g(2042533028);
                 // Dismissing only cancels through the view model; only the confirm action passes
                 // onEvent on.
-                fg.a_2<uf.p_2> onDismiss = new CancelDeleteAction(scope, viewModel);
-                fg.a_2<uf.p_2> onConfirm = new ConfirmDeleteAction(scope, viewModel, onEvent);
-                ConfirmationDialogs.ConfirmationDialog("Delete bank account", "Are you sure you want to delete this bank account?", null, null, 0L, onDismiss, onConfirm, composer, 54, 28);
+                fg.a_2<uf.p_2> onDismiss = new LaunchCoroutineAction(scope, viewModel);
+                fg.a_2<uf.p_2> onConfirm = new LaunchInScopeAction(scope, viewModel, (kotlin.jvm.functions.Function1) onEvent);
+                ConfirmDialogKt.ConfirmDialog("Delete bank account", "Are you sure you want to delete this bank account?", null, null, 0L, onDismiss, onConfirm, composer, 54, 28);
                 composer.M();
                 break;
             case 1:
                 composer.g(2042533890);
-                fg.a_2<uf.p_2> onDismiss2 = new CancelSetActiveAction(scope, viewModel);
+                fg.a_2<uf.p_2> onDismiss2 = new LaunchRefreshAction(scope, viewModel);
                 fg.a_2<uf.p_2> onConfirm2 = new SetActiveAccountAction(scope, viewModel, onEvent);
-                ConfirmationDialogs.ConfirmationDialog("Set as active bank account", "Are you sure you want to set this bank account as your active account?", null, null, 0L, onDismiss2, onConfirm2, composer, 54, 28);
+                ConfirmDialogKt.ConfirmDialog("Set as active bank account", "Are you sure you want to set this bank account as your active account?", null, null, 0L, onDismiss2, onConfirm2, composer, 54, 28);
                 composer.M();
                 break;
             case 2:
                 composer.g(2042534763);
-                SheetContent.SheetContent(composer, 0);
+                SheetContentKt.SheetContent(composer, 0);
                 composer.M();
                 break;
             // Any other ordinal keeps a group that contains nothing, so the sheet stays empty but

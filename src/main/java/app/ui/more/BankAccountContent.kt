@@ -176,6 +176,8 @@ fun BankAccountContent(
         val listState = rememberLazyListState()
         // Scope for hiding the sheet from its own content, tied to this composable's lifetime.
         val scope = rememberCoroutineScope()
+        val sheetState = c0.j3_2(bottomState)
+        val onEvent = rememberBankAccountEvents(onAction)
         Box(
             modifier = Modifier
                 .fillMaxHeight()
@@ -189,45 +191,12 @@ fun BankAccountContent(
                     BankAccountSection(onAction, 0).invoke(currentComposer, 0)
                 },
                 floatingActionButton = {
-                    FloatingActionButton(onClick = { onAction(BankAccountAction.AddBankAccount) }) {
-                        Icon(imageVector = Icons.Filled.Add, contentDescription = null)
-                    }
+                    BankAccountsContent2(sheetState, userBankAccounts, onEvent, 0).invoke(h0.g_2.wrap(currentComposer), 0)
                 }
             ) { innerPadding ->
-                ModalBottomSheetLayout(
-                    sheetState = bottomState,
-                    sheetContent = {
-                        BankAccountSheetContent(
-                            bottomSheetType = bottomSheetType,
-                            onAction = onAction,
-                            onDismiss = { scope.launch { bottomState.hide() } }
-                        )
-                    }
-                ) {
-                    LazyColumn(
-                        modifier = Modifier
-                            .padding(innerPadding)
-                            .fillMaxSize(),
-                        state = listState
-                    ) {
-                        // An empty list renders no rows; nothing shows an empty state.
-                        items(userBankAccounts) { account ->
-                            BankAccountItem(
-                                bank = account.bank,
-                                name = account.accountName,
-                                isActive = account.isActive == true,
-                                accountNumber = account.accountNumber,
-                                onSelectAction = {
-                                    onAction(BankAccountAction.ShowSetActiveAccountDialog(account))
-                                },
-                                onDeleteAction = {
-                                    onAction(BankAccountAction.ShowDeleteAccountDialog(account))
-                                }
-
-                            )
-                        }
-                    }
-                }
+                // The sheet with its confirmations over the list (or the add-account card when it is empty).
+                BankAccountsContent(sheetState, 0, BankAccountAction2.valueOf(bottomSheetType.name), scope, onEvent as (BankAccountAction) -> Unit, userBankAccounts, listState, isLoading)
+                    .invoke(innerPadding, currentComposer, 0)
             }
             // Drawn after the Scaffold inside the Box, so the bar sits on top of the scaffold at
             // the top edge.

@@ -137,7 +137,7 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             boolean changed2 = composer.P(this.onFieldChange);
             Object rememberedValue2 = composer.h();
             if (changed2 || rememberedValue2 == h0.g_2.a_2.b) {
-                rememberedValue2 = new BankSelectClick(this.onFieldChange);
+                rememberedValue2 = new DismissAndNotify(this.scrollState, this.onFieldChange);
                 composer.I(rememberedValue2);
             }
             composer.M();
@@ -229,7 +229,7 @@ public final class BankAccountFormContent extends gg.k_2 implements fg.p_2 {
             boolean changed7 = composer.P(this.scrollState) | composer.P(this.onFieldChange);
             Object rememberedValue7 = composer.h();
             if (changed7 || rememberedValue7 == h0.g_2.a_2.b) {
-                rememberedValue7 = new ContinueClick(this.scrollState, this.onFieldChange);
+                rememberedValue7 = new ClickAction2(this.onFieldChange);
                 composer.I(rememberedValue7);
             }
             composer.M();

@@ -1,31 +1,12 @@
 package app.ui.more
 
-import androidx.compose.ui.platform.v1_2
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
 
-// The callbacks and constraint blocks BankAccountFormContent (the add-bank-account form's body)
-// remembers that no first-commit class holds, written from its calls: the form's events are
-// FormEvent, as AddBankAccountScreen handles them. The text fields' handlers are
-// ForwardTextInputAction (account number) and AddBankAccountTextLambda (account name).
-
-/** Tapping the bank field: Dismiss, which opens the bank list. */
-class BankSelectClick(private val onFieldChange: fg.l_2<FormEvent, Any?>) : fg.a_2<Unit> {
-    override fun invoke() {
-        onFieldChange.invoke(FormEvent.Dismiss)
-    }
-}
-
-/** Continue: the keyboard goes away, then Submit. */
-class ContinueClick(
-    private val keyboardController: v1_2?,
-    private val onFieldChange: fg.l_2<FormEvent, Any?>,
-) : fg.a_2<Unit> {
-    override fun invoke() {
-        keyboardController?.a()
-        onFieldChange.invoke(FormEvent.Submit)
-    }
-}
+// The constraint blocks BankAccountFormContent (the add-bank-account form's body) remembers that no
+// first-commit class holds, written from its calls; the sale and spending forms use the same blocks.
+// The form's callbacks are first-commit classes: DismissAndNotify (the bank field), ClickAction2
+// (Continue), ForwardTextInputAction (account number) and AddBankAccountTextLambda (account name).
 
 /** The scrolling fields: from the top of the layout down to the divider. */
 class ContentConstraints(private val divider: g2.b_2) : fg.l_2<ConstrainScope, Unit> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import layout.SizeModifiers;
+import app.compose.layout.SizeModifiers;
 import layout.Spacers;
 
 import java.util.List;
@@ -21,13 +21,13 @@ import java.util.List;
 public final class BankAccountItems extends Lambda implements Function4 {
     public final List<BankAccount> $accounts;
     public final boolean $enabled;
-    public final Function1<BankAccountEvent, Unit> $onEvent;
+    public final Function1<BankAccountAction, Unit> $onEvent;
 
-    public BankAccountItems(final List<BankAccount> $accounts, final boolean $enabled, final Function1<? super BankAccountEvent, Unit> $onEvent, final int flags) {
+    public BankAccountItems(final List<BankAccount> $accounts, final boolean $enabled, final Function1<? super BankAccountAction, Unit> $onEvent, final int flags) {
         super(4);
         this.$accounts = $accounts;
         this.$enabled = $enabled;
-        this.$onEvent = (Function1<BankAccountEvent, Unit>)$onEvent;
+        this.$onEvent = (Function1<BankAccountAction, Unit>)$onEvent;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class BankAccountItems extends Lambda implements Function4 {
         if (((n3 & 0x2D1) ^ 0x90) != 0 || !composer.getSkipping()) {
             // The index must be within the list; get throws otherwise.
             final BankAccount bankAccount = this.$accounts.get(n);
-            final String bank = bankAccount.bank;
-            final String accountName = bankAccount.accountName;
-            final Boolean active = bankAccount.isActive;
+            final String bank = bankAccount.getBank();
+            final String accountName = bankAccount.getAccountName();
+            final Boolean active = bankAccount.isActive();
             boolean booleanValue;
             // A null active flag is shown as inactive.
             if (active == null) {
@@ -67,9 +67,9 @@ public final class BankAccountItems extends Lambda implements Function4 {
             else {
                 booleanValue = active;
             }
-            final String accountNumber = bankAccount.accountNumber;
+            final String accountNumber = bankAccount.getAccountNumber();
             final Boolean b = this.$enabled;
-            final Function1<BankAccountEvent, Unit> function1 = this.$onEvent;
+            final Function1<BankAccountAction, Unit> function1 = this.$onEvent;
             final boolean $enabled = this.$enabled;
             // The same group key is used twice here, but each group is distinct by its place in
             // the composition.
@@ -79,13 +79,13 @@ public final class BankAccountItems extends Lambda implements Function4 {
             final boolean b2 = false | composer.changed((Object)b) | composer.changed((Object)function1) | composer.changed((Object)bankAccount);
             Object value = composer.rememberedValue();
             if (b2 || value == Composer.Companion.getEmpty()) {
-                value = new AccountSelectAction($enabled, function1, bankAccount);
+                value = new SelectBankAccountAction($enabled, (fg.l_2) function1, bankAccount);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
             final Function0 function2 = (Function0)value;
             final Boolean b3 = this.$enabled;
-            final Function1<BankAccountEvent, Unit> function3 = this.$onEvent;
+            final Function1<BankAccountAction, Unit> function3 = this.$onEvent;
             final boolean $enabled2 = this.$enabled;
             // Same caching for the delete handler, with the same three inputs.
             composer.startReplaceableGroup(-3686095);

@@ -88,7 +88,7 @@ public final class BankAccountListContent extends Lambda implements Function2 {
                 boolean changed = composer.changed(onBankSelected);
                 Object onAdd = composer.rememberedValue();
                 if (changed || onAdd == Composer.Companion.getEmpty()) {
-                    onAdd = new NavigationCallbackLambda(onBankSelected);
+                    onAdd = new NavigationCallbackLambda((fg.l_2) onBankSelected);
                     composer.updateRememberedValue(onAdd);
                 }
                 composer.endReplaceableGroup();
@@ -98,8 +98,8 @@ public final class BankAccountListContent extends Lambda implements Function2 {
                                 "Add your bank account",
                                 "Add the bank account that you\u2019ll use to collect rewards and payments.",
                                 "Add your bank account",
-                                (Function0) onAdd,
-                                composer,
+                                (fg.a_2) onAdd,
+                                h0.g_2.wrap(composer),
                                 3504,
                                 0
                         );
@@ -112,7 +112,7 @@ public final class BankAccountListContent extends Lambda implements Function2 {
                 // and is shared with the caller.
                 u.LazyDslKt.LazyColumn(t.g1_2.f(t.g1_2.i(modifierCompanion, 0.0F, 1), 0.0F, 1), listState, null, false,
                         verticalArrangement, null, null,
-                        new BankAccountListItems(bankAccounts, isEditing, onBankSelected, selectedIndex), composer, 6, 108);
+                        new BankAccountList(bankAccounts, isEditing, (fg.l_2) onBankSelected, selectedIndex), composer, 6, 108);
             }
             // Closes the branch group, the two content groups, the box node and its layout groups,
             // in the reverse order they were opened.

@@ -6,7 +6,7 @@ suspend fun BankAccountSubmitEffect(
     controller: BankAccountSheetState,
     onResult: (BankAccountAction) -> Unit
 ) {
-    // show suspends, so the confirm action is sent only after the sheet is opened.
-    controller.show()
+    // hide suspends, so the confirm action is sent only after the sheet is closed.
+    controller.hide()
     onResult(BankAccountAction.ConfirmSetActiveAccount)
 }

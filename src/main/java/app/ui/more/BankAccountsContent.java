@@ -21,22 +21,22 @@ import java.util.List;
  * padding, the composer and the changed-flags from its caller.
  */
 public final class BankAccountsContent extends Lambda implements Function3 {
-    public final Function1<BankAccountEvent, Unit> onSelect;
+    public final Function1<BankAccountAction, Unit> onSelect;
     public final List<BankAccount> accounts;
     public final LazyListState listState;
     public final boolean isLoading;
     public final int flags;
-    public final ModalBottomSheetState viewModel;
+    public final c0.j3_2 viewModel;
     public final CoroutineScope scope;
     public final BankAccountAction2 actions;
 
-    public BankAccountsContent(ModalBottomSheetState viewModel, int flags, BankAccountAction2 actions, CoroutineScope scope, Function1<? super BankAccountEvent, Unit> onSelect, List<BankAccount> accounts, LazyListState listState, boolean isLoading) {
+    public BankAccountsContent(c0.j3_2 viewModel, int flags, BankAccountAction2 actions, CoroutineScope scope, Function1<? super BankAccountAction, Unit> onSelect, List<BankAccount> accounts, LazyListState listState, boolean isLoading) {
         super(3);
         this.viewModel = viewModel;
         this.flags = flags;
         this.actions = actions;
         this.scope = scope;
-        this.onSelect = (Function1<BankAccountEvent, Unit>) onSelect;
+        this.onSelect = (Function1<BankAccountAction, Unit>) onSelect;
         this.accounts = accounts;
         this.listState = listState;
         this.isLoading = isLoading;
@@ -62,12 +62,12 @@ public final class BankAccountsContent extends Lambda implements Function3 {
                     (Function3) q9.n0_2.g(composer, -819888159, true,
                             new BankAccountActionSheet(
                                     actions,
-                                    scope,
+                                    wi.f0_2.wrap(scope),
                                     viewModel,
-                                    onSelect)),
+                                    (fg.l_2) onSelect)),
                     null,
                     viewModel,
-                    AppShapes.shapes.c,
+                    AppShapes.shapes.getLarge(),
                     0.0f,
                     0L, 0L, 0L,
                     (Function2) q9.n0_2.g(composer, -819902522, true,

@@ -11,14 +11,14 @@ import java.util.List;
 public final class BankAccountsContent2 extends gg.k_2 implements fg.p_2 {
     public final c0.j3_2 $sheetState;
     public final List<BankAccount> $accounts;
-    public final fg.l_2<BankAccountEvent, uf.p_2> $onEvent;
+    public final fg.l_2<BankAccountAction, uf.p_2> $onEvent;
 
     public BankAccountsContent2(c0.j3_2 $sheetState, List<BankAccount> $accounts,
-            fg.l_2<? super BankAccountEvent, uf.p_2> $onEvent, int dirty) {
+            fg.l_2<? super BankAccountAction, uf.p_2> $onEvent, int dirty) {
+        super(2);
         this.$sheetState = $sheetState;
         this.$accounts = $accounts;
-        this.$onEvent = (fg.l_2<BankAccountEvent, uf.p_2>) $onEvent;
-        super(2);
+        this.$onEvent = (fg.l_2<BankAccountAction, uf.p_2>) $onEvent;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class BankAccountsContent2 extends gg.k_2 implements fg.p_2 {
         if (this.$sheetState.g() || this.$sheetState.n() || this.$accounts.isEmpty()) {
             return uf.p_2.a;
         }
-        fg.p_2<h0.g_2, Integer, uf.p_2> text = ComposableSingletons2.text;
-        final fg.l_2<BankAccountEvent, uf.p_2> onEvent = this.$onEvent;
+        fg.p_2<h0.g_2, Integer, uf.p_2> text = ComposableSingletons2.lambda1;
+        final fg.l_2<BankAccountAction, uf.p_2> onEvent = this.$onEvent;
         composer.g(-3686930);
         fg.q_2 groupOperation = h0.o_2.a_5;
         // Keyed on the event callback alone; the account list is not a key because the action does
@@ -42,11 +42,11 @@ public final class BankAccountsContent2 extends gg.k_2 implements fg.p_2 {
         boolean changed = composer.P(onEvent);
         Object rememberedValue = composer.h();
         if (changed || rememberedValue == h0.g_2.a_2.b) {
-            rememberedValue = new AddBankAccountAction(onEvent);
+            rememberedValue = new NavigationCallbackLambda(onEvent);
             composer.I(rememberedValue);
         }
         composer.M();
-        c0.y1_2.a(text, (fg.a_2) rememberedValue, null, ComposableSingletons2.button, null, null, 0L, 0L, null,
+        c0.y1_2.a((kotlin.jvm.functions.Function2) text, (fg.a_2) rememberedValue, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda2, null, null, 0L, 0L, null,
                 composer, 0, 500);
         return uf.p_2.a;
     }

@@ -19,7 +19,7 @@ public final class BankListItem extends gg.k_2 implements fg.r_2 {
 
     @Override
     public Object F(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.o_2 itemScope = (u.o_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h0.g_2 composer = (h0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -32,7 +32,7 @@ public final class BankListItem extends gg.k_2 implements fg.r_2 {
         } else {
             // index must be within $banks; list get throws otherwise.
             Bank bank = this.$banks.get(index);
-            String bankName = bank.name;
+            String bankName = bank.getName();
             fg.l_2<Bank, uf.p_2> onSelected = this.$onBankSelected;
             composer.g(-3686552);
             fg.q_2 composableLambdaFactory = h0.o_2.a_5;
@@ -46,13 +46,13 @@ public final class BankListItem extends gg.k_2 implements fg.r_2 {
                         break cache;
                     }
                 }
-                cachedClick = new BankSelectAction(onSelected, bank);
+                cachedClick = new BankSelectAction((kotlin.jvm.functions.Function1) onSelected, bank);
                 composer.I(cachedClick);
             }
             composer.M();
-            SelectBankScreenKt.BankRow(bankName, (fg.a_2) cachedClick, composer, 0);
+            SelectBankScreenKt.bankRow(bankName, (fg.a_2) cachedClick, composer, 0);
             int modifierCompanion = s0.g_2.q_3;
-            c0.r0_2.a(w7.a_2.r(s0.g_2.a_2.x, 20, 0.0F, 2), he.a_2.o, 0.0F, 0.0F, composer, 54, 12);
+            c0.r0_2.a(w7.a_2.r(s0.g_2.a_2.x, 20, 0.0F, 2), he.a_2.o(), 0.0F, 0.0F, composer, 54, 12);
         }
         return uf.p_2.a;
     }

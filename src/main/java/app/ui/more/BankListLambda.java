@@ -28,8 +28,8 @@ public final class BankListLambda extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
         // one item per bank, without keys
-        u.r_2.a_2.b(lazyListScope, banks.size(), null,
-                q9.n0_2.h(-985536571, true, new BankListItem(banks, onBankSelected, flags)), 2, null);
+        lazyListScope.items(banks.size(), null, index -> null,
+                (kotlin.jvm.functions.Function4) q9.n0_2.h(-985536571, true, new BankListItem(banks, (fg.l_2) onBankSelected, flags)));
         return Unit.INSTANCE;
     }
 }

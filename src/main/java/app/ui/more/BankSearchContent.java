@@ -46,7 +46,7 @@ public final class BankSearchContent extends gg.k_2 implements fg.p_2 {
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.x;
             // The back button gets a fixed size of 56 and is constrained to the top start of the
             // layout.
-            s0.g_2 modifier = scope.a(t.g1_2.l(modifierCompanion, 56), iconRef, TopStartConstraint.instance);
+            s0.g_2 modifier = scope.a(t.g1_2.l(modifierCompanion, 56), iconRef, TopStartConstraint.INSTANCE);
             composer.g(-3686552);
             fg.q_2 composerMarker = h0.o_2.a_5;
             // The back click lambda is rebuilt only when the keyboard controller or the submit
@@ -59,8 +59,8 @@ public final class BankSearchContent extends gg.k_2 implements fg.p_2 {
             }
             composer.M();
             fg.a_2 onBack = (fg.a_2) backSlot;
-            RewardsPlaceholderContent singletons = RewardsPlaceholderContent.instance;
-            c0.c2_2.a(onBack, modifier, false, null, RewardsPlaceholderContent.content, composer, 0, 12);
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            c0.c2_2.a(onBack, modifier, false, null, ComposableSingletons.lambda, composer, 0, 12);
             r1.t_2 titleStyle = composer.d(c0.a7_2.a_5).e;
             composer.g(-3686930);
             boolean titleChanged = composer.P(iconRef);
@@ -79,7 +79,7 @@ public final class BankSearchContent extends gg.k_2 implements fg.p_2 {
             Object searchSlot = composer.h();
             if (searchChanged || searchSlot == h0.g_2.a_2.b) {
                 // The search field sits below the icon, again keyed on the icon reference.
-                searchSlot = new ConstrainAsBottomLambda(iconRef);
+                searchSlot = new LinkToAnchorConstraint(iconRef);
                 composer.I(searchSlot);
             }
             composer.M();

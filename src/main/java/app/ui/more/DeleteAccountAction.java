@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeleteAccountAction extends Lambda implements Function0 {
     public final boolean $enabled;
-    public final Function1<BankAccountEvent, Unit> $onEvent;
+    public final Function1<BankAccountAction, Unit> $onEvent;
     public final BankAccount $account;
 
-    public DeleteAccountAction(final boolean $enabled, final Function1<? super BankAccountEvent, Unit> $onEvent, final BankAccount $account) {
+    public DeleteAccountAction(final boolean $enabled, final Function1<? super BankAccountAction, Unit> $onEvent, final BankAccount $account) {
         super(0);
         this.$enabled = $enabled;
-        this.$onEvent = (Function1<BankAccountEvent, Unit>) $onEvent;
+        this.$onEvent = (Function1<BankAccountAction, Unit>) $onEvent;
         this.$account = $account;
     }
 
@@ -27,7 +27,7 @@ public final class DeleteAccountAction extends Lambda implements Function0 {
         // The dialog is requested only while enabled is false; when it is true the click does
         // nothing.
         if (!this.$enabled) {
-            this.$onEvent.invoke(new BankAccountEvent.ShowDeleteAccountDialog(this.$account));
+            this.$onEvent.invoke(new BankAccountAction.ShowDeleteAccountDialog(this.$account));
         }
         return Unit.INSTANCE;
     }

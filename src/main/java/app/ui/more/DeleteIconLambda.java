@@ -9,7 +9,7 @@ public final class DeleteIconLambda extends gg.k_2 implements fg.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.t()) {
             composer.B();
         } else {
-            a1.c_2 painter = h1.b0_2.u(com.telsalor.sabi_android.R.drawable.ic_delete_forever, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = h1.b0_2.u(com.telsalor.sabi_android.R.drawable.ic_delete_forever, composer, 0);
             int modifierFlags = s0.g_2.q_3;
             s0.g_2.a_2 modifier = s0.g_2.a_2.x;
             float size = 24;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that closes the on-screen keyboard before reporting a dismiss, so the keyboard is
  * not left open over whatever replaces the form.
  */
-public final class DismissAndNotify extends Lambda implements Function0 {
+public final class DismissAndNotify extends Lambda implements fg.a_2 {
     public final SoftwareKeyboardController $controller;
     public final Function1<FormEvent, Unit> $onEvent;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that launches the sheet effect in the given scope and returns without waiting for
  * it.
  */
-public final class LaunchCoroutineAction extends Lambda implements Function0 {
+public final class LaunchCoroutineAction extends Lambda implements fg.a_2 {
    public final CoroutineScope scope;
    public final c0.j3_2 sheetState;
 

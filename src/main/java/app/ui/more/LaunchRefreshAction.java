@@ -17,7 +17,7 @@ public final class LaunchRefreshAction extends gg.k_2 implements fg.a_2 {
     @Override
     public Object invoke() {
         // This call returns at once; the effect runs asynchronously.
-        kotlinx.coroutines.a_2.l(this.scope, null, 0, new BankAccountUpdateEffect(this.sheetState, null), 3, null);
+        kotlinx.coroutines.a_2.l(this.scope, null, 0, new BankAccountScreenEffect(this.sheetState, null), 3, null);
         return uf.p_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class RewardsInfoItemLambda extends gg.k_2 implements fg.q_2 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        u.o_2 itemScope = (u.o_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         h0.g_2 composer = (h0.g_2) o1;
         int changed = ((Number) o2).intValue();
         j9.e_2.h(itemScope, "$this$item");

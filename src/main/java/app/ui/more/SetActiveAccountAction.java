@@ -7,13 +7,13 @@ package app.ui.more;
 public final class SetActiveAccountAction extends gg.k_2 implements fg.a_2 {
     public final wi.f0_2 scope;
     public final c0.j3_2 viewModel;
-    public final fg.l_2<BankAccountsEvent, uf.p_2> onEvent;
+    public final fg.l_2<BankAccountAction, uf.p_2> onEvent;
 
-    public SetActiveAccountAction(wi.f0_2 scope, c0.j3_2 viewModel, fg.l_2<? super BankAccountsEvent, uf.p_2> onEvent) {
+    public SetActiveAccountAction(wi.f0_2 scope, c0.j3_2 viewModel, fg.l_2<? super BankAccountAction, uf.p_2> onEvent) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;
-        this.onEvent = (fg.l_2<BankAccountsEvent, uf.p_2>) onEvent;
+        this.onEvent = (fg.l_2<BankAccountAction, uf.p_2>) onEvent;
     }
 
     @Override

@@ -154,23 +154,22 @@ class MoreJobsTest : StartedProgramTest() {
     fun j44ABankAccountAddedWithABankFromTheServersListAndAShortNumberRefused() {
         signedInMore()
         ProgramStart.click(rule, "Bank Accounts")
-        see("Bank account")
-        // the add button: an icon, the last control without a text
-        val anyText = hasText("", substring = true)
-        rule.onAllNodes(hasClickAction() and !anyText and !hasAnyDescendant(anyText)).onLast().performClick()
+        see("Add your bank account")
+        // the empty list's card: its button (the card's title says the same)
+        rule.onNode(hasClickAction() and hasText("Add your bank account")).performClick()
         rule.waitForIdle()
-        see("SELECT BANK")
-        ProgramStart.click(rule, "SELECT BANK")
+        see("Select Bank")
+        ProgramStart.click(rule, "Select Bank")
         see("Guaranty Trust Bank")
         ProgramStart.click(rule, "Guaranty Trust Bank")
-        see("Account Number")
-        ProgramStart.type(rule, "Account Name", "Kemi Adeyemi")
-        ProgramStart.type(rule, "Account Number", "01234")
-        ProgramStart.click(rule, "Submit")
+        see("Account number")
+        ProgramStart.type(rule, "Account name", "Kemi Adeyemi")
+        ProgramStart.type(rule, "Account number", "01234")
+        ProgramStart.click(rule, "Continue")
         see("Enter a valid account number")
         assertTrue(accounts().isEmpty())
-        rule.onNode(hasSetTextAction() and hasText("Account Number")).performTextReplacement("0123456789")
-        ProgramStart.click(rule, "Submit")
+        rule.onNode(hasSetTextAction() and hasText("Account number")).performTextReplacement("0123456789")
+        ProgramStart.click(rule, "Continue")
         awaitServer("account added") { accounts().size == 1 }
         val account = accounts().single()
         assertEquals(listOf("Guaranty Trust Bank", "Kemi Adeyemi", "0123456789"),
@@ -186,16 +185,16 @@ class MoreJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Bank Accounts")
         see("Kemi Savings")
         ProgramStart.click(rule, "Kemi Savings")
-        see("Set as active")
-        ProgramStart.click(rule, "Set as active")
+        see("Set as active bank account")
+        ProgramStart.click(rule, "Yes")
         awaitServer("set active") { accounts().single { it.optString("accountName") == "Kemi Savings" }.optBoolean("isActive") }
         assertTrue(accounts().none { it.optString("accountName") == "Kemi Shop" && it.optBoolean("isActive") })
         // the delete button of Kemi Shop's row
         rule.onNode(hasClickAction() and hasParent(hasClickAction() and hasAnyDescendant(hasText("Kemi Shop"))), useUnmergedTree = true)
             .performClick()
         rule.waitForIdle()
-        see("Delete")
-        ProgramStart.click(rule, "Delete")
+        see("Delete bank account")
+        ProgramStart.click(rule, "Yes")
         awaitServer("deleted") { accounts().map { it.optString("accountName") } == listOf("Kemi Savings") }
         ProgramStart.await(rule) { "Kemi Shop" !in ProgramStart.texts(rule) }
     }

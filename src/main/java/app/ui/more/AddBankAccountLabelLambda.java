@@ -1,7 +1,10 @@
 package app.ui.more;
 
-public final class AddBankAccountTextLambda extends gg.k_2 implements fg.p_2 {
-    public static final AddBankAccountTextLambda INSTANCE = new AddBankAccountTextLambda();
+/**
+ * The label of the bank-accounts screen's extended add button (ComposableSingletons2's first lambda).
+ */
+public final class AddBankAccountLabelLambda extends gg.k_2 implements fg.p_2 {
+    public static final AddBankAccountLabelLambda INSTANCE = new AddBankAccountLabelLambda();
 
     @Override
     public Object invoke(Object o, Object o1) {
@@ -18,7 +21,7 @@ public final class AddBankAccountTextLambda extends gg.k_2 implements fg.p_2 {
         return uf.p_2.a;
     }
 
-    public AddBankAccountTextLambda() {
+    public AddBankAccountLabelLambda() {
         super(2);
     }
 }
