@@ -6,5 +6,9 @@ class Color(value: Long) : x0.q_2(value) {
         /** box-impl. */
         @JvmStatic
         fun box(value: Long) = Color(value)
+
+        /** Color.Transparent's packed value. */
+        @JvmField
+        val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
     }
 }

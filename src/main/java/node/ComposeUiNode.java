@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeUiNode {
    public static final Companion_ Companion = new Companion_();
+   /** The companion as app/ui/main/SelectedProductsSection.java reads it, with its members upper-case. */
+   public static final Companion_ companion = Companion;
 
    private ComposeUiNode() {
    }
@@ -27,6 +29,11 @@ public final class ComposeUiNode {
       public final Function2<ComposeUiNode, Density, Unit> SetDensity = (Function2) real.getSetDensity();
       public final Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection = (Function2) real.getSetLayoutDirection();
       public final Function2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration = (Function2) real.getSetViewConfiguration();
+      public final Function0<ComposeUiNode> CONSTRUCTOR = Constructor;
+      public final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = SetMeasurePolicy;
+      public final Function2<ComposeUiNode, Density, Unit> SET_DENSITY = SetDensity;
+      public final Function2<ComposeUiNode, LayoutDirection, Unit> SET_LAYOUT_DIRECTION = SetLayoutDirection;
+      public final Function2<ComposeUiNode, ViewConfiguration, Unit> SET_VIEW_CONFIGURATION = SetViewConfiguration;
 
       Companion_() {
       }

@@ -7,6 +7,11 @@ package runtime;
 public final class ComposeRuntimeDefaults {
    @SuppressWarnings("rawtypes")
    public static final kotlin.jvm.functions.Function3 groupOperation = null;
+   /** The same read under the names other files use (LabeledTextFieldItem, ProductItemContent). */
+   @SuppressWarnings("rawtypes")
+   public static final kotlin.jvm.functions.Function3 defaultChange = null;
+   @SuppressWarnings("rawtypes")
+   public static final app.util.function.ComposableFunction defaultContent = null;
 
    private ComposeRuntimeDefaults() {
    }

@@ -17,6 +17,18 @@ public interface Composer extends h0.g_2 {
    @Override
    Composer startRestartGroup(int key);
 
+   /** changed(int) as the files that import this name call it. */
+   default boolean changedInt(int value) {
+      return changed(value);
+   }
+
+   /** The kept-defaults branch of a function's defaults group: the group opened, skipped to its end and closed. */
+   default void skipDefaults() {
+      startDefaults();
+      skipToGroupEnd();
+      endDefaults();
+   }
+
    final class Companion_ {
       public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       public final Object EMPTY = Empty;

@@ -7,6 +7,7 @@ package ui;
 public interface Modifier extends androidx.compose.ui.Modifier {
    /** int read of R8's class-init trigger; its value is not used. */
    int STABILITY = 0;
+   int MARKER = 0;
 
    /** Modifier.Companion as these files read it (it hides the library's field of that name). */
    Companion Companion = new Companion();

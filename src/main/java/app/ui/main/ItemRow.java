@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import app.compose.drawer.a7_2;
-import app.compose.drawer.w6_2;
-import app.compose.drawer.z6_2;
+import c0.a7_2;
+import c0.w6_2;
+import c0.z6_2;
 
 import java.util.Objects;
 
@@ -217,7 +217,7 @@ public final class ItemRow {
                                 null, contentComposer.d(typographyLocal).l, contentComposer, 384, 64, 32762);
                         float spacerWidth = 2;
                         t.j1_2.a(t.g1_2.p(baseModifier, spacerWidth), contentComposer, 6);
-                        d0.a_2.a_3 iconSet = d0.a_2.a_3.a;
+                        androidx.compose.material.icons.Icons.Filled iconSet = d0.a_2.a_3.a;
                         c0.d2_2.b(e0.f_2.a(iconSet), "", t.g1_2.l(baseModifier, 3), detailColor, contentComposer,
                                 3504, 0);
                         t.j1_2.a(t.g1_2.p(baseModifier, spacerWidth), contentComposer, 6);
@@ -228,7 +228,7 @@ public final class ItemRow {
                         // of 15 and the cancel icon.
                         xc.y_2.a(contentComposer);
                         t.j1_2.a(t.g1_2.p(baseModifier, 15), contentComposer, 6);
-                        b1.c_2 cancelIcon = e0.g_2.a(iconSet);
+                        androidx.compose.ui.graphics.vector.ImageVector cancelIcon = e0.g_2.a(iconSet);
                         long cancelColor = theme.AppColors.cancelIcon;
                         contentComposer.g(-3686930);
                         boolean cancelChanged = contentComposer.P(onCancelAction);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingKt;
-import lazy.LazyItemScopeStub;
-import material.TextField;
+import layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import c0.r6_2;
 import androidx.compose.material.TextFieldColors;
-import material.TextFieldDefaults;
-import modifiers.ModifierKt;
+import c0.k6_2;
+import w7.a_2;
 import runtime.ComposeRuntimeDefaults;
 import runtime.Composer;
 import theme.Colors;
@@ -27,20 +27,20 @@ public final class LabeledTextFieldItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScopeStub lazyItemScopeStub = (LazyItemScopeStub) obj;
+        LazyItemScope lazyItemScopeStub = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScopeStub, "$this$item");
         // Skip the body when the composer reports nothing changed
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier padding = ModifierKt.padding(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 1), 16);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            Modifier padding = Modifier.wrap(a_2.p(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1), 16));
+            k6_2 textFieldDefaults = k6_2.a;
             long j = Colors.primary;
             Color.Companion companion = Color.Companion;
             long j2 = Color.Transparent;
             // Only the primary and the three transparent colour slots are set; the final mask
             // marks every other zero as "use the default".
-            TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, j, 0L, 0L, j2, j2, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2096923);
+            c0.i6_2 colors = k6_2.b(0L, 0L, j, 0L, 0L, j2, j2, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2096923);
             String str = this.label;
             Function1<String, Unit> function1 = this.onValueChange;
             // The wrapper is remembered and rebuilt only when the callback identity changes or
@@ -58,7 +58,7 @@ public final class LabeledTextFieldItem extends Lambda implements Function3 {
             // Bits from the caller's change mask are shifted into the slot for the label, and 384
             // marks further arguments as known; the trailing mask selects which nulls and zeros
             // take defaults.
-            TextField.textField(str, (Function1) rememberedValue, padding, false, false, null, SearchFieldHolder.placeholderContent, null, SearchFieldHolder.largeIconContent, null, false, null, null, null, false, 0, null, null, colors, composer, (((this.changed >> 6) & 14) | 384), 0, 261816);
+            r6_2.a(str, (Function1) rememberedValue, padding, false, false, null, (kotlin.jvm.functions.Function2) SearchFieldHolder.placeholderText, null, (kotlin.jvm.functions.Function2) SearchFieldHolder.searchIcon, null, false, null, null, null, false, 0, null, null, colors, composer, (((this.changed >> 6) & 14) | 384), 0, 261816);
         } else {
             // Nothing changed, so the previously emitted content is kept as is.
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.DividerKt;
+import material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -52,11 +52,11 @@ public final class ProductItemBlock extends Lambda<Unit> implements Function4<La
             // The click handler is rebuilt only when the callback or product changed, or nothing
             // is remembered yet; otherwise the same instance is reused across recompositions.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new SelectProduct(this.$onNavigate, product);
+                it$iv = new ProductClickAction(this.$onNavigate, product);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup();
-            ProductItemKt.ProductItem(product.getName(), String.valueOf(product.getPrice()), product.getQuantity(), null, (Function0) it$iv, $composer, 0, 8);
+            ProductItemKt.ProductItem(product.name, String.valueOf(product.price), product.quantity, null, (Function0) it$iv, (runtime.Composer) h0.g_2.wrap($composer), 0, 8);
             // Divider is inset by 20 horizontally, shared by every row.
             DividerKt.Divider(w7.a_2.r(Modifier.Companion, 20, 0.0F, 2), ColorKt.DividerColor, 0.0F, 0.0F, $composer, 54, 12);
         } else {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.drawer.Icons;
+import c0.d2_2;
 import app.compose.drawer.NodeSetup;
 import app.compose.drawer.Texts;
 import app.compose.drawer.TypographyLocals;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import applier.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import foundation.ClickableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.Rows;
@@ -31,22 +31,21 @@ import layout.Sizes;
 import layout.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazy.UpdaterSteps;
+import androidx.compose.runtime.SkippableUpdater;
 
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import resources.ResourceHelpers;
 
-import runtime.ApplierMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntimeDefaults;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
+import runtime.Updater;
 
 import spacing.Paddings;
 
@@ -56,8 +55,8 @@ import text.TextStyle;
 
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -93,26 +92,26 @@ public final class ProductItemContent extends Lambda implements ComposableFuncti
             currentComposer.skipToGroupEnd();
         } else {
             final Arrangement arrangement = Arrangement.INSTANCE;
-            final Arrangement.Horizontal horizontalArrangement = Arrangement.start;
-            final Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            final Modifier modifier = Modifier.Companion;
             final Modifier rowModifier = Sizes.fillMaxWidth(modifier, 0.0F, 1);
             final Function1<ProductSelectAction, Unit> clickHandler = this.onItemClick;
             // Group keys must match on every composition; changing them makes the runtime treat
             // the content as new.
             currentComposer.startReplaceableGroup(-1989997165);
             final ComposableFunction defaultContent = ComposeRuntimeDefaults.defaultContent;
-            final Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 0);
             currentComposer.startReplaceableGroup(1376089394);
             final Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             final LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             final ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(UiNode.COMPANION);
-            final Function0<UiNode> constructor = UiNode.Companion.constructor;
-            final ComposableFunction<CompositionLocalMap<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(rowModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            final Function3 materializer = Layouts.materializerOf(rowModifier);
             // Nodes can only be emitted through the expected applier; any other applier throws
             // here.
-            if (!(currentComposer.getApplier() instanceof ApplierMarker)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -125,17 +124,17 @@ public final class ProductItemContent extends Lambda implements ComposableFuncti
             }
             currentComposer.disableReusing();
             Intrinsics.checkNotNullParameter(currentComposer, "composer");
-            final Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             // Each update writes to the node only when its value differs from the previous
             // composition.
-            NodeUpdater.update(currentComposer, rowPolicy, setMeasurePolicy);
-            final Function2<UiNode, Density, Unit> setDensity = UiNode.Companion.setDensity;
-            NodeUpdater.update(currentComposer, density, setDensity);
-            final Function2<UiNode, LayoutDirection, Unit> setLayoutDirection = UiNode.Companion.setLayoutDirection;
-            NodeUpdater.update(currentComposer, layoutDirection, setLayoutDirection);
-            final Function2<UiNode, ViewConfiguration, Unit> setViewConfiguration = UiNode.Companion.setViewConfiguration;
-            final CompositionLocalMap providers = UpdaterSteps.finish(currentComposer, viewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
-            ((ComposableLambdaImpl) (Object) materializer).invoke(providers, currentComposer, 0);
+            Updater.set(currentComposer, rowPolicy, setMeasurePolicy);
+            final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Updater.set(currentComposer, density, setDensity);
+            final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Updater.set(currentComposer, layoutDirection, setLayoutDirection);
+            final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            final SkippableUpdater providers = update.NodeUpdater.setViewConfiguration(currentComposer, viewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
+            materializer.invoke(providers, currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-326682362);
             currentComposer.startReplaceableGroup(-3686930);
@@ -150,7 +149,7 @@ public final class ProductItemContent extends Lambda implements ComposableFuncti
             currentComposer.endReplaceableGroup();
             // The clickable modifier sits on the inner row, then padding of 18 horizontal and 5
             // vertical is applied.
-            final Modifier itemModifier = Paddings.padding(ClickableKt.clickable(modifier, false, null, null, (Function0) clickAction, 7), 18, 5);
+            final Modifier itemModifier = padding.PaddingKt.padding(ClickableKt.clickable(modifier, false, null, null, (Function0) clickAction, 7), 18, 5);
             // This second row repeats the outer row's setup, but with the clickable modifier.
             currentComposer.startReplaceableGroup(-1989997165);
             final MeasurePolicy itemPolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 0);
@@ -158,8 +157,8 @@ public final class ProductItemContent extends Lambda implements ComposableFuncti
             final Density itemDensity = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             final LayoutDirection itemLayoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             final ViewConfiguration itemViewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            final ComposableFunction<CompositionLocalMap<UiNode>, Composer, Integer, Unit> itemMaterializer = Layouts.materializerOf(itemModifier);
-            if (!(currentComposer.getApplier() instanceof ApplierMarker)) {
+            final Function3 itemMaterializer = Layouts.materializerOf(itemModifier);
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -169,19 +168,19 @@ public final class ProductItemContent extends Lambda implements ComposableFuncti
             } else {
                 currentComposer.useNode();
             }
-            final CompositionLocalMap itemProviders = NodeSetup.applyAll(currentComposer, currentComposer, "composer", currentComposer, itemPolicy, setMeasurePolicy, currentComposer, itemDensity, setDensity, currentComposer, itemLayoutDirection, setLayoutDirection, currentComposer, itemViewConfiguration, setViewConfiguration, currentComposer,
-                    "composer", currentComposer);
-            ((ComposableLambdaImpl) (Object) itemMaterializer).invoke(itemProviders, currentComposer, 0);
+            final Object itemProviders = NodeSetup.apply(currentComposer, currentComposer, "composer", currentComposer, itemPolicy, setMeasurePolicy, currentComposer, itemDensity, setDensity, currentComposer, itemLayoutDirection, setLayoutDirection, currentComposer, itemViewConfiguration, setViewConfiguration, currentComposer,
+                    "composer", currentComposer).boxed();
+            itemMaterializer.invoke(itemProviders, currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-326682362);
-            final Painter icon = PainterResources.painterResource(com.telsalor.sabi_android.R.drawable.ic_increase_product, currentComposer, 0);
+            final Painter icon = ResourceHelpers.painterResource(com.telsalor.sabi_android.R.drawable.ic_increase_product, currentComposer, 0);
             final float iconSize = 15;
             final long iconColor = AppColors.accent;
             // The 15x15 icon and the label share the accent color so they look like one control.
-            Icons.icon(icon, null, Sizes.size(modifier, iconSize, iconSize), iconColor, currentComposer, 3512, 0);
+            d2_2.a(icon, null, layout.SizeKt.size(modifier, iconSize, iconSize), iconColor, currentComposer, 3512, 0);
             // A 7-wide spacer separates the icon from the text.
-            Spacers.spacer(Sizes.width(modifier, 7), currentComposer, 6);
-            final TextStyle textStyle = currentComposer.consume(TypographyLocals.localTypography).body;
+            Spacers.spacer(layout.SizeKt.width(modifier, 7), currentComposer, 6);
+            final TextStyle textStyle = currentComposer.consume(TypographyLocals.LocalTypography).body;
             final TextAlign textAlign = new TextAlign(6);
             Texts.text("Add product", null, iconColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, currentComposer,
                     1073742214, 64, 32250);

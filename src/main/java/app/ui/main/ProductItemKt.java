@@ -118,9 +118,9 @@ public final class ProductItemKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, AppShapes.shapes.card, 0L, 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, AppShapes.shapes.getMedium(), 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819894956, true,
-                                        new ProductItemContent(contentAction, contentDirty, contentDetails, name,
+                                        new ProductItemCardContent(contentAction, contentDirty, contentDetails, name,
                                                 count, price)),
                                 contentComposer, 1572864, 61);
                     }
@@ -143,7 +143,7 @@ public final class ProductItemKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    Composer nextComposer = (Composer) h0.g_2.wrap((androidx.compose.runtime.Composer) composerArg);
                     ((Number) changedArg).intValue();
                     ProductItemKt.ProductItem(name, price, count, restartDetails, restartAction, nextComposer,
                             changed | 1, defaults);

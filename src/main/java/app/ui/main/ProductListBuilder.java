@@ -36,11 +36,11 @@ public final class ProductListBuilder extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Header and actions come before the paged rows, so the first product sits at list index
         // 2.
-        LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985542531, true, new ProductListHeader(this.$title, this.$onSelect, this.$$changed)), 1, null);
-        LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985540679, true, new ProductListActions(this.$onProductClick, this.$$changed)), 1, null);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) q9.n0_2.h(-985542531, true, new LabeledTextFieldItem(this.$title, this.$onSelect, this.$$changed)));
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) q9.n0_2.h(-985540679, true, new ProductItemContent(this.$onProductClick, this.$$changed)));
         // Each paged entry is rendered by ProductItemBlock, which also handles still-loading null
         // entries.
-        LazyPagingItemsKt.b($this$LazyColumn, this.$products, null, ComposableLambdaKt.composableLambdaInstance(-985539504, true, new ProductItemBlock(this.$onProductClick, this.$$changed)), 2);
+        c4.d_2.b($this$LazyColumn, this.$products, null, ComposableLambdaKt.composableLambdaInstance(-985539504, true, new ProductItemBlock(this.$onProductClick, this.$$changed)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import app.compose.drawer.s3_2;
+import c0.s3_2;
 
 import com.telsalor.sabi_android.features.product.Product;
 import com.telsalor.sabi_android.ui.screens.SelectProduct;
@@ -91,8 +91,8 @@ public final class ProductSelectContent extends Lambda implements Function3 {
             composer.g(-1253629305);
             // The list state and refresh state are created inside the box, so they survive
             // recomposition of this lambda but not its removal.
-            u.s_2 listState = u.u_2.a(0, 0, composer, 3);
-            w6.k_2 refreshState = w6.g_2.b(isRefreshing, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = u.u_2.a(0, 0, composer, 3);
+            com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = w6.g_2.b(isRefreshing, composer);
             composer.g(-1113030915);
             t.d_2 arrangement = t.d_2.a;
             j1.u_2 columnPolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.n, composer, 0);
@@ -131,7 +131,7 @@ public final class ProductSelectContent extends Lambda implements Function3 {
             s0.g_2 refreshModifier = w7.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, 70, 7);
             w6.g_2.a(refreshState, new RefreshProductsAction(onRefresh, products), refreshModifier, false, 0.0F, null, null, null, false,
                     (Function2) q9.n0_2.g(columnComposer, -819902871, true,
-                            new ProductsScreenContent(listState, products, searchText, onSearchChange, columnCount, onProductSelected)),
+                            new ProductsScreenContent(listState, products.real, searchText, onSearchChange, columnCount, onProductSelected)),
                     columnComposer, 805306752, 504);
             // These closing calls must mirror the opening groups and the node start in reverse
             // order. A mismatch corrupts the composer's slot table.
@@ -146,8 +146,8 @@ public final class ProductSelectContent extends Lambda implements Function3 {
             s0.a_2 buttonAlignment = s0.a_2.a_3.i;
             j9.e_2.h(buttonPadding, "<this>");
             j9.e_2.h(buttonAlignment, "alignment");
-            Function1<androidx.compose.ui.platform.k1_2, Unit> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
-            Function1<androidx.compose.ui.platform.k1_2, Unit> inspectorInfoCopy = androidx.compose.ui.platform.i1_2.a_5;
+            fg.l_2<androidx.compose.ui.platform.k1_2, uf.p_2> inspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
+            fg.l_2<androidx.compose.ui.platform.k1_2, uf.p_2> inspectorInfoCopy = androidx.compose.ui.platform.i1_2.a_5;
             s0.g_2 buttonModifier = buttonPadding.d0(new t.g_2(buttonAlignment, false, inspectorInfoCopy));
             columnComposer.g(-1990474327);
             j1.u_2 buttonBoxPolicy = t.h_2.d(boxAlignment, false, columnComposer, 0);
@@ -183,34 +183,34 @@ public final class ProductSelectContent extends Lambda implements Function3 {
                 columnComposer.I(onContinue);
             }
             columnComposer.M();
-            AppButtonKt.AppButton("Continue", 0L, buttonColor, true, null, null, null, (Function0) onContinue, columnComposer, 3462, 114);
+            AppComponents.AppButton("Continue", 0L, buttonColor, true, null, null, null, (Function0) onContinue, columnComposer, 3462, 114);
             columnComposer.M();
             columnComposer.M();
             columnComposer.N();
             columnComposer.M();
             columnComposer.M();
             // Show a loading indicator or an error toast for the load types listed below.
-            b4.e0_2 loadStates = products.d().e;
+            androidx.paging.LoadStates loadStates = products.real.getLoadState().getMediator();
             if (loadStates != null) {
-                b4.f0_2 refresh = b4.f0_2.REFRESH;
-                b4.d0_2 refreshLoadState = loadStates.a;
-                b4.f0_2[] shownTypes = new b4.f0_2[2];
-                b4.f0_2 append = b4.f0_2.APPEND;
+                androidx.paging.LoadType refresh = androidx.paging.LoadType.REFRESH;
+                androidx.paging.LoadState refreshLoadState = loadStates.getRefresh();
+                androidx.paging.LoadType[] shownTypes = new androidx.paging.LoadType[2];
+                androidx.paging.LoadType append = androidx.paging.LoadType.APPEND;
                 shownTypes[0] = append;
                 shownTypes[1] = refresh;
                 if (vf.o_2.y(shownTypes).contains(refresh)) {
-                    if (refreshLoadState instanceof b4.d0_2.b_2) {
+                    if (refreshLoadState instanceof androidx.paging.LoadState.Loading) {
                         columnComposer.g(-376914535);
                         s3_2.b(t.g1_2.i(modifierCompanion, 0.0F, 1), 0L, 0L, columnComposer, 6, 6);
-                    } else if (refreshLoadState instanceof b4.d0_2.a_2) {
+                    } else if (refreshLoadState instanceof androidx.paging.LoadState.Error) {
                         columnComposer.g(-376914361);
-                        Throwable error = ((b4.d0_2.a_2) refreshLoadState).b;
-                        // Errors of type id.f_2 are not shown as toasts; every other failure is
+                        Throwable error = ((androidx.paging.LoadState.Error) refreshLoadState).getError();
+                        // Errors of type SessionExpiredException are not shown as toasts; every other failure is
                         // shown with the current Android context.
-                        if (!(error instanceof id.f_2)) {
+                        if (!(error instanceof lorrora.SessionExpiredException)) {
                             ErrorToast.showErrorToast(error, columnComposer.d(androidx.compose.ui.platform.d0_2.b_5), 0);
                         }
-                    } else if (refreshLoadState instanceof b4.d0_2.c_2) {
+                    } else if (refreshLoadState instanceof androidx.paging.LoadState.NotLoading) {
                         // The not-loading and fallback branches open empty groups, so each branch
                         // is balanced by the M() call that follows.
                         columnComposer.g(-376913832);
@@ -219,37 +219,37 @@ public final class ProductSelectContent extends Lambda implements Function3 {
                     }
                     columnComposer.M();
                 }
-                b4.f0_2 prepend = b4.f0_2.PREPEND;
-                b4.d0_2 prependLoadState = loadStates.b;
-                if (vf.o_2.y(new b4.f0_2[]{append, refresh}).contains(prepend)) {
-                    if (prependLoadState instanceof b4.d0_2.b_2) {
+                androidx.paging.LoadType prepend = androidx.paging.LoadType.PREPEND;
+                androidx.paging.LoadState prependLoadState = loadStates.getPrepend();
+                if (vf.o_2.y(new androidx.paging.LoadType[]{append, refresh}).contains(prepend)) {
+                    if (prependLoadState instanceof androidx.paging.LoadState.Loading) {
                         columnComposer.g(-376914535);
                         s3_2.b(t.g1_2.i(modifierCompanion, 0.0F, 1), 0L, 0L, columnComposer, 6, 6);
-                    } else if (prependLoadState instanceof b4.d0_2.a_2) {
+                    } else if (prependLoadState instanceof androidx.paging.LoadState.Error) {
                         columnComposer.g(-376914361);
-                        Throwable error = ((b4.d0_2.a_2) prependLoadState).b;
-                        if (!(error instanceof id.f_2)) {
+                        Throwable error = ((androidx.paging.LoadState.Error) prependLoadState).getError();
+                        if (!(error instanceof lorrora.SessionExpiredException)) {
                             ErrorToast.showErrorToast(error, columnComposer.d(androidx.compose.ui.platform.d0_2.b_5), 0);
                         }
-                    } else if (prependLoadState instanceof b4.d0_2.c_2) {
+                    } else if (prependLoadState instanceof androidx.paging.LoadState.NotLoading) {
                         columnComposer.g(-376913832);
                     } else {
                         columnComposer.g(-376913803);
                     }
                     columnComposer.M();
                 }
-                b4.d0_2 appendLoadState = loadStates.c;
-                if (vf.o_2.y(new b4.f0_2[]{append, refresh}).contains(append)) {
-                    if (appendLoadState instanceof b4.d0_2.b_2) {
+                androidx.paging.LoadState appendLoadState = loadStates.getAppend();
+                if (vf.o_2.y(new androidx.paging.LoadType[]{append, refresh}).contains(append)) {
+                    if (appendLoadState instanceof androidx.paging.LoadState.Loading) {
                         columnComposer.g(-376914535);
                         s3_2.b(t.g1_2.i(modifierCompanion, 0.0F, 1), 0L, 0L, columnComposer, 6, 6);
-                    } else if (appendLoadState instanceof b4.d0_2.a_2) {
+                    } else if (appendLoadState instanceof androidx.paging.LoadState.Error) {
                         columnComposer.g(-376914361);
-                        Throwable error = ((b4.d0_2.a_2) appendLoadState).b;
-                        if (!(error instanceof id.f_2)) {
+                        Throwable error = ((androidx.paging.LoadState.Error) appendLoadState).getError();
+                        if (!(error instanceof lorrora.SessionExpiredException)) {
                             ErrorToast.showErrorToast(error, columnComposer.d(androidx.compose.ui.platform.d0_2.b_5), 0);
                         }
-                    } else if (appendLoadState instanceof b4.d0_2.c_2) {
+                    } else if (appendLoadState instanceof androidx.paging.LoadState.NotLoading) {
                         columnComposer.g(-376913832);
                     } else {
                         columnComposer.g(-376913803);

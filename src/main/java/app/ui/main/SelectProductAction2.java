@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * Click action that asks the owner to remove this product from the selection by sending a
  * DeleteSelectedProduct event.
  */
-public final class SelectProductAction2 extends Lambda implements Function0 {
-    public final Function1<ProductSelectionEvent, Unit> $onSelect;
+public final class SelectProductAction2 extends Lambda implements fg.a_2 {
+    public final Function1<ProductSelectAction, Unit> $onSelect;
     public final SelectProduct $product;
 
-    public SelectProductAction2(Function1<? super ProductSelectionEvent, Unit> $onSelect, SelectProduct $product) {
+    public SelectProductAction2(Function1<? super ProductSelectAction, Unit> $onSelect, SelectProduct $product) {
         super(0);
-        this.$onSelect = (Function1<ProductSelectionEvent, Unit>) $onSelect;
+        this.$onSelect = (Function1<ProductSelectAction, Unit>) $onSelect;
         this.$product = $product;
     }
 
     @Override
     public Object invoke() {
-        this.$onSelect.invoke(new ProductSelectionEvent.DeleteSelectedProduct(this.$product));
+        this.$onSelect.invoke(new ProductSelectAction.DeleteSelectedProduct(this.$product));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.main;
 import com.telsalor.sabi_android.ui.screens.SelectProduct;
 
 import kotlin.Unit;
-import format.StringFormatter;
+import app.util.StringFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
-import uibase.Modifier;
+import ui.Modifier;
 
 import java.util.List;
 
@@ -60,9 +60,9 @@ public final class SelectedProductItem extends Lambda implements Function4 {
             int itemFlags = i2 & 14;
             SelectProduct item$iv$iv = (SelectProduct) m;
             if ((((itemFlags & 112) == 0 ? itemFlags | ($composer.changed(item$iv$iv) ? 32 : unchangedFlag) : itemFlags) & 721 ^ 144) != 0 || !$composer.getSkipping()) {
-                String name$iv = item$iv$iv.name;
-                String quantity$iv = String.valueOf(item$iv$iv.quantity);
-                String costPrice$iv = StringFormatter.formatAmount(item$iv$iv.costPrice);
+                String name$iv = item$iv$iv.getName();
+                String quantity$iv = String.valueOf(item$iv$iv.getQty());
+                String costPrice$iv = StringFormatter.formatCurrency(item$iv$iv.getPrice());
                 $composer.startReplaceableGroup(-3686552);
                 // Both click lambdas are rebuilt whenever either the handler or the item changes,
                 // so a click never acts on a stale product.
@@ -72,7 +72,7 @@ public final class SelectedProductItem extends Lambda implements Function4 {
                     int marker = Composer.MARKER;
                 }
                 if (invalid$iv$iv || it$iv$iv == Composer.Companion.EMPTY) {
-                    it$iv$iv = new SelectProductAction(this.$onSelect, item$iv$iv);
+                    it$iv$iv = new SelectProductAction((fg.l_2) this.$onSelect, item$iv$iv);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 $composer.endReplaceableGroup();
@@ -88,7 +88,7 @@ public final class SelectedProductItem extends Lambda implements Function4 {
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 $composer.endReplaceableGroup();
-                ItemRow.render(name$iv, quantity$iv, costPrice$iv, function0, (Function0) it$iv$iv, $composer, 0);
+                ItemRow.drawItemRow(name$iv, quantity$iv, costPrice$iv, (fg.a_2) function0, (fg.a_2) it$iv$iv, $composer, 0);
                 int modifierMarker = Modifier.MARKER;
                 // A fixed 12 dp gap follows every item, including the last one.
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, 12), $composer, 6);

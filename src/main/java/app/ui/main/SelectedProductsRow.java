@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ import java.util.List;
 public final class SelectedProductsRow extends Lambda implements Function1 {
     public final int $changed;
     public final List<SelectProduct> $products;
-    public final Function1<ProductSelectionEvent, Unit> $onSelect;
+    public final Function1<ProductSelectAction, Unit> $onSelect;
 
-    public SelectedProductsRow(List<SelectProduct> $products, Function1<? super ProductSelectionEvent, Unit> $onSelect, int i) {
+    public SelectedProductsRow(List<SelectProduct> $products, Function1<? super ProductSelectAction, Unit> $onSelect, int i) {
         super(1);
         this.$products = $products;
-        this.$onSelect = (Function1<ProductSelectionEvent, Unit>) $onSelect;
+        this.$onSelect = (Function1<ProductSelectAction, Unit>) $onSelect;
         this.$changed = i;
     }
 
@@ -33,11 +33,11 @@ public final class SelectedProductsRow extends Lambda implements Function1 {
         LazyListScope $this$LazyRow = (LazyListScope) o;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List<SelectProduct> products = this.$products;
-        Function1<ProductSelectionEvent, Unit> onSelect = this.$onSelect;
+        Function1<ProductSelectAction, Unit> onSelect = this.$onSelect;
         int changed = this.$changed;
         // The composable lambda key and the tracking flag keep the item lambda stable across
         // recompositions of the row.
-        $this$LazyRow.items(products.size(), null, (Function4) ComposableLambdaKt.composableLambda(-985537722, true, new SelectedProductItem(products, onSelect, changed)));
+        $this$LazyRow.items(products.size(), null, index -> null, (Function4) q9.n0_2.h(-985537722, true, new SelectedProductItem(products, onSelect, changed)));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.telsalor.sabi_android.ui.screens.SelectProduct;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import lazylist.LayoutNodes;
 import u.LazyDslKt;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,8 +33,8 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 import text.TextStyle;
-import uibase.Alignment;
-import uibase.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,12 +48,12 @@ import java.util.Objects;
 public final class SelectedProductsSection extends Lambda implements Function3 {
     public final int $changed;
     public final List<SelectProduct> $products;
-    public final Function1<ProductSelectionEvent, Unit> $onSelect;
+    public final Function1<ProductSelectAction, Unit> $onSelect;
 
-    public SelectedProductsSection(List<SelectProduct> $products, Function1<? super ProductSelectionEvent, Unit> $onSelect, int i) {
+    public SelectedProductsSection(List<SelectProduct> $products, Function1<? super ProductSelectAction, Unit> $onSelect, int i) {
         super(3);
         this.$products = $products;
-        this.$onSelect = (Function1<ProductSelectionEvent, Unit>) $onSelect;
+        this.$onSelect = (Function1<ProductSelectAction, Unit>) $onSelect;
         this.$changed = i;
     }
 
@@ -64,21 +64,21 @@ public final class SelectedProductsSection extends Lambda implements Function3 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         List<SelectProduct> list = this.$products;
-        Function1<ProductSelectionEvent, Unit> function1 = this.$onSelect;
+        Function1<ProductSelectAction, Unit> function1 = this.$onSelect;
         int i = this.$changed;
         composer.startReplaceableGroup(-1113030915);
         Function3 groupChange = ComposerKt.groupChange;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Arrangement arrangement = Arrangement.INSTANCE;
         // Children are stacked from the top and aligned to the start edge.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.companion);
         Function0<ComposeUiNode> ctor$iv = ComposeUiNode.Companion.CONSTRUCTOR;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(companion);
+        Function3 materializerOf$iv$iv = LayoutKt.materializerOf(companion);
         // Layout nodes can only be emitted through a UI applier; any other applier aborts
         // composition.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -107,10 +107,10 @@ public final class SelectedProductsSection extends Lambda implements Function3 {
         composer.startReplaceableGroup(276693625);
         float spacing = 10;
         SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
-        TextStyle titleStyle = composer.consume(TypographyKt.LocalTypography).titleStyle;
+        TextStyle titleStyle = new TextStyle(composer.consume(TypographyKt.getLocalTypography()).getSubtitle1());
         // 20 dp horizontal padding on both title and row keeps them aligned.
         float horizontalPadding = 20;
-        TextKt.Text("Selected products", PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        c0.w6_2.c("Selected products", PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, null, titleStyle, composer, 54, 64, 32764);
         SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
         LazyDslKt.LazyRow(PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), null, null, false, null, null, null, new SelectedProductsRow(list, function1, i), composer, 6, 126);

@@ -160,9 +160,9 @@ class ProductsJobsTest : StartedProgramTest() {
         awaitText("Select Product")
         awaitText("Beans 10kg")
         pick("Rice 50kg", "2")
-        awaitText("Rice 50kg x2")
+        awaitText("Qty:2") // the picked product's card (ItemRow)
         pick("Beans 10kg", "3")
-        awaitText("Beans 10kg x3")
+        awaitText("Qty:3")
         assertEquals(mapOf("Rice 50kg" to 2, "Beans 10kg" to 3), cart())
         clickButton("Continue")
         // back on the sale form, which reads the cart again
