@@ -231,7 +231,7 @@ fun AddBankAccountContent(
     AppTheme {
         val keyboardController = LocalSoftwareKeyboardController.current
         val scrollState = rememberScrollState()
-        val onEvent = rememberBankFormEvents(onAction)
+        val onEvent = rememberJavaCallback(onAction)
 
         Box(modifier = Modifier.fillMaxHeight().fillMaxWidth()) {
             Scaffold(

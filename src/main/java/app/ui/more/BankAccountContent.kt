@@ -177,7 +177,7 @@ fun BankAccountContent(
         // Scope for hiding the sheet from its own content, tied to this composable's lifetime.
         val scope = rememberCoroutineScope()
         val sheetState = c0.j3_2(bottomState)
-        val onEvent = rememberBankAccountEvents(onAction)
+        val onEvent = rememberJavaCallback(onAction)
         Box(
             modifier = Modifier
                 .fillMaxHeight()

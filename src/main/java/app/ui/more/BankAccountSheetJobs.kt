@@ -55,25 +55,13 @@ class BankAccountEffect(
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The screen's action callback as the Java bodies take it (they cast it to `fg.l_2`). */
+/** A screen's callback as the Java bodies take it (they cast it to `fg.l_2`). */
 @Composable
-fun rememberBankAccountEvents(onAction: (BankAccountAction) -> Unit): fg.l_2<BankAccountAction, uf.p_2> =
+fun <T> rememberJavaCallback(onAction: (T) -> Unit): fg.l_2<T, uf.p_2> =
     remember(onAction) {
-        object : fg.l_2<BankAccountAction, uf.p_2> {
-            override fun invoke(action: BankAccountAction): uf.p_2 {
-                onAction(action)
-                return uf.p_2.a
-            }
-        }
-    }
-
-/** The add-bank-account form's callback as the Java bodies take it. */
-@Composable
-fun rememberBankFormEvents(onAction: (FormEvent) -> Unit): fg.l_2<FormEvent, uf.p_2> =
-    remember(onAction) {
-        object : fg.l_2<FormEvent, uf.p_2> {
-            override fun invoke(event: FormEvent): uf.p_2 {
-                onAction(event)
+        object : fg.l_2<T, uf.p_2> {
+            override fun invoke(p1: T): uf.p_2 {
+                onAction(p1)
                 return uf.p_2.a
             }
         }

@@ -50,7 +50,7 @@ public final class BankListItem extends gg.k_2 implements fg.r_2 {
                 composer.I(cachedClick);
             }
             composer.M();
-            SelectBankScreenKt.bankRow(bankName, (fg.a_2) cachedClick, composer, 0);
+            SelectBankScreenKt.bankRow(bankName, (kotlin.jvm.functions.Function0) cachedClick, composer, 0);
             int modifierCompanion = s0.g_2.q_3;
             c0.r0_2.a(w7.a_2.r(s0.g_2.a_2.x, 20, 0.0F, 2), he.a_2.o(), 0.0F, 0.0F, composer, 54, 12);
         }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -188,16 +189,8 @@ fun bankSearchContent(
             // Pull to refresh calls onClose. In SelectBankScreen that hides the keyboard, clears
             // the query and fetches all banks again.
             SwipeRefresh(state = swipeRefreshState, onRefresh = { onClose() }) {
-                LazyColumn(state = listState) {
-                    // An empty list shows no rows and no placeholder.
-                    items(banks) { bank ->
-                        bankRow(bank.name, onBankSelected = {
-                            onBankSelected(
-                                bank
-                            )
-                        })
-                    }
-                }
+                // An empty list shows no rows and no placeholder.
+                BankListContent(listState, banks, rememberJavaCallback(onBankSelected) as (Bank) -> Unit, 0).invoke(currentComposer, 0)
             }
         }
     }

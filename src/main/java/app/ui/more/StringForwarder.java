@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a string straight to the wrapped callback, adapting it to the untyped lambda interface.
  */
-public final class StringForwarder extends Lambda implements Function1 {
+public final class StringForwarder extends Lambda implements fg.l_2 {
     public final Function1<String, Unit> $callback;
 
     public StringForwarder(final Function1<? super String, Unit> $callback) {
