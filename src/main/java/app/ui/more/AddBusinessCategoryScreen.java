@@ -162,14 +162,14 @@ public final class AddBusinessCategoryScreen {
                         c0.w6_2.c("Enter the category your business fall into.", null, secondaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, composer2.d(localTypography).l, composer2, 390, 64, 32762);
                         o.n_2.a(composer2);
-                        b1.c_2 closeIcon = e0.g_2.a(d0.a_2.a_3.a);
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = e0.g_2.a(d0.a_2.a_3.a);
                         composer2.g(-3686552);
                         // Close clears the state too, so the lambda is rebuilt if either the
                         // callback or the state changes.
                         boolean closeChanged = composer2.P(onClose) | composer2.P(categoryState);
                         Object closeSlot = composer2.h();
                         if (closeChanged || closeSlot == empty) {
-                            closeSlot = new CloseAndClearAction(onClose, categoryState);
+                            closeSlot = new ResetFormAction((kotlin.jvm.functions.Function0) onClose, categoryState);
                             composer2.I(closeSlot);
                         }
                         composer2.M();

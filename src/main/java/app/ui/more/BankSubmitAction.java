@@ -15,15 +15,15 @@ import kotlinx.coroutines.CoroutineStart;
  * Handler for a chosen bank option. It reports the choice, hides the keyboard and then launches
  * the bottom sheet coroutine.
  */
-public final class BankSubmitAction extends Lambda implements Function1 {
-    public final Function1<BankAccountAction, Unit> onSubmit;
+public final class BankSubmitAction extends Lambda implements fg.l_2 {
+    public final Function1<CategoryAction, Unit> onSubmit;
     public final SoftwareKeyboardController keyboard;
     public final CoroutineScope scope;
     public final ModalBottomSheetState viewModel;
 
-    public BankSubmitAction(Function1<? super BankAccountAction, Unit> function1, SoftwareKeyboardController softwareKeyboardController, CoroutineScope coroutineScope, ModalBottomSheetState modalBottomSheetState) {
+    public BankSubmitAction(Function1<? super CategoryAction, Unit> function1, SoftwareKeyboardController softwareKeyboardController, CoroutineScope coroutineScope, ModalBottomSheetState modalBottomSheetState) {
         super(1);
-        this.onSubmit = (Function1<BankAccountAction, Unit>) function1;
+        this.onSubmit = (Function1<CategoryAction, Unit>) function1;
         this.keyboard = softwareKeyboardController;
         this.scope = coroutineScope;
         this.viewModel = modalBottomSheetState;
@@ -34,7 +34,7 @@ public final class BankSubmitAction extends Lambda implements Function1 {
         String str = (String) obj;
         // The chosen value must be non-null. Intrinsics throws before any side effect.
         Intrinsics.checkNotNullParameter(str, "it");
-        this.onSubmit.invoke(new BankAccountAction.SelectState(str));
+        this.onSubmit.invoke(new CategoryAction.AddCategory(str));
         SoftwareKeyboardController softwareKeyboardController = this.keyboard;
         // The keyboard controller may be null when no keyboard is available. The hide step is
         // skipped in that case.

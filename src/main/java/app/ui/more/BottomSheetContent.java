@@ -18,14 +18,14 @@ public final class BottomSheetContent extends Lambda implements ComposableFuncti
     public final BankAccountSheetState navigator;
     public final CoroutineScope scope;
     public final v1_2 view;
-    public final Function1<CategorySheetEvent, Unit> onEvent;
+    public final Function1<CategoryAction, Unit> onEvent;
 
-    public BottomSheetContent(v1_2 keyboardController, CoroutineScope coroutineScope, BankAccountSheetState bankAccountSheetState, Function1<? super CategorySheetEvent, Unit> function1) {
+    public BottomSheetContent(v1_2 keyboardController, CoroutineScope coroutineScope, BankAccountSheetState bankAccountSheetState, Function1<? super CategoryAction, Unit> function1) {
         super(3);
         this.view = keyboardController;
         this.scope = coroutineScope;
         this.navigator = bankAccountSheetState;
-        this.onEvent = (Function1<CategorySheetEvent, Unit>) function1;
+        this.onEvent = (Function1<CategoryAction, Unit>) function1;
     }
 
     @Override // app.util.function.ComposableFunction
@@ -41,7 +41,7 @@ public final class BottomSheetContent extends Lambda implements ComposableFuncti
             CoroutineScope coroutineScope = this.scope;
             // Both callbacks share the same keyboard controller, scope and sheet state, so
             // dismissing and submitting act on the same sheet.
-            AddBusinessCategoryScreen.Content(new ScopedDisposeAction(controller, coroutineScope, this.navigator), new BankSubmitAction(this.onEvent, controller, coroutineScope, this.navigator), composer, 0);
+            AddBusinessCategoryScreen.Content(new ScopedDisposeAction(controller, (wi.f0_2) coroutineScope, (c0.j3_2) this.navigator), new BankSubmitAction(this.onEvent, controller, coroutineScope, this.navigator.real), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class ConstrainStartAndEnd extends gg.k_2 implements fg.l_2 {
 
     @Override
     public Object invoke(Object scopeObj) {
-        g2.a_2 constrainScope = (g2.a_2) scopeObj;
+        g2.a_2 constrainScope = new g2.a_2((androidx.constraintlayout.compose.ConstrainScope) scopeObj);
         j9.e_2.h(constrainScope, "$this$constrainAs");
         g2.a_2.i_2.b(constrainScope.e_4, ref.c, 0.0F, 2);
         constrainScope.d_5.a(constrainScope.c_4.b, 20);

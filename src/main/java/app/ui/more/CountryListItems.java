@@ -32,9 +32,9 @@ public final class CountryListItems extends gg.k_2 implements fg.r_2 {
         } else {
             // The index must be within the list; get throws otherwise.
             Country country = this.$countries.get(intValue);
-            String name = country.name;
-            String flag = country.flag;
-            String phoneCode = country.phoneCode;
+            String name = country.getName();
+            String flag = country.getFlag();
+            String phoneCode = country.getPhoneCode();
             j9.e_2.f(phoneCode);
             fg.l_2<Country, uf.p_2> onCountrySelected = this.$onCountrySelected;
             composer.g(-3686552);

@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CountryListLambda extends Lambda implements Function1 {
    public final int selectedIndex;
-   public final Function1<Country, Unit> onCountrySelected;
+   public final fg.l_2<Country, uf.p_2> onCountrySelected;
    public final List<Country> countries;
 
-   public CountryListLambda(List<Country> countries, Function1<? super Country, Unit> onCountrySelected, int selectedIndex) {
+   public CountryListLambda(List<Country> countries, fg.l_2<? super Country, uf.p_2> onCountrySelected, int selectedIndex) {
       super(1);
       this.countries = countries;
-      this.onCountrySelected = (Function1<Country, Unit>) onCountrySelected;
+      this.onCountrySelected = (fg.l_2<Country, uf.p_2>) onCountrySelected;
       this.selectedIndex = selectedIndex;
    }
 
    @Override
    public Object invoke(Object receiverArg) {
-      u.r_2 $this$LazyColumn = (u.r_2) receiverArg;
+      androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiverArg;
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       // An empty list emits no items. The item count is read once here, so the list must not
       // change size while items are built.
-      u.r_2.a_2.b($this$LazyColumn, this.countries.size(), null, q9.n0_2.h(-985537402, true, new CountryListItems(this.countries, this.onCountrySelected, this.selectedIndex)), 2, null);
+      $this$LazyColumn.items(this.countries.size(), null, index -> null, (kotlin.jvm.functions.Function4) q9.n0_2.h(-985537402, true, new CountryListItems(this.countries, this.onCountrySelected, this.selectedIndex)));
       return Unit.INSTANCE;
    }
 }

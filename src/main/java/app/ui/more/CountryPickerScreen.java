@@ -2,8 +2,6 @@ package app.ui.more;
 
 import com.telsalor.sabi_android.features.more.Country;
 
-import composeutil.RememberConstraintScope;
-import composeutil.RememberMeasurer;
 
 import java.util.List;
 import java.util.Objects;
@@ -17,18 +15,18 @@ import theme.AppColors;
 public final class CountryPickerScreen extends gg.k_2 implements fg.q_2 {
     public final boolean showLoading;
     public final androidx.compose.ui.platform.v1_2 keyboardController;
-    public final fg.l_2<CountrySelectEvent, uf.p_2> onBack;
+    public final fg.l_2<PanelEvent, uf.p_2> onBack;
     public final int flags;
     public final String searchQuery;
     public final fg.l_2<String, uf.p_2> onSearchChanged;
     public final List<Country> countries;
     public final fg.l_2<Country, uf.p_2> onCountryClick;
 
-    public CountryPickerScreen(boolean showLoading, androidx.compose.ui.platform.v1_2 keyboardController, fg.l_2<? super CountrySelectEvent, uf.p_2> onBack, int flags, String searchQuery, fg.l_2<? super String, uf.p_2> onSearchChanged, List<Country> countries, fg.l_2<? super Country, uf.p_2> onCountryClick) {
+    public CountryPickerScreen(boolean showLoading, androidx.compose.ui.platform.v1_2 keyboardController, fg.l_2<? super PanelEvent, uf.p_2> onBack, int flags, String searchQuery, fg.l_2<? super String, uf.p_2> onSearchChanged, List<Country> countries, fg.l_2<? super Country, uf.p_2> onCountryClick) {
         super(3);
         this.showLoading = showLoading;
         this.keyboardController = keyboardController;
-        this.onBack = (fg.l_2<CountrySelectEvent, uf.p_2>) onBack;
+        this.onBack = (fg.l_2<PanelEvent, uf.p_2>) onBack;
         this.flags = flags;
         this.searchQuery = searchQuery;
         this.onSearchChanged = (fg.l_2<String, uf.p_2>) onSearchChanged;
@@ -55,7 +53,7 @@ public final class CountryPickerScreen extends gg.k_2 implements fg.q_2 {
         // Fills both width and height; fraction 0 with mask 1 selects the default full fraction.
         s0.g_2 fillModifier = t.g1_2.i(t.g1_2.f(modifier, 0.0F, 1), 0.0F, 1);
         androidx.compose.ui.platform.v1_2 keyboardController = this.keyboardController;
-        fg.l_2<CountrySelectEvent, uf.p_2> onBack = this.onBack;
+        fg.l_2<PanelEvent, uf.p_2> onBack = this.onBack;
         int flags = this.flags;
         String searchQuery = this.searchQuery;
         fg.l_2<String, uf.p_2> onSearchChanged = this.onSearchChanged;
@@ -99,43 +97,18 @@ public final class CountryPickerScreen extends gg.k_2 implements fg.q_2 {
         composer.g(2058660585);
         composer.g(276693625);
         // The list scroll state starts at index 0 with offset 0 and is kept across recompositions.
-        u.s_2 listState = u.u_2.a(0, 0, composer, 3);
+        androidx.compose.foundation.lazy.LazyListState listState = u.u_2.a(0, 0, composer, 3);
         s0.g_2 headerModifier = t.g1_2.i(modifier, 0.0F, 1);
         composer.g(-270266961);
-        composer.g(-3687241);
-        Object rememberedValue2 = composer.h();
-        Object empty = h0.g_2.a_2.b;
-        // The measurer and the scope are created only when the slot is empty; a stored value is
-        // reused so constraints survive recomposition.
-        Object measurerValue = rememberedValue2 == empty ? RememberMeasurer.create(composer) : rememberedValue2;
-        composer.M();
-        g2.n_2 measurer = (g2.n_2) measurerValue;
-        composer.g(-3687241);
-        Object rememberedValue = composer.h();
-        Object scopeValue = rememberedValue == empty ? RememberConstraintScope.create(composer) : rememberedValue;
-        composer.M();
-        g2.g_2 constraintScope = (g2.g_2) scopeValue;
-        composer.g(-3687241);
-        Object rememberedValue4 = composer.h();
-        if (rememberedValue4 == empty) {
-            // A remembered false flag is passed to the constraint measure step; it is created
-            // once.
-            rememberedValue4 = c0.g5_2.O(Boolean.FALSE, null, 2, null);
-            composer.I(rememberedValue4);
-        }
-        composer.M();
-        // The result pair supplies the measure policy (x) and the helper-change callback (y) that
-        // the header content receives as its dismiss argument.
-        uf.h_2 measureResult = g2.e_2.b(257, constraintScope, (h0.s0_2) rememberedValue4, measurer, composer, 4544);
-        j1.u_2 constraintPolicy = (j1.u_2) measureResult.x;
-        fg.a_2 onHelpersChanged = (fg.a_2) measureResult.y;
-        j1.q_2.a(p1.o_2.b(headerModifier, false, new ConstraintSemantics(measurer), 1),
-                (fg.p_2) q9.n0_2.g(composer, -819890232, true, new CountrySelectorContent(constraintScope, 6, onHelpersChanged, keyboardController, onBack, flags, searchQuery, onSearchChanged)), constraintPolicy, composer, 48, 0);
+        // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy, semantics);
+        // the library's ConstraintLayout does the same work for the header.
+        androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(headerModifier, 257, null, null,
+                new g2.ConstraintLayoutContent(scope -> new CountrySelectorContent(scope, 6, null, keyboardController, onBack, flags, searchQuery, onSearchChanged)), composer, 0, 12);
         composer.M();
         c0.r0_2.a(null, AppColors.divider, 0.0F, 0.0F, composer, 48, 13);
         // The list content receives the full country list and the click callback; filtering by the
         // query happens outside this screen.
-        u.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, new CountryListContent(countries, onCountryClick, flags), composer, 0, 125);
+        u.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, new CountryListLambda(countries, onCountryClick, flags), composer, 0, 125);
         o.n_2.a(composer);
         // The loading indicator is drawn after the list, so it appears at the bottom of the column
         // across the full width.

@@ -59,7 +59,7 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
         g2.b_2 component2 = constrainScopeWithHelpers.b();
         g2.b_2 component3 = constrainScopeWithHelpers.c();
         s0.g_2.a_2 modifier = s0.g_2.a_2.x;
-        s0.g_2 modifier2 = constraintScope.a(t.g1_2.l(modifier, 56), component2, BackButtonConstraint.INSTANCE);
+        s0.g_2 modifier2 = constraintScope.a(t.g1_2.l(modifier, 56), component2, TopBottomConstraints.INSTANCE);
         composer.g(-3686552);
         fg.q_2 with = h0.o_2.a_5;
         // The back action is rebuilt only when the keyboard controller or the callback instance
@@ -67,15 +67,15 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
         boolean changedInstance = composer.P(this.keyboardController) | composer.P(onCountrySelected);
         Object rememberedValue = composer.h();
         if (changedInstance || rememberedValue == h0.g_2.a_2.b) {
-            rememberedValue = new CountryBackAction(this.keyboardController, onCountrySelected);
+            rememberedValue = new DismissPanelAction(this.keyboardController, onCountrySelected);
             composer.I(rememberedValue);
         }
         composer.M();
         fg.a_2 function0 = (fg.a_2) rememberedValue;
-        CountrySelectorSingletons singletons = CountrySelectorSingletons.INSTANCE;
+        ScreenLambdas singletons = ScreenLambdas.INSTANCE;
         // The back button is constrained by a shared singleton constraint, so it needs no
         // remembered block of its own.
-        c0.c2_2.a(function0, modifier2, false, null, CountrySelectorSingletons.backIcon, composer, 0, 12);
+        c0.c2_2.a(function0, modifier2, false, null, (fg.p_2) ScreenLambdas.subtitleContent, composer, 0, 12);
         r1.t_2 titleStyle = composer.d(c0.a7_2.a_5).e;
         composer.g(-3686930);
         boolean changedInstance3 = composer.P(component2);
@@ -83,7 +83,7 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
         // Title and search constraints both depend on component2, so they are remembered against
         // it and recreated only if that reference changes.
         if (changedInstance3 || rememberedValue2 == h0.g_2.a_2.b) {
-            rememberedValue2 = new TitleConstraint(component2);
+            rememberedValue2 = new ConstrainStartAndEnd(component2);
             composer.I(rememberedValue2);
         }
         composer.M();
@@ -93,7 +93,7 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
         boolean changedInstance2 = composer.P(component2);
         Object rememberedValue3 = composer.h();
         if (changedInstance2 || rememberedValue3 == h0.g_2.a_2.b) {
-            rememberedValue3 = new SearchFieldConstraint(component2);
+            rememberedValue3 = new ConstrainToAnchor(component2);
             composer.I(rememberedValue3);
         }
         composer.M();
@@ -103,7 +103,7 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
         boolean changedInstance4 = composer.P(onSearchChanged);
         Object rememberedValue4 = composer.h();
         if (changedInstance4 || rememberedValue4 == h0.g_2.a_2.b) {
-            rememberedValue4 = new ForwardSearchQueryAction(onSearchChanged);
+            rememberedValue4 = new StringCallbackAction(onSearchChanged);
             composer.I(rememberedValue4);
         }
         composer.M();

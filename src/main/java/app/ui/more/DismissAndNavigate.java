@@ -20,7 +20,7 @@ public final class DismissAndNavigate extends gg.k_2 implements fg.a_2 {
         if (controller != null) {
             controller.a();
         }
-        this.onFinished.invoke(CategoryAction.Idle.instance);
+        this.onFinished.invoke(CategoryAction.Idle.INSTANCE);
         return uf.p_2.a;
     }
 }

@@ -13,14 +13,14 @@ public final class ItemListContent extends gg.k_2 implements fg.r_2 {
     public final fg.l_2<String, uf.p_2> $onSelect;
 
     public ItemListContent(List<String> $items, fg.l_2<? super String, uf.p_2> $onSelect, int dirty) {
+        super(4);
         this.$items = $items;
         this.$onSelect = (fg.l_2<String, uf.p_2>) $onSelect;
-        super(4);
     }
 
     @Override
     public Object F(Object scopeArg, Object indexArg, Object composerArg, Object dirtyArg) {
-        u.o_2 items = (u.o_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         final int index = ((Number) indexArg).intValue();
         h0.g_2 composer = (h0.g_2) composerArg;
         int dirty = ((Number) dirtyArg).intValue();
@@ -43,7 +43,7 @@ public final class ItemListContent extends gg.k_2 implements fg.r_2 {
         boolean changed = composer.P(onSelect) | composer.P(item);
         Object rememberedValue = composer.h();
         if (changed || rememberedValue == h0.g_2.a_2.b) {
-            rememberedValue = new ItemSelectAction(onSelect, item);
+            rememberedValue = new StringActionInvoker(onSelect, item);
             composer.I(rememberedValue);
         }
         composer.M();

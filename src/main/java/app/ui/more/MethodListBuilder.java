@@ -11,20 +11,20 @@ public final class MethodListBuilder extends gg.k_2 implements fg.l_2 {
     public final int changed;
 
     public MethodListBuilder(List<String> items, fg.l_2<? super String, uf.p_2> onItemSelected, int changed) {
+        super(1);
         this.items = items;
         this.onItemSelected = (fg.l_2<String, uf.p_2>) onItemSelected;
         this.changed = changed;
-        super(1);
     }
 
     @Override
     public Object invoke(Object scope) {
-        u.r_2 lazyListScope = (u.r_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         j9.e_2.h(lazyListScope, "$this$LazyColumn");
         ItemListContent listContent = new ItemListContent(items, onItemSelected, this.changed);
         // The item count is read on each invocation, so the list length comes from items at that
         // moment.
-        u.r_2.a_2.b(lazyListScope, items.size(), null, q9.n0_2.h(-985536219, true, listContent), 2, null);
+        lazyListScope.items(items.size(), null, index -> null, (kotlin.jvm.functions.Function4) q9.n0_2.h(-985536219, true, listContent));
         return uf.p_2.a;
     }
 }

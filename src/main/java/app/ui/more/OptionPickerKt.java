@@ -69,11 +69,11 @@ public final class OptionPickerKt {
                androidx.compose.ui.platform.v1_2 keyboardController = androidx.compose.ui.platform.n1_2.a(innerComposer, 8);
                c0.x3_2.a(null, null, null, null, null,
                      (Function2) q9.n0_2.g(innerComposer, -819892563, true,
-                           new OptionPickerButton(label, sheetState, coroutineScope)),
+                           new SearchFooter(label, sheetState, wi.f0_2.wrap(coroutineScope))),
                      0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                      (Function3) q9.n0_2.g(innerComposer, -819892828, true,
-                           new OptionPickerBody(sheetState, dismiss, keyboardController, coroutineScope, onAction,
-                                 $changed, title, searchText, searchHint, onSearchQuery, options, onOptionSelected)),
+                           new ScreenSurfaceContent(sheetState, dismiss, keyboardController, wi.f0_2.wrap(coroutineScope), PickerCallbacks.l(onAction),
+                                 $changed, title, searchText, searchHint, PickerCallbacks.l(onSearchQuery), options, PickerCallbacks.l(onOptionSelected))),
                      innerComposer, 2293760, 12582912, 131039);
             }
             return Unit.INSTANCE;

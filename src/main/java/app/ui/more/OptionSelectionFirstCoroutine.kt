@@ -1,6 +1,7 @@
 package app.ui.more
 
 import app.compose.drawer.j3_2
+import app.ui.main.l
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -61,8 +61,8 @@ public final class PointsListContent extends gg.k_2 implements fg.p_2 {
                 composer.I(it$iv);
             }
             composer.M();
-            ComposableSingletons_PointsScreensKt singletons = ComposableSingletons_PointsScreensKt.INSTANCE;
-            c0.c2_2.a((fg.a_2) it$iv, b, false, null, ComposableSingletons_PointsScreensKt.iconContent, composer, 0, 12);
+            ScreenLambdas singletons = ScreenLambdas.INSTANCE;
+            c0.c2_2.a((fg.a_2) it$iv, b, false, null, (fg.p_2) ScreenLambdas.subtitleContent, composer, 0, 12);
             r1.t_2 titleStyle = composer.d(c0.a7_2.a_5).e;
             // Both constraint lambdas are keyed on component3 alone, since that is the only
             // reference they read.
@@ -70,7 +70,7 @@ public final class PointsListContent extends gg.k_2 implements fg.p_2 {
             boolean changed2 = composer.P(component3);
             Object it$iv2 = composer.h();
             if (changed2 || it$iv2 == h0.g_2.a_2.b) {
-                it$iv2 = new TitleConstraints(component3);
+                it$iv2 = new ConstrainStartAndEnd(component3);
                 composer.I(it$iv2);
             }
             composer.M();
@@ -79,7 +79,7 @@ public final class PointsListContent extends gg.k_2 implements fg.p_2 {
             boolean changed3 = composer.P(component3);
             Object it$iv3 = composer.h();
             if (changed3 || it$iv3 == h0.g_2.a_2.b) {
-                it$iv3 = new SearchFieldConstraints(component3);
+                it$iv3 = new ConstrainToAnchor(component3);
                 composer.I(it$iv3);
             }
             composer.M();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss handler that first calls onDismiss and then replaces the text field state with a
  * default-built value.
  */
-public final class ResetFormAction extends Lambda implements Function0 {
+public final class ResetFormAction extends Lambda implements fg.a_2 {
     public final MutableState<w1.w_2> state;
     public final Function0<Unit> onDismiss;
 

@@ -38,10 +38,10 @@ implements fg.p_2 {
             if (!blank && !this.state.g() && !this.state.n()) {
                 // The text lambda is wrapped once under this key so recompositions reuse the same
                 // instance.
-                o0.a_2 textContent = q9.n0_2.g(composer, -819893061, true, new SearchFooterText(this.text));
-                SearchFooterClick onClick = new SearchFooterClick(this.scope, this.state);
-                SearchFooterComposables singletons = SearchFooterComposables.INSTANCE;
-                c0.y1_2.a((fg.p_2) textContent, onClick, null, SearchFooterComposables.footerIcon, null, null, 0L, 0L, null, composer, 6, 500);
+                o0.a_2 textContent = q9.n0_2.g(composer, -819893061, true, new TextDisplayContent(this.text));
+                LaunchSyncAction onClick = new LaunchSyncAction(this.scope, this.state);
+                ScreenLambdas singletons = ScreenLambdas.INSTANCE;
+                c0.y1_2.a((fg.p_2) textContent, onClick, null, (fg.p_2) ScreenLambdas.titleContent, null, null, 0L, 0L, null, composer, 6, 500);
             }
         }
     }

@@ -65,7 +65,7 @@ public final class SelectionSheetContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // fillMaxWidth after fillMaxSize adds nothing further. The column already fills both
             // axes.
-            Modifier fillMaxSize$default = SizeKt.fillMaxWidth$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), 0.0f, 1, null);
+            Modifier fillMaxSize$default = SizeKt.fillMaxWidth(SizeKt.fillMaxSize(companion, 1.0f), 1.0f);
             v1_2 platformContext = this.platformContext;
             Function1<CategoryAction, Unit> function1 = this.onSelect;
             int i = this.selectedIndex;
@@ -97,62 +97,30 @@ public final class SelectionSheetContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.m1206setimpl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m1206setimpl(composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.m1206setimpl(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.m1206setimpl(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            runtime.Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            runtime.Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            runtime.Updater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            materializerOf.invoke(SkippableUpdater.m1197boximpl(SkippableUpdater.m1198constructorimpl(composer)), composer, 0);
+            ((Function3) materializerOf).invoke(new h0.s1_2(composer).boxed(), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             // The list's scroll position is remembered across recompositions and starts at the
             // first item with zero offset.
             LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
             // ConstraintLayout: remembered measurer, scope and remeasure flag.
             composer.startReplaceableGroup(-270266961);
-            composer.startReplaceableGroup(-3687241);
-            // Each remember slot returns the Empty sentinel only on first composition. Measurer,
-            // scope and the remeasure flag are therefore created once and then kept.
-            Object rememberedValue = composer.rememberedValue();
-            Object obj3 = Composer.Companion.getEmpty();
-            if (rememberedValue == obj3) {
-                rememberedValue = new Measurer();
-                composer.updateRememberedValue(rememberedValue);
-            }
+            // The 1.0 layout was inlined here (measurer, scope, remeasure flag, measure policy, semantics);
+            // the library's ConstraintLayout does the same work for the form.
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(fillMaxWidth$default, 257, null, null,
+                    new g2.ConstraintLayoutContent(scope -> new PointsListContent(scope, 6, null, platformContext, (fg.l_2) function1, i, str, str2, str3, (fg.l_2) function12)), composer, 0, 12);
             composer.endReplaceableGroup();
-            Measurer measurer = (Measurer) rememberedValue;
-            composer.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == obj3) {
-                rememberedValue2 = new ConstraintLayoutScope();
-                composer.updateRememberedValue(rememberedValue2);
-            }
-            composer.endReplaceableGroup();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue2;
-            composer.startReplaceableGroup(-3687241);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == obj3) {
-                // This state is handed to the constraint measure policy and starts as false.
-                rememberedValue3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composer.updateRememberedValue(rememberedValue3);
-            }
-            composer.endReplaceableGroup();
-            // The measure policy and its companion callback come back as a pair. The callback is
-            // passed into the form content below so the form can use it.
-            Pair<MeasurePolicy, Function0<Unit>> pair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState<Boolean>) rememberedValue3, measurer, composer, 4544);
-            MeasurePolicy measurePolicy = pair.getFirst();
-            Function0<Unit> function02 = pair.getSecond();
-            // Semantics are attached through the measurer so constraint-laid children expose their
-            // layout information. The selected index and text fields are captured into the form
-            // lambda.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(fillMaxWidth$default, false, new PointsListContent(measurer), 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, -819890232, true, new SelectionFormContent(constraintLayoutScope, 6, function02, platformContext, function1, i, str, str2, str3, function12)), measurePolicy, composer, 48, 0);
-            composer.endReplaceableGroup();
-            DividerKt.m586DivideroMI9zvI(null, ThemeColors.divider, 0.0f, 0.0f, composer, 48, 13);
+            c0.r0_2.a(null, ThemeColors.divider, 0.0f, 0.0f, composer, 48, 13);
             // Options are rendered with the same selected index as the form, so both parts show
             // the same selection.
-            LazyDslKt.LazyColumn(null, rememberLazyListState, null, false, null, null, null, new OptionListContent(list, function13, i), composer, 0, 125);
+            LazyDslKt.LazyColumn(null, rememberLazyListState, null, false, null, null, null, new MethodListBuilder(list, (fg.l_2) function13, i), composer, 0, 125);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

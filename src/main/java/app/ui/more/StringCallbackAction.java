@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a non-null string to the callback; a null argument fails the check before the callback
  * runs.
  */
-public final class StringCallbackAction extends Lambda implements Function1 {
+public final class StringCallbackAction extends Lambda implements fg.l_2 {
     public final Function1<String, Unit> callback;
 
     public StringCallbackAction(Function1<? super String, Unit> callback) {

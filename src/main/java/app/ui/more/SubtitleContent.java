@@ -4,7 +4,7 @@ import theme.AppColors;
 import h0.Composer;
 import kotlin.Unit;
 
-public final class SubtitleContent extends gg.Lambda implements fg.p_2 {
+public final class SubtitleContent extends gg.k_2 implements fg.p_2 {
 
     public static final SubtitleContent INSTANCE = new SubtitleContent();
 

@@ -3,7 +3,7 @@ package app.ui.more;
 import h0.Composer;
 import kotlin.Unit;
 
-public final class TitleContent extends gg.Lambda implements fg.p_2 {
+public final class TitleContent extends gg.k_2 implements fg.p_2 {
 
     public static final TitleContent INSTANCE = new TitleContent();
 

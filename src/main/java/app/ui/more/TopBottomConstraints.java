@@ -18,12 +18,12 @@ public final class TopBottomConstraints extends Lambda implements Function1 {
 
     @Override // app.util.function.Function1
     public Object invoke(Object obj) {
-        ConstrainScope scope = (ConstrainScope) obj;
+        ConstrainScope scope = new ConstrainScope((androidx.constraintlayout.compose.ConstrainScope) obj);
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // The flag 2 leaves the margin at its default. Pinning both edges centres the item
         // vertically.
-        ConstrainScope.TopAnchor.linkTo(scope.top, scope.parent.top, 0.0f, 2);
-        ConstrainScope.BottomAnchor.linkTo(scope.bottom, scope.parent.bottom, 0.0f, 2);
+        ConstrainScope.VerticalLink.linkTo(scope.top, scope.parent.top, 0.0f, 2);
+        ConstrainScope.VerticalLink.linkTo(scope.bottom, scope.parent.bottom, 0.0f, 2);
         return Unit.INSTANCE;
     }
 }

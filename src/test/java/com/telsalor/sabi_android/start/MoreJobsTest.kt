@@ -3,12 +3,14 @@ package com.telsalor.sabi_android.start
 import android.app.Activity
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -75,6 +77,14 @@ class MoreJobsTest : StartedProgramTest() {
         throw AssertionError("no \"$text\" in ${ProgramStart.texts(rule)}", e)
     }
 
+    /** Clicks the one node showing [text] that is on screen (a hidden bottom sheet keeps its content composed below it). */
+    private fun clickShown(text: String) {
+        val nodes = rule.onAllNodesWithText(text)
+        (0 until nodes.fetchSemanticsNodes().size).map { nodes[it] }
+            .first { runCatching { it.assertIsDisplayed() }.isSuccess }.performClick()
+        rule.waitForIdle()
+    }
+
     private fun awaitServer(what: String, condition: () -> Boolean) = try {
         ProgramStart.await(rule, condition)
     } catch (e: Throwable) {
@@ -94,7 +104,19 @@ class MoreJobsTest : StartedProgramTest() {
         // the pickers: the business category from the app's list, the country, then its states from the server
         ProgramStart.click(rule, "Select business category")
         see("Search for category")
-        ProgramStart.click(rule, "Supermarket")
+        see("Supermarket")
+        // a category the list lacks: the picker's floating button opens the add sheet, its button adds the
+        // typed name to the stored list (at its end, so the search finds it), which then shows it to pick
+        clickShown("Add category")
+        see("Add business category")
+        ProgramStart.type(rule, "Category name", "Bakery")
+        clickShown("Add category")
+        ProgramStart.type(rule, "Search for category", "Bak")
+        ProgramStart.await(rule) {
+            rule.onAllNodes(hasText("Bakery") and hasClickAction() and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNode(hasText("Bakery") and hasClickAction() and !hasSetTextAction()).performClick()
+        rule.waitForIdle()
         see("Personal")
         ProgramStart.click(rule, "Select country")
         see("Nigeria")
@@ -109,7 +131,7 @@ class MoreJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Save")
         awaitServer("profile saved") { serverUser().optString("businessState") == "Lagos" }
         val user = serverUser()
-        assertEquals(listOf("Kemi", "Adeyemi", "Supermarket", "Nigeria", "Lagos", "Kemi Stores"),
+        assertEquals(listOf("Kemi", "Adeyemi", "Bakery", "Nigeria", "Lagos", "Kemi Stores"),
             listOf("firstName", "lastName", "businessCategory", "country", "businessState", "businessName").map { user.optString(it) })
     }
 
