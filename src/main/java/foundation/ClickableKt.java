@@ -19,4 +19,9 @@ public final class ClickableKt {
    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
       return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
    }
+
+   /** clickable$default under its obfuscated letter, as app/dashboard/PeriodFilterScreens calls it. */
+   public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+      return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+   }
 }

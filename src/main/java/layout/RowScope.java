@@ -17,5 +17,10 @@ public final class RowScope {
       public static Modifier weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
          return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
       }
+
+      /** The same under its JVM name, as app/dashboard/PeriodFilterScreens calls it. */
+      public static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+         return weight(scope, modifier, weight, fill, mask, marker);
+      }
    }
 }

@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import t.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import x0.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +112,7 @@ public final class PeriodFilterScreens {
             float largeSpacing = 20;
             Modifier paddedModifier = w7.a_2.q(fullWidth, largeSpacing, 24);
             startedComposer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.n,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -143,25 +143,25 @@ public final class PeriodFilterScreens {
             }
             o.q_2.a(startedComposer, startedComposer, "composer", nodeCompanion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = nodeCompanion.getSetMeasurePolicy();
-            Updater.b(startedComposer, columnPolicy, setMeasurePolicy);
+            h0.j2_2.b(startedComposer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = nodeCompanion.getSetDensity();
-            Updater.b(startedComposer, density, setDensity);
+            h0.j2_2.b(startedComposer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = nodeCompanion
                     .getSetLayoutDirection();
-            Updater.b(startedComposer, layoutDirection, setLayoutDirection);
+            h0.j2_2.b(startedComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = nodeCompanion
                     .getSetViewConfiguration();
-            SkippableUpdater columnUpdater = u.g_2.a(startedComposer, viewConfiguration, setViewConfiguration,
+            h0.s1_2 columnUpdater = u.g_2.a(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer, "composer", startedComposer);
-            columnContent.invoke(columnUpdater, startedComposer, 0);
+            columnContent.invoke((SkippableUpdater) columnUpdater.boxed(), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(276693625);
 
             // Title row: "Custom" and the close icon
             Modifier titleRowModifier = SizeKt.i(companion, 0.0F, 1);
-            Arrangement.Horizontal titleArrangement = Arrangement.g;
+            Arrangement.Horizontal titleArrangement = Arrangement.INSTANCE.getSpaceBetween();
             startedComposer.startReplaceableGroup(-1989997165);
-            Alignment.Vertical rowAlignment = Alignment.Companion.k;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleArrangement, rowAlignment, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
             Density titleRowDensity = startedComposer.consume(localDensity);
@@ -179,17 +179,17 @@ public final class PeriodFilterScreens {
             } else {
                 startedComposer.useNode();
             }
-            SkippableUpdater titleRowUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
+            h0.s1_2 titleRowUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
                     startedComposer, titleRowPolicy, setMeasurePolicy, nodeCompanion, startedComposer, titleRowDensity,
                     setDensity, nodeCompanion, startedComposer, titleRowLayoutDirection, setLayoutDirection,
                     nodeCompanion, startedComposer, titleRowViewConfiguration, setViewConfiguration, startedComposer,
                     "composer", startedComposer);
-            titleRowContent.invoke(titleRowUpdater, startedComposer, 0);
+            titleRowContent.invoke((SkippableUpdater) titleRowUpdater.boxed(), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-326682362);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.c("Custom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    startedComposer.consume(TypographyKt.getLocalTypography()).e, startedComposer, 6, 64, 32766);
+            c0.w6_2.c("Custom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    startedComposer.consume(TypographyKt.getLocalTypography()).getH5(), startedComposer, 6, 64, 32766);
             ImageVector closeIcon = e0.g_2.a(d0.a_2.a_3.a);
             long mutedColor = AppColors.subtitleText;
             // The click wrapper is cached and rebuilt only when onCloseClicked changes identity. A
@@ -214,12 +214,12 @@ public final class PeriodFilterScreens {
                 startedComposer.updateRememberedValue(closeClick);
             }
             startedComposer.endReplaceableGroup();
-            IconKt.b(closeIcon, null, ClickableKt.d(companion, false, null, null, (Function0) closeClick, 7),
+            c0.d2_2.b(closeIcon, null, ClickableKt.d(companion, false, null, null, (Function0) closeClick, 7),
                     mutedColor, startedComposer, 3120, 0);
             o.n_2.a(startedComposer);
             SpacerKt.Spacer(SizeKt.j(companion, 5), startedComposer, 6);
-            TextKt.c("Select the start date and end date", null, mutedColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, startedComposer.consume(TypographyKt.getLocalTypography()).l,
+            c0.w6_2.c("Select the start date and end date", null, mutedColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, startedComposer.consume(TypographyKt.getLocalTypography()).getCaption(),
                     startedComposer, 390, 64, 32762);
             SpacerKt.Spacer(SizeKt.j(companion, largeSpacing), startedComposer, 6);
 
@@ -245,7 +245,7 @@ public final class PeriodFilterScreens {
                         // tenth parameter.
                         AuthComponentsKt.OutlinedInputField(null, startDate, NoOpStringLambda.INSTANCE, "Start date",
                                 false, false, null, null, null, startDateSupport, false, false,
-                                PaymentComposables.startDateIcon, fieldComposer,
+                                (Function2) PaymentComposables.startDateIcon, fieldComposer,
                                 dirtyFlags << 3 & 0x70 | 0xc00 | dirtyFlags << 24 & 0x70000000, 48, 1521);
                     }
                     return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class PeriodFilterScreens {
             }
             // The key must be distinct from the end field's key below, so the two cached
             // composable lambdas are not confused.
-            ComposableLambda startFieldContent = q9.n0_2.g(startedComposer, -819903320, true, new StartDateField());
+            Function2 startFieldContent = q9.n0_2.g(startedComposer, -819903320, true, new StartDateField());
             startedComposer.startReplaceableGroup(-3686930);
             // Rebuilt only when the picker callback changes identity, as with the close icon.
             boolean startPickerChanged = startedComposer.changed(onStartDateTimePickerRequested);
@@ -299,13 +299,13 @@ public final class PeriodFilterScreens {
                         // left by 18 lands it in 0x70000000.
                         AuthComponentsKt.OutlinedInputField(null, endDate, NoOpStringConsumer.INSTANCE, "End Date",
                                 false, false, null, null, null, endDateSupport, false, false,
-                                PaymentComposables.endDateIcon, fieldComposer,
+                                (Function2) PaymentComposables.endDateIcon, fieldComposer,
                                 dirtyFlags >> 3 & 0x70 | 0xc00 | dirtyFlags << 18 & 0x70000000, 48, 1521);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda endFieldContent = q9.n0_2.g(startedComposer, -819903882, true, new EndDateField());
+            Function2 endFieldContent = q9.n0_2.g(startedComposer, -819903882, true, new EndDateField());
             startedComposer.startReplaceableGroup(-3686930);
             boolean endPickerChanged = startedComposer.changed(onEndDateTimePickerRequested);
             Object endPickerClick = startedComposer.rememberedValue();
@@ -334,7 +334,7 @@ public final class PeriodFilterScreens {
             startedComposer.startReplaceableGroup(-1989997165);
             // The two buttons share the row width through equal weights of 1. The fixed 12-unit
             // spacer between them sits outside those weights.
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, rowAlignment, startedComposer, 0);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
             Density buttonRowDensity = startedComposer.consume(localDensity);
             LayoutDirection buttonRowLayoutDirection = startedComposer.consume(localLayoutDirection);
@@ -351,12 +351,12 @@ public final class PeriodFilterScreens {
             } else {
                 startedComposer.useNode();
             }
-            SkippableUpdater buttonRowUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
+            h0.s1_2 buttonRowUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
                     startedComposer, buttonRowPolicy, setMeasurePolicy, nodeCompanion, startedComposer,
                     buttonRowDensity, setDensity, nodeCompanion, startedComposer, buttonRowLayoutDirection,
                     setLayoutDirection, nodeCompanion, startedComposer, buttonRowViewConfiguration,
                     setViewConfiguration, startedComposer, "composer", startedComposer);
-            buttonRowContent.invoke(buttonRowUpdater, startedComposer, 0);
+            buttonRowContent.invoke((SkippableUpdater) buttonRowUpdater.boxed(), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-326682362);
             // The weight makes Go Back and Done each take half of the remaining width, at the
@@ -365,7 +365,7 @@ public final class PeriodFilterScreens {
             float buttonHeight = 44;
             Modifier goBackModifier = SizeKt.j(goBackWeight, buttonHeight);
             startedComposer.startReplaceableGroup(-1990474327);
-            Alignment boxAlignment = Alignment.Companion.b;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy goBackPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
             Density goBackDensity = startedComposer.consume(localDensity);
@@ -383,12 +383,12 @@ public final class PeriodFilterScreens {
             } else {
                 startedComposer.useNode();
             }
-            SkippableUpdater goBackUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
+            h0.s1_2 goBackUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
                     startedComposer, goBackPolicy, setMeasurePolicy, nodeCompanion, startedComposer, goBackDensity,
                     setDensity, nodeCompanion, startedComposer, goBackLayoutDirection, setLayoutDirection,
                     nodeCompanion, startedComposer, goBackViewConfiguration, setViewConfiguration, startedComposer,
                     "composer", startedComposer);
-            goBackContent.invoke(goBackUpdater, startedComposer, 0);
+            goBackContent.invoke((SkippableUpdater) goBackUpdater.boxed(), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-1253629305);
             long goBackFill = AppColors.secondaryButtonFill;
@@ -438,12 +438,12 @@ public final class PeriodFilterScreens {
             } else {
                 startedComposer.useNode();
             }
-            SkippableUpdater doneUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
+            h0.s1_2 doneUpdater = c0.i_2.a(startedComposer, startedComposer, "composer", nodeCompanion,
                     startedComposer, donePolicy, setMeasurePolicy, nodeCompanion, startedComposer, doneDensity,
                     setDensity, nodeCompanion, startedComposer, doneLayoutDirection, setLayoutDirection,
                     nodeCompanion, startedComposer, doneViewConfiguration, setViewConfiguration, startedComposer,
                     "composer", startedComposer);
-            doneContent.invoke(doneUpdater, startedComposer, 0);
+            doneContent.invoke((SkippableUpdater) doneUpdater.boxed(), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-1253629305);
             // Two-stop gradient for the Done button, from AppColors.gradientStart to
@@ -563,7 +563,7 @@ public final class PeriodFilterScreens {
             startedComposer.endReplaceableGroup();
             // Every option's click handler and radio button read and write this one state, so
             // exactly one radio shows as selected at a time.
-            MutableState selectedPeriod = (MutableState) remembered;
+            h0.s0_2 selectedPeriod = h0.s0_2.wrap((MutableState) remembered);
             final class SheetContent extends Lambda implements Function2 {
                 SheetContent() {
                     super(2);
@@ -579,8 +579,8 @@ public final class PeriodFilterScreens {
                         Modifier paddedModifier = w7.a_2.q(SizeKt.i(companion, 0.0F, 1), 20, 24);
                         sheetComposer.startReplaceableGroup(-1113030915);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical columnArrangement = Arrangement.d;
-                        Alignment.Horizontal columnAlignment = Alignment.Companion.n;
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
                                 sheetComposer, 0);
                         Density columnDensity = (Density) xc.x_2.a(sheetComposer, 1376089394);
@@ -602,19 +602,19 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater columnUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 columnUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 columnPolicy, sheetComposer, columnDensity, sheetComposer, columnLayoutDirection,
                                 sheetComposer, columnViewConfiguration, sheetComposer);
-                        columnContent.invoke(columnUpdater, sheetComposer, 0);
+                        columnContent.invoke((SkippableUpdater) columnUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(276693625);
 
                         // Title row: "Sort by" and the close icon
                         Modifier titleRowModifier = SizeKt.i(companion, 0.0F, 1);
-                        Arrangement.Horizontal titleArrangement = arrangement.b();
+                        Arrangement.Horizontal titleArrangement = arrangement.getSpaceBetween();
                         sheetComposer.startReplaceableGroup(-1989997165);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleArrangement,
-                                Alignment.Companion.k, sheetComposer, 0);
+                                Alignment.Companion.getTop(), sheetComposer, 0);
                         Density titleRowDensity = (Density) xc.x_2.a(sheetComposer, 1376089394);
                         LayoutDirection titleRowLayoutDirection = sheetComposer
                                 .consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -633,31 +633,31 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater titleRowUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 titleRowUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 titleRowPolicy, sheetComposer, titleRowDensity, sheetComposer,
                                 titleRowLayoutDirection, sheetComposer, titleRowViewConfiguration, sheetComposer);
-                        titleRowContent.invoke(titleRowUpdater, sheetComposer, 0);
+                        titleRowContent.invoke((SkippableUpdater) titleRowUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(-326682362);
                         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
-                        TextKt.c("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                sheetComposer.consume(localTypography).f(), sheetComposer, 6, 64, 32766);
+                        c0.w6_2.c("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                sheetComposer.consume(localTypography).getH6(), sheetComposer, 6, 64, 32766);
                         ImageVector closeIcon = e0.g_2.a(d0.a_2.a_3.a);
                         long iconTint = AppColors.getHintText();
                         sheetComposer.startReplaceableGroup(-3686930);
                         boolean closeChanged = sheetComposer.changed(onCloseClicked);
                         Object closeClick = sheetComposer.rememberedValue();
                         if (closeChanged || closeClick == Composer.Companion.getEmpty()) {
-                            closeClick = new RunUnitCallback(onCloseClicked);
+                            closeClick = new RunUnitCallback((fg.a_2) ((Function0) onCloseClicked)::invoke);
                             sheetComposer.updateRememberedValue(closeClick);
                         }
                         sheetComposer.endReplaceableGroup();
-                        IconKt.b(closeIcon, null, ClickableKt.d(companion, false, null, null, (Function0) closeClick, 7),
+                        c0.d2_2.b(closeIcon, null, ClickableKt.d(companion, false, null, null, (Function0) closeClick, 7),
                                 iconTint, sheetComposer, 3120, 0);
                         o.n_2.a(sheetComposer);
                         TextStyle subtitleStyle = ((Typography) xc.z_2.a(companion, 5, sheetComposer, 6,
-                                localTypography)).c();
-                        TextKt.c("Show transactions for what duration?", null, AppColors.getHintText(), 0L, null,
+                                new h0.c1_2<>(localTypography))).getH3();
+                        c0.w6_2.c("Show transactions for what duration?", null, AppColors.getHintText(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, sheetComposer, 390,
                                 64, 32762);
                         float optionSpacing = 15;
@@ -686,10 +686,10 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater optionsUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 optionsUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 optionsPolicy, sheetComposer, optionsDensity, sheetComposer, optionsLayoutDirection,
                                 sheetComposer, optionsViewConfiguration, sheetComposer);
-                        optionsContent.invoke(optionsUpdater, sheetComposer, 0);
+                        optionsContent.invoke((SkippableUpdater) optionsUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(276693625);
 
@@ -702,7 +702,7 @@ public final class PeriodFilterScreens {
                                 | sheetComposer.changed(onPeriodSelected);
                         Object allTimeClick = sheetComposer.rememberedValue();
                         if (allTimeChanged || allTimeClick == Composer.Companion.getEmpty()) {
-                            allTimeClick = new SelectAllTimeFilter(selectedPeriod, onPeriodSelected);
+                            allTimeClick = new SelectAllTimeFilter(selectedPeriod, (fg.l_2) ((Function1) onPeriodSelected)::invoke);
                             sheetComposer.updateRememberedValue(allTimeClick);
                         }
                         sheetComposer.endReplaceableGroup();
@@ -712,8 +712,8 @@ public final class PeriodFilterScreens {
                         // The vertical padding is applied after clickable, so it sits inside the
                         // touch area and the whole padded row responds to taps.
                         Modifier allTimeModifier = w7.a_2.r(allTimeClickable, 0.0F, rowPadding, 1);
-                        Arrangement.Horizontal allTimeArrangement = arrangement.b();
-                        Alignment.Vertical optionAlignment = Alignment.Companion.l;
+                        Arrangement.Horizontal allTimeArrangement = arrangement.getSpaceBetween();
+                        Alignment.Vertical optionAlignment = Alignment.Companion.getCenterVertically();
                         sheetComposer.startReplaceableGroup(-1989997165);
                         MeasurePolicy allTimePolicy = RowKt.rowMeasurePolicy(allTimeArrangement, optionAlignment,
                                 sheetComposer, 0);
@@ -735,13 +735,13 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater allTimeUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 allTimeUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 allTimePolicy, sheetComposer, allTimeDensity, sheetComposer, allTimeLayoutDirection,
                                 sheetComposer, allTimeViewConfiguration, sheetComposer);
-                        allTimeContent.invoke(allTimeUpdater, sheetComposer, 0);
+                        allTimeContent.invoke((SkippableUpdater) allTimeUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(-326682362);
-                        TextKt.c("All time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        c0.w6_2.c("All time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, sheetComposer, 6, 64, 65534);
                         SpacerKt.Spacer(SizeKt.p(companion, optionSpacing), sheetComposer, 6);
                         // Each radio is driven only by comparing the shared state with its own
@@ -750,7 +750,7 @@ public final class PeriodFilterScreens {
                         boolean allTimeSelected = selectedPeriod.getValue() == TimeRangeFilter.AllTime;
                         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                         RadioButtonKt.RadioButton(allTimeSelected, null, null, false, null,
-                                c0.u3_2.a(sheetComposer.consume(localColors).h(), 0L, 0L, sheetComposer, 4096, 6),
+                                c0.u3_2.a(new c0.a0_2(sheetComposer.consume(localColors)).h(), 0L, 0L, sheetComposer, 4096, 6),
                                 sheetComposer, 48, 28);
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endReplaceableGroup();
@@ -765,14 +765,14 @@ public final class PeriodFilterScreens {
                                 | sheetComposer.changed(onPeriodSelected);
                         Object todayClick = sheetComposer.rememberedValue();
                         if (todayChanged || todayClick == Composer.Companion.getEmpty()) {
-                            todayClick = new SelectTodayFilter(selectedPeriod, onPeriodSelected);
+                            todayClick = new SelectTodayFilter(selectedPeriod, (fg.l_2) ((Function1) onPeriodSelected)::invoke);
                             sheetComposer.updateRememberedValue(todayClick);
                         }
                         sheetComposer.endReplaceableGroup();
                         Modifier todayModifier = w7.a_2.r(
                                 ClickableKt.d(todayFullWidth, false, null, null, (Function0) todayClick, 7), 0.0F,
                                 rowPadding, 1);
-                        Arrangement.Horizontal todayArrangement = arrangement.b();
+                        Arrangement.Horizontal todayArrangement = arrangement.getSpaceBetween();
                         sheetComposer.startReplaceableGroup(-1989997165);
                         MeasurePolicy todayPolicy = RowKt.rowMeasurePolicy(todayArrangement, optionAlignment,
                                 sheetComposer, 0);
@@ -794,18 +794,18 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater todayUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 todayUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 todayPolicy, sheetComposer, todayDensity, sheetComposer, todayLayoutDirection,
                                 sheetComposer, todayViewConfiguration, sheetComposer);
-                        todayContent.invoke(todayUpdater, sheetComposer, 0);
+                        todayContent.invoke((SkippableUpdater) todayUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(-326682362);
-                        TextKt.c("Today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        c0.w6_2.c("Today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sheetComposer, 6, 64, 65534);
                         SpacerKt.Spacer(SizeKt.p(companion, optionSpacing), sheetComposer, 6);
                         RadioButtonKt.RadioButton(selectedPeriod.getValue() == TimeRangeFilter.Today, null, null,
                                 false, null,
-                                c0.u3_2.a(sheetComposer.consume(localColors).h(), 0L, 0L, sheetComposer, 4096, 6),
+                                c0.u3_2.a(new c0.a0_2(sheetComposer.consume(localColors)).h(), 0L, 0L, sheetComposer, 4096, 6),
                                 sheetComposer, 48, 28);
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endReplaceableGroup();
@@ -820,14 +820,14 @@ public final class PeriodFilterScreens {
                                 | sheetComposer.changed(onPeriodSelected);
                         Object thisWeekClick = sheetComposer.rememberedValue();
                         if (thisWeekChanged || thisWeekClick == Composer.Companion.getEmpty()) {
-                            thisWeekClick = new SelectThisWeekFilter(selectedPeriod, onPeriodSelected);
+                            thisWeekClick = new SelectThisWeekFilter(selectedPeriod, (fg.l_2) ((Function1) onPeriodSelected)::invoke);
                             sheetComposer.updateRememberedValue(thisWeekClick);
                         }
                         sheetComposer.endReplaceableGroup();
                         Modifier thisWeekModifier = w7.a_2.r(
                                 ClickableKt.d(thisWeekFullWidth, false, null, null, (Function0) thisWeekClick, 7),
                                 0.0F, rowPadding, 1);
-                        Arrangement.Horizontal thisWeekArrangement = arrangement.b();
+                        Arrangement.Horizontal thisWeekArrangement = arrangement.getSpaceBetween();
                         sheetComposer.startReplaceableGroup(-1989997165);
                         MeasurePolicy thisWeekPolicy = RowKt.rowMeasurePolicy(thisWeekArrangement, optionAlignment,
                                 sheetComposer, 0);
@@ -849,18 +849,18 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater thisWeekUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 thisWeekUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 thisWeekPolicy, sheetComposer, thisWeekDensity, sheetComposer,
                                 thisWeekLayoutDirection, sheetComposer, thisWeekViewConfiguration, sheetComposer);
-                        thisWeekContent.invoke(thisWeekUpdater, sheetComposer, 0);
+                        thisWeekContent.invoke((SkippableUpdater) thisWeekUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(-326682362);
-                        TextKt.c("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        c0.w6_2.c("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, sheetComposer, 6, 64, 65534);
                         SpacerKt.Spacer(SizeKt.p(companion, optionSpacing), sheetComposer, 6);
                         RadioButtonKt.RadioButton(selectedPeriod.getValue() == TimeRangeFilter.ThisWeek, null, null,
                                 false, null,
-                                c0.u3_2.a(sheetComposer.consume(localColors).h(), 0L, 0L, sheetComposer, 4096, 6),
+                                c0.u3_2.a(new c0.a0_2(sheetComposer.consume(localColors)).h(), 0L, 0L, sheetComposer, 4096, 6),
                                 sheetComposer, 48, 28);
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endReplaceableGroup();
@@ -875,14 +875,14 @@ public final class PeriodFilterScreens {
                                 | sheetComposer.changed(onPeriodSelected);
                         Object thisMonthClick = sheetComposer.rememberedValue();
                         if (thisMonthChanged || thisMonthClick == Composer.Companion.getEmpty()) {
-                            thisMonthClick = new SelectThisMonthFilter(selectedPeriod, onPeriodSelected);
+                            thisMonthClick = new SelectThisMonthFilter(selectedPeriod, (fg.l_2) ((Function1) onPeriodSelected)::invoke);
                             sheetComposer.updateRememberedValue(thisMonthClick);
                         }
                         sheetComposer.endReplaceableGroup();
                         Modifier thisMonthModifier = w7.a_2.r(
                                 ClickableKt.d(thisMonthFullWidth, false, null, null, (Function0) thisMonthClick, 7),
                                 0.0F, rowPadding, 1);
-                        Arrangement.Horizontal thisMonthArrangement = arrangement.b();
+                        Arrangement.Horizontal thisMonthArrangement = arrangement.getSpaceBetween();
                         sheetComposer.startReplaceableGroup(-1989997165);
                         MeasurePolicy thisMonthPolicy = RowKt.rowMeasurePolicy(thisMonthArrangement, optionAlignment,
                                 sheetComposer, 0);
@@ -904,18 +904,18 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater thisMonthUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 thisMonthUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 thisMonthPolicy, sheetComposer, thisMonthDensity, sheetComposer,
                                 thisMonthLayoutDirection, sheetComposer, thisMonthViewConfiguration, sheetComposer);
-                        thisMonthContent.invoke(thisMonthUpdater, sheetComposer, 0);
+                        thisMonthContent.invoke((SkippableUpdater) thisMonthUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(-326682362);
-                        TextKt.c("This Month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        c0.w6_2.c("This Month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, sheetComposer, 6, 64, 65534);
                         SpacerKt.Spacer(SizeKt.p(companion, optionSpacing), sheetComposer, 6);
                         RadioButtonKt.RadioButton(selectedPeriod.getValue() == TimeRangeFilter.ThisMonth, null, null,
                                 false, null,
-                                c0.u3_2.a(sheetComposer.consume(localColors).h(), 0L, 0L, sheetComposer, 4096, 6),
+                                c0.u3_2.a(new c0.a0_2(sheetComposer.consume(localColors)).h(), 0L, 0L, sheetComposer, 4096, 6),
                                 sheetComposer, 48, 28);
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endReplaceableGroup();
@@ -932,14 +932,14 @@ public final class PeriodFilterScreens {
                                 | sheetComposer.changed(onCustomDateSelected);
                         Object customClick = sheetComposer.rememberedValue();
                         if (customChanged || customClick == Composer.Companion.getEmpty()) {
-                            customClick = new SelectCustomFilter(selectedPeriod, onCustomDateSelected);
+                            customClick = new SelectCustomFilter(selectedPeriod, (fg.a_2) ((Function0) onCustomDateSelected)::invoke);
                             sheetComposer.updateRememberedValue(customClick);
                         }
                         sheetComposer.endReplaceableGroup();
                         Modifier customModifier = w7.a_2.r(
                                 ClickableKt.d(customFullWidth, false, null, null, (Function0) customClick, 7), 0.0F,
                                 rowPadding, 1);
-                        Arrangement.Horizontal customArrangement = arrangement.b();
+                        Arrangement.Horizontal customArrangement = arrangement.getSpaceBetween();
                         sheetComposer.startReplaceableGroup(-1989997165);
                         MeasurePolicy customPolicy = RowKt.rowMeasurePolicy(customArrangement, optionAlignment,
                                 sheetComposer, 0);
@@ -961,18 +961,18 @@ public final class PeriodFilterScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        SkippableUpdater customUpdater = xc.w_2.a(sheetComposer, nodeCompanion, sheetComposer,
+                        h0.s1_2 customUpdater = xc.w_2.a(sheetComposer, l1.a_2.n, sheetComposer,
                                 customPolicy, sheetComposer, customDensity, sheetComposer, customLayoutDirection,
                                 sheetComposer, customViewConfiguration, sheetComposer);
-                        customContent.invoke(customUpdater, sheetComposer, 0);
+                        customContent.invoke((SkippableUpdater) customUpdater.boxed(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(2058660585);
                         sheetComposer.startReplaceableGroup(-326682362);
-                        TextKt.c("Custom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        c0.w6_2.c("Custom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, sheetComposer, 6, 64, 65534);
                         SpacerKt.Spacer(SizeKt.p(companion, optionSpacing), sheetComposer, 6);
                         RadioButtonKt.RadioButton(selectedPeriod.getValue() == TimeRangeFilter.Custom, null, null,
                                 false, null,
-                                c0.u3_2.a(sheetComposer.consume(localColors).h(), 0L, 0L, sheetComposer, 4096, 6),
+                                c0.u3_2.a(new c0.a0_2(sheetComposer.consume(localColors)).h(), 0L, 0L, sheetComposer, 4096, 6),
                                 sheetComposer, 48, 28);
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import com.telsalor.sabi_android.common.DateUtils;
+import com.telsalor.sabi_android.common.DateFormatter;
 import com.telsalor.sabi_android.features.MainViewModel;
 import com.telsalor.sabi_android.ui.screens.ScreenEvent;
 import com.telsalor.sabi_android.ui.screens.ScreenState;
@@ -21,15 +21,16 @@ import mainactions.ApplyFilterTask;
 import mainactions.ResetCustomPeriodTask;
 import mainactions.SelectPeriodTask;
 import app.compose.drawer.BankAccountSheetState;
-import androidx.compose.material.ColorsKt;
-import periods.PeriodFilterScreensKt;
-import periods.PeriodOption;
-import remember.ComposerGroups;
-import remember.ScopeRemember;
-import runtime.Composer;
+import material.MaterialLocals;
+import app.dashboard.PeriodFilterScreens;
+import app.dashboard.TimeRangeFilter;
+import app.compose.foundation.GroupHelpers;
+import app.compose.foundation.ScopeHelpers;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionScopeHolder;
-import runtime.EffectHelpers;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import app.compose.drawer.EffectHelpers;
+import app.ui.common.SheetContentKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import viewmodelscope.ViewModelScopes;
 
@@ -42,31 +43,31 @@ import java.util.Objects;
  * reusing them.
  */
 public final class BottomSheetKt {
-    public static final void BottomSheet(ScreenState bottomSheetType, BankAccountSheetState bottomState, final MainViewModel mainViewModel, MainViewModel.DateState.StartDateState customStartDate, MainViewModel.DateState.EndDateState customEndDate, Function1<? super ScreenEvent, Unit> onEvent, Composer $composer, final int $changed, final int $default) {
+    public static final void BottomSheet(ScreenState bottomSheetType, BankAccountSheetState bottomState, final MainViewModel mainViewModel, MainViewModel.DateState.StartDate customStartDate, MainViewModel.DateState.EndDate customEndDate, Function1<? super ScreenEvent, Unit> onEvent, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(bottomSheetType, "bottomSheetType");
         Intrinsics.checkNotNullParameter(bottomState, "bottomState");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(customStartDate, "customStartDate");
         Intrinsics.checkNotNullParameter(customEndDate, "customEndDate");
-        Composer composer = $composer.startRestartGroup(-659065574);
+        h0.g_2 composer = h0.g_2.wrap($composer.startRestartGroup(-659065574));
         Function3 groupChange = ComposerKt.groupChange;
         // Bit 32 of $default marks onEvent as omitted; the shared no-op handler then stands in so
         // later calls never see null.
         final Function1 onEvent2 = ($default & 32) != 0 ? NoOpEventHandler.INSTANCE : onEvent;
-        Object value$iv = ComposerGroups.startGroups(composer, -723524056, -3687241);
-        Object empty = Composer.Companion.EMPTY;
+        Object value$iv = GroupHelpers.startGroupsAndRemember(composer, -723524056, -3687241);
+        Object empty = Composer.Companion.getEmpty();
         // The coroutine scope is created once and remembered, so click handlers launched from
         // later recompositions share one scope tied to this composition.
-        Object rememberCoroutineScope$iv = value$iv == empty ? ScopeRemember.remember(EffectHelpers.createScope(EmptyCoroutineContext.INSTANCE, composer), composer) : value$iv;
+        Object rememberCoroutineScope$iv = value$iv == empty ? ScopeHelpers.rememberScope(EffectHelpers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : value$iv;
         composer.endReplaceableGroup();
-        final CoroutineScope scope = ((CompositionScopeHolder) rememberCoroutineScope$iv).coroutineScope;
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberCoroutineScope$iv).getCoroutineScope();
         composer.endReplaceableGroup();
         // Any ordinal above 4 falls to the default branch, which emits an empty group and shows
         // nothing.
         switch (bottomSheetType.ordinal()) {
             case 0: {
                 composer.startReplaceableGroup(-659065171);
-                final class OnLogOut extends Lambda implements Function0 {
+                final class OnLogOut extends Lambda implements fg.a_2 {
                     public OnLogOut() {
                         super(0);
                     }
@@ -79,7 +80,7 @@ public final class BottomSheetKt {
                         return Unit.INSTANCE;
                     }
                 }
-                final class OnLogOutConfirm extends Lambda implements Function0 {
+                final class OnLogOutConfirm extends Lambda implements fg.a_2 {
                     public OnLogOutConfirm() {
                         super(0);
                     }
@@ -134,7 +135,7 @@ public final class BottomSheetKt {
 
                     @Override
                     public Object invoke(Object o) {
-                        PeriodOption period = (PeriodOption) o;
+                        TimeRangeFilter period = (TimeRangeFilter) o;
                         Intrinsics.checkNotNullParameter(period, "it");
                         MainViewModel model = mainViewModel;
                         Objects.requireNonNull(model);
@@ -145,7 +146,7 @@ public final class BottomSheetKt {
                         return Unit.INSTANCE;
                     }
                 }
-                PeriodFilterScreensKt.PeriodFilterScreen(new OnDismissClick(), new OnApplyClick(), new OnPeriodSelected(), composer, 0);
+                PeriodFilterScreens.PeriodSelectionScreen(new OnDismissClick(), new OnApplyClick(), new OnPeriodSelected(), composer, 0);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -154,8 +155,8 @@ public final class BottomSheetKt {
                 Function3 groupChange2 = ComposerKt.groupChange;
                 // The primary theme colour is read here so the reminder dialog's confirm action
                 // follows the current palette.
-                long color = composer.consume(ColorsKt.LocalColors).getPrimary();
-                final class OnSendReminder extends Lambda implements Function0 {
+                long color = composer.consume(MaterialLocals.colors).getPrimary();
+                final class OnSendReminder extends Lambda implements fg.a_2 {
                     public OnSendReminder() {
                         super(0);
                     }
@@ -166,7 +167,7 @@ public final class BottomSheetKt {
                         return Unit.INSTANCE;
                     }
                 }
-                final class OnSendReminderConfirm extends Lambda implements Function0 {
+                final class OnSendReminderConfirm extends Lambda implements fg.a_2 {
                     public OnSendReminderConfirm() {
                         super(0);
                     }
@@ -194,12 +195,12 @@ public final class BottomSheetKt {
                         // only when both are present compare the parsed dates.
                         try {
                             MainViewModel model = mainViewModel;
-                            model.resetDateErrors();
-                            MutableStateFlow<MainViewModel.DateState.StartDateState> startDateFlow = model.customStartDateState;
-                            MainViewModel.DateState.StartDateState startDate = model.getCustomStartDate();
+                            model.clearDateErrors();
+                            MutableStateFlow<MainViewModel.DateState.StartDate> startDateFlow = model.getStartDateState();
+                            MainViewModel.DateState.StartDate startDate = model.currentStartDate();
                             // An empty date string counts as missing; the text itself is not
                             // checked until it is parsed below.
-                            int length = model.getCustomStartDate().date.length();
+                            int length = model.currentStartDate().getText().length();
                             boolean isValid = true;
                             boolean datesEntered;
                             String startError;
@@ -212,11 +213,11 @@ public final class BottomSheetKt {
                             }
                             // The start state is rewritten even when valid, with a null error, so
                             // a previous message is cleared.
-                            startDateFlow.setValue(MainViewModel.DateState.StartDateState.copy(startDate, null, startError, false, 5));
-                            MutableStateFlow<MainViewModel.DateState.EndDateState> endDateFlow = model.customEndDateState;
-                            MainViewModel.DateState.EndDateState endDate = model.getCustomEndDate();
+                            startDateFlow.setValue(startDate.copy(startDate.getText(), startError, startDate.isVisible()));
+                            MutableStateFlow<MainViewModel.DateState.EndDate> endDateFlow = model.getEndDateState();
+                            MainViewModel.DateState.EndDate endDate = model.currentEndDate();
                             String endError;
-                            if (model.getCustomEndDate().date.length() > 0) {
+                            if (model.currentEndDate().getText().length() > 0) {
                                 endError = null;
                             } else {
                                 endError = "Enter a valid end date";
@@ -224,21 +225,21 @@ public final class BottomSheetKt {
                                 // error messages can show at once.
                                 datesEntered = false;
                             }
-                            endDateFlow.setValue(MainViewModel.DateState.EndDateState.copy(endDate, null, endError, 1));
+                            endDateFlow.setValue(endDate.copy(endDate.getText(), endError));
                             if (datesEntered) {
-                                DateUtils dateUtils = model.dateUtils;
-                                String start = model.getCustomStartDate().date;
-                                String end = model.getCustomEndDate().date;
+                                DateFormatter dateUtils = model.getDateFormatter();
+                                String start = model.currentStartDate().getText();
+                                String end = model.currentEndDate().getText();
                                 Objects.requireNonNull(dateUtils);
                                 Intrinsics.checkNotNullParameter(start, "startDate");
                                 Intrinsics.checkNotNullParameter(end, "endDate");
-                                Date parsedStart = dateUtils.dateFormat.parse(start);
-                                Date parsedEnd = dateUtils.dateFormat.parse(end);
+                                Date parsedStart = dateUtils.readableDateFormat.parse(start);
+                                Date parsedEnd = dateUtils.readableDateFormat.parse(end);
                                 // The end must be strictly after the start; equal dates are
                                 // rejected with the same message. A null end parse also fails.
                                 if (parsedEnd == null || !parsedEnd.after(parsedStart)) {
-                                    model.customEndDateState.setValue(MainViewModel.DateState.EndDateState.copy(model.getCustomEndDate(), null,
-                                            "End date should not be before Start date", 1));
+                                    model.getEndDateState().setValue(model.currentEndDate().copy(model.currentEndDate().getText(),
+                                            "End date should not be before Start date"));
                                     isValid = false;
                                 }
                             } else {
@@ -271,7 +272,7 @@ public final class BottomSheetKt {
                     @Override
                     public Object invoke() {
                         MainViewModel model = mainViewModel;
-                        model.resetDateErrors();
+                        model.clearDateErrors();
                         // Dismissing clears the errors first, then resets the custom period
                         // asynchronously.
                         kotlinx.coroutines.a_2.l(ViewModelScopes.viewModelScope(model), null, 0, new ResetCustomPeriodTask(model, null), 3, null);
@@ -322,7 +323,7 @@ public final class BottomSheetKt {
                 composer.endReplaceableGroup();
                 // Dates and errors shown come from the passed-in states, not from the view model
                 // read in the handlers.
-                PeriodFilterScreensKt.PeriodSelectionScreen(customStartDate.date, customStartDate.error, customEndDate.date, customEndDate.error, onCustomApply, onCustomDismiss, Function0, (Function0) it$iv, composer, 0);
+                PeriodFilterScreens.CustomPeriodScreen(customStartDate.getText(), customStartDate.getError(), customEndDate.getText(), customEndDate.getError(), onCustomApply, onCustomDismiss, Function0, (Function0) it$iv, composer, 0);
                 composer.endReplaceableGroup();
                 break;
             }

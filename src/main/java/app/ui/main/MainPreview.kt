@@ -53,9 +53,9 @@ fun MainContent(
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
 
-    val startDateState by mainViewModel.startDateState.collectAsState()
-    val endDateState by mainViewModel.endDateState.collectAsState()
-    val currentScreen by mainViewModel.currentScreen.collectAsState()
+    val startDateState = mainViewModel.startDateState.collectAsState()
+    val endDateState = mainViewModel.endDateState.collectAsState()
+    val currentScreen = mainViewModel.currentScreen.collectAsState()
 
     // Tint the status and navigation bars with the app colour
     SideEffect {
@@ -151,14 +151,18 @@ fun MainContent(
     AppTheme {
         ModalBottomSheetLayout(
             sheetContent = {
+                // The sheet body is the Java lambda (ModalSheetContent over BottomSheetKt) with the states
+                // it reads and the sheet state, scope and composer under their bridge types
                 ModalSheetContent(
-                    currentScreen,
-                    sheetState,
+                    h0.f2_2.wrap(currentScreen),
+                    c0.j3_2(sheetState),
                     mainViewModel,
-                    startDateState,
-                    endDateState,
-                    showDatePicker
-                )
+                    h0.f2_2.wrap(startDateState),
+                    h0.f2_2.wrap(endDateState),
+                    object : fg.l_2<ScreenEvent, uf.p_2> {
+                        override fun invoke(p1: ScreenEvent): uf.p_2 = uf.p_2.a.also { showDatePicker(p1) }
+                    }, 0
+                ).invoke(t.q_2.wrap(this), h0.g_2.wrap(currentComposer), 0)
             },
             sheetState = sheetState,
             sheetShape = AppShapes.large,

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import app.compose.drawer.j3_2;
+import c0.j3_2;
 
 import com.telsalor.sabi_android.features.MainViewModel;
 import com.telsalor.sabi_android.ui.screens.ScreenEvent;
@@ -23,8 +23,8 @@ public final class ModalSheetContent extends k_2 implements fg.q_2 {
     public final f2_2<ScreenState> screenState;
     public final j3_2 sheetState;
     public final MainViewModel viewModel;
-    public final f2_2<MainViewModel.DateState.StartDateState> uiState;
-    public final f2_2<MainViewModel.DateState.EndDateState> loadState;
+    public final f2_2<MainViewModel.DateState.StartDate> uiState;
+    public final f2_2<MainViewModel.DateState.EndDate> loadState;
     public final fg.l_2<ScreenEvent, p_2> onItemClick;
 
     @Override
@@ -41,8 +41,8 @@ public final class ModalSheetContent extends k_2 implements fg.q_2 {
             ScreenState value = this.screenState.getValue();
             j3_2 bankAccountSheetState = this.sheetState;
             MainViewModel mainViewModel = this.viewModel;
-            MainViewModel.DateState.StartDateState value2 = this.uiState.getValue();
-            MainViewModel.DateState.EndDateState value3 = this.loadState.getValue();
+            MainViewModel.DateState.StartDate value2 = this.uiState.getValue();
+            MainViewModel.DateState.EndDate value3 = this.loadState.getValue();
             fg.l_2<ScreenEvent, p_2> function1 = this.onItemClick;
             composer.g(-3686930);
             fg.q_2 defaults = h0.o_2.a_5;
@@ -50,13 +50,13 @@ public final class ModalSheetContent extends k_2 implements fg.q_2 {
             boolean changed = composer.P(function1);
             Object remembered = composer.h();
             if (changed || remembered == g_2.a_2.b) {
-                remembered = new ScreenEventRelay(function1);
+                remembered = new ScreenEventRelay((kotlin.jvm.functions.Function1) function1);
                 composer.I(remembered);
             }
             // Closes the group opened above; the start and end calls must stay paired or the
             // composer's slot table gets out of step.
             composer.M();
-            BottomSheetKt.BottomSheetContent(value, bankAccountSheetState, mainViewModel, value2, value3, (fg.l_2) remembered, composer, 512, 0);
+            BottomSheetKt.BottomSheet(value, bankAccountSheetState, mainViewModel, value2, value3, (kotlin.jvm.functions.Function1) remembered, composer, 512, 0);
         }
         return p_2.a;
     }
@@ -64,7 +64,7 @@ public final class ModalSheetContent extends k_2 implements fg.q_2 {
     /**
      * The last int argument is not stored. Three-argument function: scope, composer, change mask.
      */
-    public ModalSheetContent(f2_2<? extends ScreenState> mutableState, j3_2 bankAccountSheetState, MainViewModel mainViewModel, f2_2<MainViewModel.DateState.StartDateState> mutableState2, f2_2<MainViewModel.DateState.EndDateState> mutableState3, fg.l_2<? super ScreenEvent, p_2> function1, final int i) {
+    public ModalSheetContent(f2_2<? extends ScreenState> mutableState, j3_2 bankAccountSheetState, MainViewModel mainViewModel, f2_2<MainViewModel.DateState.StartDate> mutableState2, f2_2<MainViewModel.DateState.EndDate> mutableState3, fg.l_2<? super ScreenEvent, p_2> function1, final int i) {
         super(3);
         this.screenState = (f2_2<ScreenState>) mutableState;
         this.sheetState = bankAccountSheetState;

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import kotlinx.coroutines.flow.first
@@ -100,16 +99,23 @@ class HomeJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "This Week")
         ProgramStart.awaitText(rule, "Custom")
         ProgramStart.click(rule, "Custom")
-        // the sheet turns to the date range: both dates are asked for before it is applied
-        ProgramStart.awaitText(rule, "Apply")
-        ProgramStart.click(rule, "Apply")
+        // the sheet turns to the custom period: both dates are asked for before it is applied
+        ProgramStart.awaitText(rule, "Done")
+        ProgramStart.click(rule, "Done")
         ProgramStart.awaitText(rule, "Enter a valid start date")
         assertTrue("Enter a valid end date" in ProgramStart.texts(rule))
-        rule.onAllNodesWithText("Select date")[0].performClick()
+        // tapping a date field opens the platform date picker
+        ProgramStart.click(rule, "Start date")
         pickDate(earlier.minusDays(5))
-        ProgramStart.click(rule, "Select date")
+        // an end date before the start date is refused with the screen's own message
+        ProgramStart.click(rule, "End date")
+        pickDate(earlier.minusDays(6))
+        ProgramStart.click(rule, "Done")
+        ProgramStart.awaitText(rule, "End date should not be before Start date")
+        assertEquals("\u20a61,000.00", figure("Total Sales"))
+        ProgramStart.click(rule, "End date")
         pickDate(earlier.plusDays(5))
-        ProgramStart.click(rule, "Apply")
+        ProgramStart.click(rule, "Done")
         // only the Beans sale of forty days ago falls in the range; today's sale and spending don't
         awaitFigure("Total Sales", "\u20a6600.00")
         assertEquals(listOf("\u20a60.00", "1"), listOf(figure("Total Spending"), figure("Number of sales")))

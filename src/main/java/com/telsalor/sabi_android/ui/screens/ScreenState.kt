@@ -1,12 +1,13 @@
 package com.telsalor.sabi_android.ui.screens
 
 /**
- * Which sheet or dialog the main screen shows over its content; None shows nothing.
+ * Which sheet or dialog the main screen shows over its content; None shows nothing. An enum in this order:
+ * the main sheet (BottomSheetKt) picks its body by the ordinal.
  */
-sealed class ScreenState {
-    object None : ScreenState()
-    object LogOut : ScreenState()
-    object DateRangeFilter : ScreenState()
-    object MetricsCardFilter : ScreenState()
-    object RemindAllClickedFilter : ScreenState()
+enum class ScreenState {
+    LogOut,
+    MetricsCardFilter,
+    RemindAllClickedFilter,
+    DateRangeFilter,
+    None
 }
