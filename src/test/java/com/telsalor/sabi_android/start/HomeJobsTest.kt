@@ -108,12 +108,12 @@ class HomeJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Start date")
         pickDate(earlier.minusDays(5))
         // an end date before the start date is refused with the screen's own message
-        ProgramStart.click(rule, "End date")
+        ProgramStart.click(rule, "End Date")
         pickDate(earlier.minusDays(6))
         ProgramStart.click(rule, "Done")
         ProgramStart.awaitText(rule, "End date should not be before Start date")
         assertEquals("\u20a61,000.00", figure("Total Sales"))
-        ProgramStart.click(rule, "End date")
+        ProgramStart.click(rule, "End Date")
         pickDate(earlier.plusDays(5))
         ProgramStart.click(rule, "Done")
         // only the Beans sale of forty days ago falls in the range; today's sale and spending don't
