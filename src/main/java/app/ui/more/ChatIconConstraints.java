@@ -28,7 +28,7 @@ public final class ChatIconConstraints extends Lambda implements Function1 {
         scope.b(new g2.l_2(dimension));
         g2.a_2.i_2.b(scope.e_4, scope.c_4.c, 0.0F, 2);
         g2.a_2.j_2 startAnchor = scope.d_5;
-        g2.c_2.b_2 parentStart = scope.c_4.b;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = scope.c_4.b;
         // The same margin is applied on both the start and end sides.
         float margin = 20;
         startAnchor.a(parentStart, margin);
