@@ -28,7 +28,7 @@ public final class PaddedConstraintLambda extends Lambda implements Function1 {
       $this$constrainAs.b(new g2.l_2(dimension));
       g2.a_2.i_2.b($this$constrainAs.e_4, $this$constrainAs.c_4.c, 0.0F, 2);
       g2.a_2.j_2 startAnchor = $this$constrainAs.d_5;
-      g2.c_2.b_2 parentAnchor = $this$constrainAs.c_4.b;
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = $this$constrainAs.c_4.b;
       // The same 20 is used for the start and end margins, so the element is centred horizontally.
       float margin = 20;
       startAnchor.a(parentAnchor, margin);

@@ -21,7 +21,7 @@ public final class PointsLabelConstraints extends gg.k_2 implements fg.l_2 {
         constrainAs.c(new g2.l_2(g2.j_2.x));
         constrainAs.e_4.a(this.ref.e, 2);
         g2.a_2.j_2 startModifier = constrainAs.f_4;
-        g2.c_2.b_2 start = constrainAs.c_4.d;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor start = constrainAs.c_4.d;
         startModifier.a(start, 20);
         constrainAs.d_5.a(constrainAs.c_4.b, 20);
         constrainAs.g_4.a(constrainAs.c_4.e, 20);
