@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The suspend block the option sheet's close (ScopedDisposeAction) launches: it hides the sheet (l() on
- * the sheet state). The first commit has this step only as a private function of
- * OptionSelectionFirstCoroutine.kt; this is the class its Java caller constructs.
+ * the sheet state), OptionSelectionFirstCoroutine.kt's step; this is the class its Java caller constructs.
  */
 public final class OptionSelectionFirstCoroutine implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    private final c0.j3_2 state;
@@ -19,6 +18,6 @@ public final class OptionSelectionFirstCoroutine implements Function2<CoroutineS
 
    @Override
    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-      return this.state.l(continuation);
+      return OptionSelectionFirstCoroutineKt.OptionSelectionFirstCoroutine(scope, this.state, continuation);
    }
 }

@@ -5,9 +5,9 @@ import app.ui.main.l
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until the call on drawerState returns; the function is private and takes no other
+ * Suspends until the call on drawerState returns; it takes no other
  * input.
  */
-private suspend fun CoroutineScope.OptionSelectionFirstCoroutine(drawerState: j3_2) {
+suspend fun CoroutineScope.OptionSelectionFirstCoroutine(drawerState: j3_2) {
     drawerState.l()
 }

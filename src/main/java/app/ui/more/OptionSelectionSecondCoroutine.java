@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The suspend block the option sheet's add (BankSubmitAction) launches after it has sent the new option:
- * it hides the sheet. The first commit has this step only as a private function of
- * OptionSelectionSecondCoroutine.kt; this is the class its Java caller constructs.
+ * it hides the sheet, OptionSelectionSecondCoroutine.kt's step; this is the class its Java caller constructs.
  */
 public final class OptionSelectionSecondCoroutine implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    private final ModalBottomSheetState state;
@@ -20,6 +19,6 @@ public final class OptionSelectionSecondCoroutine implements Function2<Coroutine
 
    @Override
    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-      return this.state.hide(continuation);
+      return OptionSelectionSecondCoroutineKt.OptionSelectionSecondCoroutine(scope, new c0.j3_2(this.state), continuation);
    }
 }
