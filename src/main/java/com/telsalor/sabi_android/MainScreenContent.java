@@ -34,6 +34,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             boolean showHowTo = mainActivity.getIntent().getBooleanExtra("How to Sabi Intent Extra", false);
             mainActivity.getIntent().removeExtra("How to Sabi Intent Extra");
             arguments.putBoolean("showHowTo", showHowTo);
+            i1.e_2.B(entry, arguments);
         }
         composer.g(-550968255);
         Function3 composerTrace = h0.o_2.a_5;

@@ -1,5 +1,7 @@
 package com.telsalor.sabi_android.start
 
+import android.app.Activity
+import androidx.test.core.app.ActivityScenario
 import com.telsalor.sabi_android.MainActivity
 import com.telsalor.sabi_android.start.ProgramStart.await
 import com.telsalor.sabi_android.start.ProgramStart.click
@@ -36,5 +38,13 @@ class RegisterJobTest : StartedProgramTest() {
         assertTrue(next.getBooleanExtra("How to Sabi Intent Extra", false))
         assertTrue(ProgramStart.token()!!.isNotEmpty())
         assertEquals("Ada Stores", runBlocking { ProgramStart.store.getUserFlow().first() }!!.businessName)
+        ActivityScenario.launch<Activity>(next).use { main ->
+            rule.waitForIdle()
+            ProgramStart.awaitText(rule, "Recording a sale")
+            show("how-to")
+            main.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            ProgramStart.awaitText(rule, "New Sale")
+            assertTrue("Recording a sale" !in ProgramStart.texts(rule))
+        }
     }
 }
