@@ -11,8 +11,8 @@ object a_2 {
     /** Icon tint on the receipt's filled buttons. */
     @JvmField val a = theme.Surface.raw()
 
-    /** The dashed separator line. */
-    @JvmField val p = theme.CardBorder.raw()
+    /** The dashed separator line; also the details rows' labels and the profile card's text (app.ui.ColorsKt). */
+    @JvmField val p = theme.TextGrey.raw()
 
     /** The home tab's profile and how-to banner cards. */
     @JvmField val b = theme.CardBackground.raw()

@@ -14,12 +14,14 @@ val GradientStart = Color(0xFF1B5E20)
 val GradientEnd = Color(0xFF43A047)
 val TextDark = Color(0xFF1A1A1A)
 val TextGrey = Color(0xFF616161)
+// the screens draw captions and unselected tabs on white, and default buttons' text on the theme's primary, in onPrimary
+val CaptionGrey = Color(0xFF2B2B2B)
 val HintGrey = Color(0xFF9E9E9E)
 val DividerGrey = Color(0xFFE0E0E0)
 val CardBackground = Color(0xFFF5F5F5)
 val CardBorder = Color(0xFFD6D6D6)
 val Surface = Color(0xFFFFFFFF)
-val Accent = Color(0xFFF9A825)
+val Accent = Color(0xFFE65100)
 val AccentLight = Color(0xFFFFF8E1)
 val TrendGreen = Color(0xFF2E7D32)
 val TrendRed = Color(0xFFC62828)
@@ -44,7 +46,7 @@ val ChipSelectedTextColor = Surface
 val ChipUnselectedTextColor = TextDark
 val SeparatorDotColor = HintGrey
 val MutedGray = HintGrey
-// Referral screens: the teal behind the refer-and-rewards page and its bars (placeholder, white
-// text stays readable on it), and the grey of a sheet's close icon.
-val ugobeTeal02 = Color(0xFF00695C)
+// Referral screens: the teal behind the refer-and-rewards page and its bars (placeholder, light: the
+// page's dark green and dark text read on it), and the grey of a sheet's close icon.
+val ugobeTeal02 = Color(0xFFE0F2F1)
 val CloseIconTint = Color(0xFF616161)

@@ -8,7 +8,7 @@ object ColorKt {
     @JvmField val gradientStart = theme.GradientStart.raw()
     @JvmField val gradientEnd = theme.GradientEnd.raw()
     @JvmField val activeColor = theme.Primary.raw()
-    @JvmField val inactiveColor = HintGrey.raw()
+    @JvmField val inactiveColor = TextGrey.raw()
     @JvmField val IconTint = TextGrey.raw()
     @JvmField val DividerColor = DividerGrey.raw()
     @JvmField val dividerColor = DividerGrey.raw()

@@ -1,8 +1,8 @@
 package theme
 
-/** Colours read by the Java screens under `ThemeColors`: from Color.kt. */
+/** Colours read by the Java screens under `ThemeColors`: from Color.kt (accent: the points figure on the green points card). */
 object ThemeColors {
-    @JvmField val accent = Accent.raw()
+    @JvmField val accent = TextDark.raw()
     @JvmField val divider = DividerGrey.raw()
     @JvmField val gradientStart = theme.GradientStart.raw()
     @JvmField val gradientEnd = theme.GradientEnd.raw()

@@ -6,12 +6,12 @@ import androidx.compose.material.Typography
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import theme.AppShapes
 import theme.Accent
+import theme.CaptionGrey
 import theme.ErrorRed
 import theme.Primary
 import theme.PrimaryLight
@@ -19,13 +19,13 @@ import theme.Surface
 import theme.TextDark
 
 private val LightPalette = lightColors(
-    primary = Primary,
+    primary = PrimaryLight,
     primaryVariant = PrimaryLight,
     secondary = Accent,
     background = Surface,
     surface = Surface,
     error = ErrorRed,
-    onPrimary = Color.White,
+    onPrimary = CaptionGrey,
     onSecondary = TextDark,
     onBackground = TextDark,
     onSurface = TextDark,
