@@ -26,9 +26,9 @@ public final class e_2 {
    }
 
    /**
-    * The arguments a caller wrote for an owner (a back stack entry). Navigation up to 2.5 handed out the entry's own
-    * arguments, which its view models' SavedStateHandle starts from; 2.8 hands out a copy, so what is written to it is
-    * kept here and given to the view models made for that owner.
+    * The arguments a caller wrote for an owner (a back stack entry). The Java writes to the entry's arguments as if they
+    * were the ones its view models' SavedStateHandle starts from; navigation 2.8 hands out a copy, so what is written to
+    * it is kept here and given to the view models made for that owner.
     */
    private static final WeakHashMap<ViewModelStoreOwner, Bundle> writtenArguments = new WeakHashMap<>();
 
