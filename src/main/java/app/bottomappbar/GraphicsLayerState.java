@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the rotation, scale and translation values for a graphics layer. All fields start at 0
  * until they are set.
  */
-public class GraphicsLayerState extends Intrinsics implements Cloneable {
+public class GraphicsLayerState implements Cloneable {
     public float rotationZ;
     public float scaleX;
     public float scaleY;
@@ -14,6 +14,6 @@ public class GraphicsLayerState extends Intrinsics implements Cloneable {
     public float translationY;
 
     protected GraphicsLayerState() {
-        super(0);
+        super();
     }
 }
