@@ -25,10 +25,11 @@ class RecordPaymentUpdatesAction(private val store: RoomDataStore, private val r
                 // A missing pending order aborts the whole batch before anything is written, so
                 // earlier records in the loop are never saved.
                 val payment = (store.paymentDao.getPendingOrders(record.id).firstOrNull() ?: return Failure(ErrorResponse("An error occurred. Transaction not found")))
-                val totalPaymentMade = (payment.paid + record.paid)
-                // Exact Float equality: paid 60.0 plus 40.0 against amount 100.0 settles, but any
-                // leftover rounding difference leaves it unsettled.
-                val isPaid = payment.amount == (totalPaymentMade)
+                val totalPaid = payment.paid.toBigDecimal() + record.paid.toBigDecimal()
+                val totalPaymentMade = totalPaid.toFloat()
+                // Decimal comparison: paid 60.0 plus 40.0 against amount 100.0 settles, and paying
+                // at least the amount settles too.
+                val isPaid = totalPaid >= payment.amount.toBigDecimal()
                 val paymentUpdate = payment.copy(
                     paymentType = if (isPaid) "settled" else "unsettled",
                     paid = totalPaymentMade,
