@@ -216,6 +216,19 @@ class RoomDataStore(
                             updatedAt = timeNow
                         ))
                     }
+                    val previousCustomerId = saleOrder.customerId
+                    if (previousCustomerId != null && previousCustomerId != customerId) {
+                        val previousSales = getPaymentDao().getSyncedOrders(previousCustomerId)
+                        val previousOutstanding = previousSales.map { it.orderPrice - it.paid }.sum()
+                        val previousCustomer = getCustomerDao().getItemsByProduct(previousCustomerId).firstOrNull()
+                        if (previousCustomer != null) {
+                            getCustomerDao().insertItem(previousCustomer.copy(
+                                customerOutstanding = previousOutstanding,
+                                customerOwe = previousOutstanding != 0f,
+                                updatedAt = timeNow
+                            ))
+                        }
+                    }
                 }
 
                 // Sync flags are inverted from the stored isSynced values before they go into the
@@ -313,7 +326,7 @@ class RoomDataStore(
                 val customer = getCustomerDao().getItemsByProduct(customerId).firstOrNull()
                     ?: return@withContext Failure(ErrorResponse("An error occurred while creating this payment. Missing customer"))
                 val updatedPaid = customer.customerPaid - payment.paid
-                val customerOutstanding = customer.customerOutstanding - payment.paid
+                val customerOutstanding = customer.customerOutstanding + payment.paid
                 val updatedCustomer = customer.copy(
                     customerPaid = updatedPaid,
                     customerOutstanding = customerOutstanding,
