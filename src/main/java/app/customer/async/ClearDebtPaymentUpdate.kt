@@ -7,6 +7,7 @@ import com.telsalor.sabi_android.features.customer.LorroRaDetailsViewModel
 import com.telsalor.sabi_android.requests.PaymentRecord
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 
 /**
  * Pays off the customer's whole unsettled balance in one step, and only when the entered amount
@@ -20,12 +21,12 @@ suspend fun clearDebtPaymentUpdate(model: LorroRaDetailsViewModel) {
         val sales = model.transactionsRepository.getTransactions(model.customerId)
         // Sums what is still owed on each sale; with sales of 500 paid 200 and 300 paid 0, the
         // total is 600.
-        val uiAmount = sales.fold(0f) { total, sale -> total + (sale.amount - sale.paid) }
+        val uiAmount = sales.fold(BigDecimal.ZERO) { total, sale -> total + (sale.amount - sale.paid).toBigDecimal() }
         // Throws NumberFormatException if the input is blank or not a number.
-        val amount = model.debtInput.state.value.text.toFloat()
-        // Exact float comparison, so an entered amount that differs even slightly from the sum is
-        // rejected.
-        if (uiAmount != amount) {
+        val enteredAmount = model.debtInput.state.value.text.toBigDecimal()
+        val amount = enteredAmount.toFloat()
+        // Exact decimal comparison, so an entered amount that differs from the sum is rejected.
+        if (uiAmount.compareTo(enteredAmount) != 0) {
             // The local balance is out of date, so reload it before the user retries
             model.viewModelScope.launch {
                 refreshCustomerDetails(model)
