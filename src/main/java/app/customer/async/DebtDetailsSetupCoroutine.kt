@@ -8,8 +8,8 @@ suspend fun LorroRaDetailsViewModel.setUpLorroRaDetails() {
     // collect suspends for as long as the flow is active, so every repository update is pushed to
     // the screen.
     customersRepository.localSource.customerDao.findCustomer(customerId = customerId).collect {
-        // Each emission must hold at least one customer, because first() throws on an empty list.
-        with(it.first()) {
+        // An emission that holds no customer is skipped.
+        with(it.firstOrNull() ?: return@collect) {
             customerDebts = isSynced
             customerNameState.emit(customerName)
             outstandingState.emit(outstanding.toString())
