@@ -5,12 +5,13 @@ import app.networking.DebtState
 import app.util.StringFormatter
 import com.telsalor.sabi_android.features.customer.AllLorroRaInfoViewModel
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Debt state selects the source: the totals table or a sum over customers.
  */
 suspend fun AllLorroRaInfoViewModel.totalLorroRaLambda() {
-    context.observeConnectivityAsFlow().collect { state ->
+    context.observeConnectivityAsFlow().collectLatest { state ->
         if (state == DebtState.Connected) {
             sabiDb
                 .getDatabase()
