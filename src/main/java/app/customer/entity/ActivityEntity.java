@@ -42,24 +42,23 @@ public final class ActivityEntity {
         this.createdAt = createdAt;
     }
 
-    // The passed activity id, type and creation time are ignored: they are taken from the entity or left null.
+    // Fields whose mask bit is clear keep the passed value.
     public static ActivityEntity copy$default(ActivityEntity activityEntity, int localId, String activityId, boolean isSynced, ActivityType type, String request, String createdAt, int mask) {
         // Each set mask bit copies one field from the entity: 1 localId, 2 activityId, 4 isSynced,
         // 8 type, 16 request, 32 createdAt.
         if ((mask & 1) != 0) {
             localId = activityEntity.localId;
         }
-        // With bit 2 clear, activityId is null and the check below throws. Bits 2, 8 and 32 must
-        // all be set, so 42 (2+8+32) is the smallest mask that returns.
-        activityId = (mask & 2) != 0 ? activityEntity.activityId : null;
+        // With bit 2 clear, the passed activityId is used; a null one makes the check below throw.
+        activityId = (mask & 2) != 0 ? activityEntity.activityId : activityId;
         if ((mask & 4) != 0) {
             isSynced = activityEntity.isSynced;
         }
-        type = (mask & 8) != 0 ? activityEntity.type : null;
+        type = (mask & 8) != 0 ? activityEntity.type : type;
         if ((mask & 16) != 0) {
             request = activityEntity.request;
         }
-        createdAt = (mask & 32) != 0 ? activityEntity.createdAt : null;
+        createdAt = (mask & 32) != 0 ? activityEntity.createdAt : createdAt;
         Intrinsics.checkNotNullParameter(activityId, "activityId");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(request, "request");
