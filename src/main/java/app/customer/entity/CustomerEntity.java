@@ -51,21 +51,21 @@ public final class CustomerEntity {
         this.updatedAt = updatedAt;
     }
 
-    // The local customer id is never taken over; phone and sync flag fall back to defaults by mask.
+    // Local customer id, phone and sync flag fall back to defaults by mask.
     public CustomerEntity(String id, String localCustomerId, String name, String phone, float amount, float outstanding, boolean isSynced, boolean customerOwe, String createdAt, String updatedAt, int mask) {
-        // Bit 8 turns phone into null and bit 64 turns isSynced into false. localCustomerId is
-        // null whatever is passed or masked, so callers cannot set it through this constructor.
-        this(id, null, name, (mask & 8) != 0 ? null : phone, amount, outstanding, (mask & 64) != 0 ? false : isSynced, customerOwe, createdAt, updatedAt);
+        // Bit 2 turns localCustomerId into null, bit 8 turns phone into null and bit 64 turns
+        // isSynced into false.
+        this(id, (mask & 2) != 0 ? null : localCustomerId, name, (mask & 8) != 0 ? null : phone, amount, outstanding, (mask & 64) != 0 ? false : isSynced, customerOwe, createdAt, updatedAt);
     }
 
-    // The passed id, local id and creation time are ignored: they are taken from the entity or left null.
+    // Each field keeps the passed value unless its mask bit takes the entity's value.
     public static CustomerEntity copy$default(CustomerEntity customerEntity, String id, String localCustomerId, String name, String phone, float amount, float outstanding, boolean isSynced, boolean customerOwe, String createdAt, String updatedAt, int mask) {
         // Bit layout: 1 id, 2 localId, 4 name, 8 phone, 16 amount, 32 outstanding, 64 isSynced,
-        // 128 customerOwe, 256 createdAt, 512 updatedAt. Bits 1 and 256 must be set or a check
-        // below throws, so 257 is the smallest mask that returns.
-        id = (mask & 1) != 0 ? customerEntity.customerId : null;
-        // With bit 2 clear, the local id silently becomes null, since nothing checks it.
-        localCustomerId = (mask & 2) != 0 ? customerEntity.localCustomerId : null;
+        // 128 customerOwe, 256 createdAt, 512 updatedAt. A null id or createdAt throws below
+        // unless bit 1 or 256 pulls the entity's value.
+        id = (mask & 1) != 0 ? customerEntity.customerId : id;
+        // With bit 2 clear, the passed local id is kept, since nothing checks it.
+        localCustomerId = (mask & 2) != 0 ? customerEntity.localCustomerId : localCustomerId;
         if ((mask & 4) != 0) {
             name = customerEntity.customerName;
         }
@@ -84,7 +84,7 @@ public final class CustomerEntity {
         if ((mask & 128) != 0) {
             customerOwe = customerEntity.customerOwe;
         }
-        createdAt = (mask & 256) != 0 ? customerEntity.createdAt : null;
+        createdAt = (mask & 256) != 0 ? customerEntity.createdAt : createdAt;
         if ((mask & 512) != 0) {
             updatedAt = customerEntity.updatedAt;
         }
