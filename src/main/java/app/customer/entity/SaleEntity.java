@@ -57,29 +57,27 @@ public final class SaleEntity {
         this.isSynced = isSynced;
     }
 
-    // The local transaction id is never taken over; description, branch and customer fall back to null by mask.
+    // Local transaction id, description, branch and customer fall back to null by mask.
     public SaleEntity(String id, String localTransactionId, String paymentType, String description, String branchId, String customerId, float amount, float paid, String createdDate, String createdAt, String updatedAt, boolean isSynced, int mask) {
-        // Bits 8, 16 and 32 null out description, branch and customer. The local transaction id is
-        // null whatever is passed.
-        this(id, null, paymentType, (mask & 8) != 0 ? null : description, (mask & 16) != 0 ? null : branchId, (mask & 32) != 0 ? null : customerId, amount, paid, createdDate, createdAt, updatedAt, isSynced);
+        // Bits 2, 8, 16 and 32 null out local transaction id, description, branch and customer.
+        this(id, (mask & 2) != 0 ? null : localTransactionId, paymentType, (mask & 8) != 0 ? null : description, (mask & 16) != 0 ? null : branchId, (mask & 32) != 0 ? null : customerId, amount, paid, createdDate, createdAt, updatedAt, isSynced);
     }
 
-    // The passed id, local id, branch and creation time are ignored: they are taken from the entity or left null.
+    // Each passed value is replaced by the entity's value when its mask bit is set.
     public static SaleEntity copy$default(SaleEntity saleEntity, String id, String localTransactionId, String paymentType, String description, String branchId, String customerId, float amount, float paid, String createdDate, String createdAt, String updatedAt, boolean isSynced, int mask) {
         // Bit layout: 1 id, 2 localId, 4 paymentType, 8 description, 16 branchId, 32 customerId,
-        // 64 amount, 128 paid, 256 createdDate, 512 createdAt, 1024 updatedAt, 2048 isSynced. Bits
-        // 1 and 512 must be set, so 513 is the smallest mask that returns.
-        id = (mask & 1) != 0 ? saleEntity.saleId : null;
-        localTransactionId = (mask & 2) != 0 ? saleEntity.localTransactionId : null;
+        // 64 amount, 128 paid, 256 createdDate, 512 createdAt, 1024 updatedAt, 2048 isSynced.
+        id = (mask & 1) != 0 ? saleEntity.saleId : id;
+        localTransactionId = (mask & 2) != 0 ? saleEntity.localTransactionId : localTransactionId;
         if ((mask & 4) != 0) {
             paymentType = saleEntity.paymentType;
         }
         if ((mask & 8) != 0) {
             description = saleEntity.description;
         }
-        // With bit 16 clear the branch becomes null with no error, because branchId is not
+        // With bit 16 clear the passed branch is kept; branchId is not
         // checked.
-        branchId = (mask & 16) != 0 ? saleEntity.branchId : null;
+        branchId = (mask & 16) != 0 ? saleEntity.branchId : branchId;
         if ((mask & 32) != 0) {
             customerId = saleEntity.customerId;
         }
@@ -92,7 +90,7 @@ public final class SaleEntity {
         if ((mask & 256) != 0) {
             createdDate = saleEntity.createdDate;
         }
-        createdAt = (mask & 512) != 0 ? saleEntity.createdAt : null;
+        createdAt = (mask & 512) != 0 ? saleEntity.createdAt : createdAt;
         if ((mask & 1024) != 0) {
             updatedAt = saleEntity.updatedAt;
         }
