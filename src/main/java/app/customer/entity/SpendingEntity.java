@@ -51,21 +51,21 @@ public final class SpendingEntity {
         this.localTransactionId = localTransactionId;
     }
 
-    // The passed id, creation time and local transaction id are ignored: they are taken from the entity or left null.
+    // Each passed value is used unless its mask bit is set, in which case the entity's value is taken.
     public static SpendingEntity copy$default(SpendingEntity spendingEntity, String id, String amount, String description, boolean isSynced, String createdDate, String createdAt, String updatedAt, String localTransactionId, int mask) {
         // Bit layout: 1 id, 2 amount, 4 description, 8 isSynced, 16 createdDate, 32 createdAt, 64
-        // updatedAt, 128 localTransactionId. Bits 1 and 32 must be set or a check below throws, so
-        // 33 is the smallest mask that returns.
-        String newId = (mask & 1) != 0 ? spendingEntity.spendingId : null;
+        // updatedAt, 128 localTransactionId. A null argument for a checked field throws unless its
+        // bit is set.
+        String newId = (mask & 1) != 0 ? spendingEntity.spendingId : id;
         String newAmount = (mask & 2) != 0 ? spendingEntity.amount : amount;
         String newDescription = (mask & 4) != 0 ? spendingEntity.description : description;
         boolean newIsSynced = (mask & 8) != 0 ? spendingEntity.isSynced : isSynced;
         String newCreatedDate = (mask & 16) != 0 ? spendingEntity.createdDate : createdDate;
-        String newCreatedAt = (mask & 32) != 0 ? spendingEntity.createdAt : null;
+        String newCreatedAt = (mask & 32) != 0 ? spendingEntity.createdAt : createdAt;
         String newUpdatedAt = (mask & 64) != 0 ? spendingEntity.updatedAt : updatedAt;
-        // With bit 128 clear, the local transaction id becomes null silently, since it is not
+        // With bit 128 clear, the passed local transaction id is used as is, since it is not
         // checked.
-        String newLocalTransactionId = (mask & 128) != 0 ? spendingEntity.localTransactionId : null;
+        String newLocalTransactionId = (mask & 128) != 0 ? spendingEntity.localTransactionId : localTransactionId;
         // Checks run on the masked values, so a null argument is accepted only where its bit pulls
         // the entity's value.
         Intrinsics.checkNotNullParameter(newId, "id");
