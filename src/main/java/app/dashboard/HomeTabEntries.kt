@@ -77,7 +77,7 @@ fun HomeTabBody(
     }
     HomeTabScreenContent(
         isRefreshing, 0, refresh, 0, !showOfflineBanner, offline, errorMessage, showCompleteProfile,
-        showHowToUse, action, balance, true, metricsFilterPeriod, allBusinessMetrics, periodExplainer,
+        showHowToUse, action, balance, showBalance, metricsFilterPeriod, allBusinessMetrics, periodExplainer,
         customerMetrics
     ).invoke(t.v0_2.wrap(PaddingValues(0.dp)), h0.g_2.wrap(currentComposer), 0)
 }
