@@ -38,7 +38,7 @@ class PostSyncUpdatesRepository(
         sale: SaleEntity,
     ) = withContext(dispatcher) {
         syncService.deleteOrdersByUser(currentActivity.activityId)
-        syncService.updateOrder(sale)
+        syncService.insertOrders(listOf(sale))
     }
 
     suspend fun updateCustomer(
