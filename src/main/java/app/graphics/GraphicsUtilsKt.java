@@ -49,8 +49,8 @@ public final class GraphicsUtilsKt {
     }
 
     public static Modifier backgroundWithColor(Modifier $this$background, long color, Shape shape, int mask) {
-        // Bit 2 of mask selects the rectangle shape. The shape argument itself is never read.
-        return background($this$background, color, (mask & 2) != 0 ? RectangleShapes.RECTANGLE : null);
+        // Bit 2 of mask selects the rectangle shape. Otherwise the shape argument is used.
+        return background($this$background, color, (mask & 2) != 0 ? RectangleShapes.RECTANGLE : shape);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class GraphicsUtilsKt {
     }
 
     public static Modifier brushBackground(Modifier $this$brushBackground, Brush brush, Shape shape, float alpha, int mask) {
-        Shape shapeValue = (mask & 2) != 0 ? RectangleShapes.RECTANGLE : null;
+        Shape shapeValue = (mask & 2) != 0 ? RectangleShapes.RECTANGLE : shape;
         // Bit 4 of mask makes alpha fully opaque, 1.0.
         float alphaValue = (mask & 4) != 0 ? 1.0F : alpha;
         Intrinsics.checkNotNullParameter($this$brushBackground, "<this>");
