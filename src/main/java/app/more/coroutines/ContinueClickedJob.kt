@@ -23,11 +23,11 @@ suspend fun continueClicked(viewModel: PointsConversionViewModel) {
             error = "Invalid input. Enter a valid number"
         )
 
-        // Runs in viewModelScope, so the reset outlives this call; it clears the error just set
+        // Runs in viewModelScope, so the reset outlives this call; it keeps the error just set
         // and restores the zero-point preview.
         viewModel.viewModelScope.launch {
             viewModel.pointsInput.value = viewModel.getPointsInput().copy(
-                error = null
+                error = "Invalid input. Enter a valid number"
             )
             viewModel.amountText.emit("0")
             viewModel.rate.emit(0F)
