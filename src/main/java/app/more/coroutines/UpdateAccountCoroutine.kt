@@ -22,7 +22,7 @@ internal class UpdateAccountCoroutine (private val viewModel: AccountDetailsView
                 lastName = viewModel.lastName.value.text,
                 businessName = viewModel.businessName.value.text,
                 country = viewModel.country.value?.name,
-                noOfEmployees = viewModel.noOfEmployees.value.text.let { if (it.isBlank()) 0 else it.toInt() }
+                noOfEmployees = viewModel.noOfEmployees.value.text.let { if (it.isBlank()) 0 else it.trim().toIntOrNull() ?: 0 }
             )
         }
 
