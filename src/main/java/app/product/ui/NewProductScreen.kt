@@ -75,10 +75,10 @@ fun NewProductScreen(
 				// Quantity is optional: a blank value skips the check and clears any earlier
 				// error.
 				if (quantityText.isNotBlank()) {
-					// Parsed as a float here but sent as an Int below, so "2.5" passes this check
-					// and then becomes a null quantity.
-					val count = quantityText.toFloatOrNull()
-					if (count == null || count < 0.0f) {
+					// Parsed as an Int here, the same way it is sent below, so "2.5" is rejected
+					// rather than becoming a null quantity.
+					val count = quantityText.toIntOrNull()
+					if (count == null || count < 0) {
 						quantityError = "Enter a valid quantity"
 						isValid = false
 					}
