@@ -34,6 +34,9 @@ import com.telsalor.sabi_android.features.product.Product
 import com.telsalor.sabi_android.features.product.ProductViewModel
 import lorrora.SearchProductsRemoteMediator
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import theme.AppShapes
 import app.ui.theme.AppTheme
 
@@ -58,6 +61,8 @@ fun ProductTabScreen(
     val scaffoldState = rememberScaffoldState()
 
     val scope = rememberCoroutineScope()
+
+    val searchCacheJob = remember { mutableStateOf<Job?>(null) }
 
     // Keyed on Unit, so the event collection starts once when this screen enters composition and
     // is not restarted on recomposition; it stops when the screen leaves.
@@ -94,6 +99,8 @@ fun ProductTabScreen(
             }
 
             // An empty query reloads all products; otherwise the pager is replaced with a search pager.
+            searchCacheJob.value?.cancel()
+            searchCacheJob.value = null
             if (searchQuery.isEmpty()) {
                 productViewModel.loadProducts()
             } else {
@@ -117,7 +124,9 @@ fun ProductTabScreen(
                 )
                 // cachedIn ties the cached pages to the view model's scope, so they survive
                 // configuration changes and are shared by every collector of this flow.
-                val pagingDataFlow = pager.flow.cachedIn(productViewModel.viewModelScope)
+                val cacheJob = SupervisorJob(productViewModel.viewModelScope.coroutineContext[Job])
+                searchCacheJob.value = cacheJob
+                val pagingDataFlow = pager.flow.cachedIn(CoroutineScope(productViewModel.viewModelScope.coroutineContext + cacheJob))
                     .map { pagingData -> pagingData.map { entity -> productViewModel.productEntityMapper.toProduct(entity) } }
 
                 // Replacing productPager only takes effect where productPager is read again; line
