@@ -110,7 +110,7 @@ fun SelectBusinessTypeScreen(
 
     BusinessTypeContent(
         isLoading = isLoading.value,
-        businessTypes = businessTypes.value + businessTypes.value,
+        businessTypes = businessTypes.value,
         scaffoldState
     ) { action ->
         when (action) {
@@ -151,7 +151,7 @@ fun BusinessTypeContent(
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    SelectBusinessTypeTopBar(keyboardController, onAction = { onAction(BusinessTypeAction.Skip) })
+                    SelectBusinessTypeTopBar(keyboardController, onAction = onAction)
                 }
             ) {
                 // This calls a different overload with the list first; number = 2 is passed as it
