@@ -142,7 +142,7 @@ public final class ProductItemContent extends Lambda implements ComposableFuncti
             // remembered yet.
             final boolean handlerChanged = currentComposer.changed(clickHandler);
             Object clickAction = currentComposer.rememberedValue();
-            if (handlerChanged || clickAction == Composer.Companion.empty) {
+            if (handlerChanged || clickAction == Composer.Companion.Empty) {
                 clickAction = new AddProductClickAction(clickHandler);
                 currentComposer.updateRememberedValue(clickAction);
             }
