@@ -25,7 +25,7 @@ public final class HowToUseItemsList extends Lambda implements Function4 {
     }
 
     @Override
-    public Object F(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.o_2 itemScope = (u.o_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
