@@ -275,8 +275,8 @@ public final class PointsConversionScreen extends Lambda implements Function3 {
             f_2.b(columnScope, this.uiState.getValue().getError() != null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819888846, true, new ConversionAmountVisibility(this.uiState)), $composer, 1572870, 30);
             f_2.b(columnScope, this.uiState.getValue().getError() == null, null, null, null, null, (Function3) q9.n0_2.g($composer, -819889166, true, new ReceiveAmountContent(this.amountInput)), $composer, 1572870, 30);
             SpacerKt.a(SizeKt.j(modifier, largeSpace), $composer, 6);
-            // Enabled while the amount is not blank or no error is shown
-            boolean isSubmitEnabled = !StringsKt.isBlank(this.uiState.getValue().getText()) || this.uiState.getValue().getError() == null;
+            // Enabled while the amount is not blank and no error is shown
+            boolean isSubmitEnabled = !StringsKt.isBlank(this.uiState.getValue().getText()) && this.uiState.getValue().getError() == null;
             Color[] gradientColors = new Color[2];
             long gradientLight = AppColors.gradientLight;
             gradientColors[0] = new Color(gradientLight);
