@@ -28,14 +28,14 @@ public final class PointsInputChangeHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(str, "it");
         PointsConversionViewModel pointsConversionViewModel = this.viewModel;
         Objects.requireNonNull(pointsConversionViewModel);
-        // The raw text is stored first, and only the input field is replaced.
-        PointsInputFlow.update(pointsConversionViewModel, str, null, 2);
+        // The raw text is stored first, and any earlier error message is cleared.
+        PointsInputFlow.update(pointsConversionViewModel, str, null, 0);
         // The value is trimmed before parsing, so " 50 " parses as 50, while "5a" and "" give
         // null.
         Integer parsed = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) pointsConversionViewModel.getPointsInputState().getText()).toString());
         if (parsed == null) {
-            // Flag 1 keeps the input and sets the error message. A valid entry does not clear an
-            // earlier error here.
+            // Flag 1 keeps the input and sets the error message. An earlier error was already
+            // cleared above.
             PointsInputFlow.update(pointsConversionViewModel, null, "Invalid input. Enter a valid number", 1);
         }
         // Invalid input still triggers a conversion, with 0 points.
