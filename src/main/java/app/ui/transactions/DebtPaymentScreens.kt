@@ -103,7 +103,7 @@ fun SelectPaidTransactionsContent(
         // The bar animates toward the given target value instead of jumping, using the standard
         // progress animation; LinearProgressIndicator expects a fraction from 0 to 1.
         val animatedProgress by animateFloatAsState(
-            targetValue = totalAmount,
+            targetValue = if (totalAmount > 0f) amountPaid / totalAmount else 0f,
             animationSpec = ProgressIndicatorDefaults.ProgressAnimationSpec
         )
         ConstraintLayout(
@@ -141,7 +141,7 @@ fun SelectPaidTransactionsContent(
                             enabled = viewItem.isEnabled,
                             id = viewItem.id,
                             onIdChange = { id ->
-                                onCheckedChange(id, viewItem.isChecked)
+                                onCheckedChange(id, !viewItem.isChecked)
                             },
                             onCheckedChange = { onCheckedChange(viewItem.id, it) }
                         )
