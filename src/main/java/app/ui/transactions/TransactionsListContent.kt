@@ -200,9 +200,9 @@ fun TransactionsListContent(
                         onItemClick = onEvent
                     )
                 }
-                // The card appears only when nothing has loaded and the load state reports an
-                // error, not for a list that loaded successfully with zero rows.
-                if (transactionItems.itemCount == 0 && loadState.hasError && !showEmptyState) {
+                // The card appears when nothing has loaded, including a list that loaded
+                // successfully with zero rows.
+                if (transactionItems.itemCount == 0 && !showEmptyState) {
                     val title: String
                     val subtitle: String
                     val action: () -> Unit
