@@ -1,6 +1,7 @@
 package c0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ContentAlpha
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Tab
@@ -24,7 +25,7 @@ object x5_2 {
         icon: Function2<*, *, *>? = null,
         interactionSource: MutableInteractionSource? = null,
         selectedContentColor: Color = LocalContentColor.current,
-        unselectedContentColor: Color = selectedContentColor.copy(alpha = LocalContentAlpha.current),
+        unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium),
     ) = Tab(
         selected = selected,
         onClick = onClick,
