@@ -129,9 +129,9 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(graph, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(controller, "navController");
-      // Start destination "Referral Destination" is not registered in this nested graph; every
-      // destination added below uses a different route.
-      nestedGraph = new NavGraphBuilder(graph.getProvider(), "Referral Destination", "Referral Route");
+      // Start destination "Refer Your Business" is the first destination registered in this
+      // nested graph.
+      nestedGraph = new NavGraphBuilder(graph.getProvider(), "Refer Your Business", "Referral Route");
       e2.a_2.d(nestedGraph, "Refer Your Business", null, null, ComposableLambdaKt.composableLambdaInstance(-985531560, true, new ReferBusinessScreen(controller, context)), 6);
       q5.p_2.c(nestedGraph, "How To Qualify", null, null, ComposableLambdaKt.composableLambdaInstance(-985531312, true, new HowToQualifyBottomSheet(controller, context)), 6);
       q5.p_2.c(nestedGraph, "Conversion Method", null, null, ComposableLambdaKt.composableLambdaInstance(-985530814, true, new ReferralRouteBottomSheet(controller)), 6);
