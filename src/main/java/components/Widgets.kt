@@ -1,7 +1,7 @@
 package components
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
@@ -65,7 +65,7 @@ object Widgets {
                        modifier: Modifier? = null, textStyle: TextStyle? = null, onClick: () -> Unit) =
         androidx.compose.material.OutlinedButton(
             onClick = onClick,
-            modifier = (modifier ?: Modifier).fillMaxSize(),
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
             enabled = enabled,
             border = BorderStroke(1.dp, borderColor),
             colors = ButtonDefaults.outlinedButtonColors(contentColor = contentColor),
