@@ -84,7 +84,7 @@ object n0_2 {
     @Suppress("UNCHECKED_CAST")
     class Args4(block: Any) : ComposerArgs(block), (Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-            (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c(p3), p4)
+            (block as (Any?, Any?, Any?, Any?) -> Any?)(p(p1), p2, c(p3), p4)
     }
 
     @Suppress("UNCHECKED_CAST")
