@@ -116,7 +116,10 @@ fun AllCustomersContent(
                                 // A missing debt is treated as an expected outcome rather than a
                                 // failure, so it raises no toast.
                                 if (loadState.error !is DebtNotFoundException) {
-                                    ErrorToast.showErrorToast(loadState.error, LocalContext.current, 0)
+                                    val context = LocalContext.current
+                                    LaunchedEffect(loadState) {
+                                        ErrorToast.showErrorToast(loadState.error, context, 0)
+                                    }
                                 }
                             }
                             is LoadState.NotLoading -> {
