@@ -53,9 +53,15 @@ public final class ContactAutoCompleteBinding extends Lambda implements Function
         binding.autoCompleteTextView.setEnabled(this.$enabled);
         AutoCompleteTextView autoCompleteTextView = binding.autoCompleteTextView;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "autoCompleteTextView");
-        // A new watcher is added on every update and none are removed, so later updates pile up
-        // more listeners.
-        autoCompleteTextView.addTextChangedListener(new TextChangedWatcher(this.$onTextChange));
+        // The watcher from the previous update is removed before the new one is added, so only
+        // one listener is attached at a time.
+        Object previousWatcher = autoCompleteTextView.getTag(autoCompleteTextView.getId());
+        if (previousWatcher instanceof TextChangedWatcher) {
+            autoCompleteTextView.removeTextChangedListener((TextChangedWatcher) previousWatcher);
+        }
+        TextChangedWatcher textWatcher = new TextChangedWatcher(this.$onTextChange);
+        autoCompleteTextView.addTextChangedListener(textWatcher);
+        autoCompleteTextView.setTag(autoCompleteTextView.getId(), textWatcher);
         binding.autoCompleteTextView.setOnFocusChangeListener(new FocusChangeCallback(this.$onFocus));
         binding.inputLayout.setHint(this.$hint);
         Context context = binding.autoCompleteTextView.getContext();
