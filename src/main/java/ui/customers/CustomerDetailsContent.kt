@@ -165,7 +165,7 @@ fun CustomerDetailsScreen(
       name = customer.name,
       totalDebt = totalDebt,
       totalPurchase = totalPurchase,
-      isEmpty = transactionItems.loadState.isLoading,
+      isEmpty = !transactionItems.loadState.isLoading && transactionItems.itemCount == 0,
       onAction = {
         when (it) {
           // Each UI action is only forwarded to the view model; navigation happens after the view
