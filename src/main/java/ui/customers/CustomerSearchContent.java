@@ -23,6 +23,9 @@ public final class CustomerSearchContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (this.title != null || this.keyboardController != null || this.onEvent != null) {
+            return invoke((h0.g_2) composerArg, (Integer) changedArg);
+        }
         Composer composer = (Composer) composerArg;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.t()) {
