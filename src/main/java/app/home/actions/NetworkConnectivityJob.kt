@@ -17,7 +17,7 @@ internal class NetworkConnectivityJob(
                     viewModel.statusText.emit("")
                     // Offline clears the status text and emits false to networkConnected, while
                     // Online emits true.
-                    viewModel.isRangeFilterActive.emit(false)
+                    viewModel.networkConnected.emit(false)
                     viewModel.syncData()
                 }
 
@@ -27,7 +27,7 @@ internal class NetworkConnectivityJob(
                         viewModel.customStartDate.value ?: "",
                         viewModel.customEndDate.value ?: ""
                     )
-                    viewModel.isRangeFilterActive.emit(true)
+                    viewModel.networkConnected.emit(true)
                     viewModel.syncData()
                 }
 

@@ -60,7 +60,7 @@ class HomeScreenViewModel(
     val selectedTimeRange = MutableStateFlow(TimeRangeFilter.ThisWeek)
 
     val dateRangeLabel = MutableStateFlow<String?>(null)
-    val isRangeFilterActive = MutableStateFlow(true)
+    val networkConnected = MutableStateFlow(true)
     val timeRangeSubtitle = MutableStateFlow("")
     val isLoadingCustomers = MutableStateFlow(false)
     val balance = MutableStateFlow<Balance?>(null)
@@ -233,7 +233,7 @@ class HomeScreenViewModel(
     }
 
     private suspend fun updateDateRangeLabel() {
-        if (isRangeFilterActive.value) {
+        if (networkConnected.value) {
             if (selectedTimeRange.value == TimeRangeFilter.Custom) {
                 // For Custom, use customStartDate and customEndDate
                 val startDate = customStartDate.value?.let { sabiDate.formatMonthDayFromIso(it) }
