@@ -31,8 +31,6 @@ public interface Composer extends h0.g_2 {
 
    final class Companion_ {
       public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-      public final Object EMPTY = Empty;
-      public final Object empty = Empty;
 
       Companion_() {
       }

@@ -71,7 +71,7 @@ public final class SelectedProductItem extends Lambda implements Function4 {
                 if (!invalid$iv$iv) {
                     int marker = Composer.MARKER;
                 }
-                if (invalid$iv$iv || it$iv$iv == Composer.Companion.EMPTY) {
+                if (invalid$iv$iv || it$iv$iv == Composer.Companion.Empty) {
                     it$iv$iv = new SelectProductAction((fg.l_2) this.$onSelect, item$iv$iv);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
@@ -83,7 +83,7 @@ public final class SelectedProductItem extends Lambda implements Function4 {
                 if (!invalid$iv$iv) {
                     int marker = Composer.MARKER;
                 }
-                if (invalid$iv$iv || it$iv$iv == Composer.Companion.EMPTY) {
+                if (invalid$iv$iv || it$iv$iv == Composer.Companion.Empty) {
                     it$iv$iv = new SelectProductAction2(this.$onSelect, item$iv$iv);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
