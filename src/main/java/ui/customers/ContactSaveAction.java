@@ -2,7 +2,7 @@ package ui.customers;
 
 /**
  * Click action that navigates with ActiveStatus when viewModel.c() holds and otherwise launches a
- * job that hides the sheet.
+ * job that shows the sheet.
  */
 public final class ContactSaveAction extends gg.k_2 implements fg.a_2 {
     public final v6.e_2 viewModel;
@@ -24,7 +24,7 @@ public final class ContactSaveAction extends gg.k_2 implements fg.a_2 {
             onNavigate.invoke(LorroRaStatus.ActiveStatus.INSTANCE);
         } else {
             // Launching on the given scope keeps this invoke non-blocking.
-            kotlinx.coroutines.a_2.l(scope, null, 0, new SelectCustomerSheetHideLambda(uiState, null), 3, null);
+            kotlinx.coroutines.a_2.l(scope, null, 0, new SelectCustomerSheetShowLambda(uiState, null), 3, null);
         }
         return uf.p_2.a;
     }

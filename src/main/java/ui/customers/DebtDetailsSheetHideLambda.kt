@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that changes the debt details sheet's state.
 @OptIn(ExperimentalMaterialApi::class)
-class DebtDetailsSheetShowLambda(private val sheetState: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+class DebtDetailsSheetHideLambda(private val sheetState: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
   /**
    * The passed scope is unused; the sheet state change runs in whatever coroutine invokes this
    * body.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 // Coroutine body that changes the customer picker sheet's state.
 @OptIn(ExperimentalMaterialApi::class)
-class SelectCustomerSheetHideLambda(private val sheetState: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+class SelectCustomerSheetShowLambda(private val sheetState: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
   /** The form ContactSaveAction launches: the bridged sheet state and its (unused) completion. */
   constructor(sheetState: c0.j3_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(sheetState.real)
 
