@@ -12,7 +12,3 @@ val CombinedLoadStates.isLoading: Boolean
 /** The source has nothing more to page in at either end. */
 val CombinedLoadStates.isEmpty: Boolean
     get() = append.endOfPaginationReached && prepend.endOfPaginationReached
-
-/** A refresh, append or prepend load failed. */
-val CombinedLoadStates.hasError: Boolean
-    get() = refresh is LoadState.Error || append is LoadState.Error || prepend is LoadState.Error

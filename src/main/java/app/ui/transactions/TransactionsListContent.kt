@@ -21,7 +21,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.content.ContentBlock
-import app.paging.hasError
 import app.paging.isEmpty
 import app.paging.isLoading
 import app.ui.main.titledInfoCard
