@@ -34,16 +34,15 @@ fun CreateNewPasswordScreen(
     val otpState by viewModel.otpState.collectAsState()
     val passwordState by viewModel.passwordState.collectAsState()
     val reEnterPasswordState by viewModel.newPasswordState.collectAsState()
-    // This value comes from isResending and is passed as isResending, so it drives the progress
-    // bar at the bottom of the content.
-    val resendSeconds by viewModel.isResending.collectAsState()
-    // This value comes from email and reaches the content as remainingTime, which the scaffold
-    // content receives as resendSeconds.
-    val canResend by viewModel.email.collectAsState()
-    // This value comes from isPasswordVisible and reaches the content as canResend.
-    val showLoading by viewModel.isPasswordVisible.collectAsState()
-    // Only this value, from isLoading, reaches the content as showLoading.
-    val showLoading1 by viewModel.isLoading.collectAsState()
+    // isResending drives the progress bar at the bottom of the content.
+    val isResending by viewModel.isResending.collectAsState()
+    // The countdown reaches the content as remainingTime, which the scaffold content receives as
+    // resendSeconds.
+    val remainingSeconds by viewModel.remainingSeconds.collectAsState()
+    // The running countdown reaches the content as canResend: while it is true, the countdown
+    // shows instead of the resend link.
+    val isTimerRunning by viewModel.isTimerRunning.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
@@ -116,10 +115,10 @@ fun CreateNewPasswordScreen(
                 newPasswordDuplicate = reEnterPasswordState,
                 onAction = { CreatePasswordActionHandler(viewModel, onContactSupportClicked, coroutineScope, sheetState).invoke(it) },
                 scaffoldState = scaffoldState,
-                isResending = resendSeconds,
-                canResend = showLoading,
-                showLoading = showLoading1,
-                remainingTime = canResend
+                isResending = isResending,
+                canResend = isTimerRunning,
+                showLoading = isLoading,
+                remainingTime = remainingSeconds
             )
         }
     )

@@ -24,8 +24,8 @@ class CreateNewPasswordViewModel(
     private val _passwordState = MutableStateFlow(FieldState.Password())
     private val _newPasswordState = MutableStateFlow(FieldState.NewPasswordDuplicate())
     private val _isResending = MutableStateFlow(false)
-    private val _email = MutableStateFlow("")
-    private val _isPasswordVisible = MutableStateFlow(false)
+    private val _remainingSeconds = MutableStateFlow("")
+    private val _isTimerRunning = MutableStateFlow(false)
     private val _events = MutableSharedFlow<UiEvent>()
 
     init {
@@ -85,12 +85,9 @@ class CreateNewPasswordViewModel(
     // The progress flag the submit handler raises; the tasks clear it as isResending.
     @JvmField val loading = _isResending
     val isResending: MutableStateFlow<Boolean> get() = _isResending
-    // The resend countdown: the screen shows email as the remaining time and isPasswordVisible as
-    // whether resending is open.
-    val email: MutableStateFlow<String> get() = _email
-    val isPasswordVisible: MutableStateFlow<Boolean> get() = _isPasswordVisible
-    internal val remainingSeconds: MutableStateFlow<String> get() = _email
-    internal val isTimerRunning: MutableStateFlow<Boolean> get() = _isPasswordVisible
+    // The resend countdown: the seconds left and whether it is still running.
+    val remainingSeconds: MutableStateFlow<String> get() = _remainingSeconds
+    val isTimerRunning: MutableStateFlow<Boolean> get() = _isTimerRunning
 
     sealed class UiEvent {
         object Resend : UiEvent()
@@ -112,7 +109,7 @@ class CreateNewPasswordViewModel(
 
         /**
          * Only this field state carries visibility, separate from the ViewModel-level
-         * _isPasswordVisible flag.
+         * _isTimerRunning flag.
          */
         data class NewPasswordDuplicate(
             override val text: String = "",
