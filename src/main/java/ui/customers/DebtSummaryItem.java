@@ -148,9 +148,8 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
 
             // Box holding the reminder button
             composer2.startReplaceableGroup(-1990474327);
-            // The box and balance column below open nodes but have no endNode of their own. Only
-            // the single endNode at the bottom closes a node, so the nesting follows the order of
-            // the start calls.
+            // The box and the column around it are closed together by emitGroups below; the
+            // balance column after them by the ends at the bottom.
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             Density boxDensity = composer2.consume(localDensity);
@@ -194,8 +193,8 @@ public final class DebtSummaryItem extends Lambda implements Function3 {
             }
             composer2.endReplaceableGroup();
             AuthComponentsKt.GradientButton("Send reminder to all", list, enabled, buttonStyle, icon, (Function0) rememberedAction, composer2, 6, 0);
-            // Emits the group ends that close the box's groups before composition moves on to the
-            // spacer and balance column.
+            // Closes the box and the column around it, their groups and nodes, before the spacer
+            // and balance column.
             ComposerGroupsKt.emitGroups(h0.g_2.wrap(composer2));
             SpacerKt.Spacer(SizeKt.height(modifier, 30), composer2, 6);
             Modifier balanceModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), dp2, 0.0f, 2);

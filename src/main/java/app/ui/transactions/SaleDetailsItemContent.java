@@ -260,7 +260,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
                 // blocks updates.
                 Buttons.IconTextButton("Update", AppColors.updateButtonColor(), updateContentColor, enabled, null, R.drawable.ic_check_circle, updateStyle,
                         new LaunchSelectionAction2(scope, onAction), composer, 438, 16);
-                // Closes the two innermost groups that were opened for the Update box content.
+                // Closes the Update box and the button row around it, their groups and nodes.
                 LayoutGroups.endTwoLevels(composer);
                 // Trailing 30-unit gap under the button row, still inside the header column.
                 SpacerKt.Spacer(SizeKt.height(modifier, 30), composer, 6);
@@ -488,7 +488,7 @@ public final class SaleDetailsItemContent extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeKt.width(modifier, labelSpacing), composer, 6);
             c0.w6_2.c(saleDate, null, AppColors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.consume(typographyLocal).getBody1(), composer, flags >> 24 & 0xe | 0x180, 64, 32762);
-            // Closes the two groups opened for the outer details column's content.
+            // Closes the date row and the outer details column, their groups and nodes.
             LayoutGroups.endTwoLevels(composer);
         }
         return Unit.INSTANCE;
