@@ -16,10 +16,10 @@ public final class ConversionContent extends gg.k_2 implements fg.p_2 {
     public final int value;
     public final fg.a_2 onChatNavigate;
     public final int changed2;
-    public final boolean canConvert;
+    public final boolean isRefreshing;
     public final fg.a_2 subscription;
 
-    public ConversionContent(g2.g_2 state, int changed, fg.a_2 onNavigate, com.google.accompanist.swiperefresh.SwipeRefreshState menuItems, fg.a_2 ev, int points, int value, fg.a_2 onChatNavigate, int changed2, boolean canConvert, fg.a_2 subscription) {
+    public ConversionContent(g2.g_2 state, int changed, fg.a_2 onNavigate, com.google.accompanist.swiperefresh.SwipeRefreshState menuItems, fg.a_2 ev, int points, int value, fg.a_2 onChatNavigate, int changed2, boolean isRefreshing, fg.a_2 subscription) {
         super(2);
         this.state = state;
         this.onNavigate = onNavigate;
@@ -29,7 +29,7 @@ public final class ConversionContent extends gg.k_2 implements fg.p_2 {
         this.value = value;
         this.onChatNavigate = onChatNavigate;
         this.changed2 = changed2;
-        this.canConvert = canConvert;
+        this.isRefreshing = isRefreshing;
         this.subscription = subscription;
     }
 
@@ -113,9 +113,8 @@ public final class ConversionContent extends gg.k_2 implements fg.p_2 {
             gradientColors[0] = new x0.q_2(he.a_2.v);
             gradientColors[1] = new x0.q_2(he.a_2.w);
             List convertButtonColors = vf.o_2.y(gradientColors);
-            // The button is enabled exactly when canConvert is false; this inversion decides when
-            // conversion can be triggered.
-            boolean convertButtonEnabled = !this.canConvert;
+            // The button is enabled while the page is not refreshing.
+            boolean convertButtonEnabled = !this.isRefreshing;
             composer.g(-3686930);
             boolean changedSubscribe = composer.P(this.subscription);
             Object subscribeCallback = composer.h();

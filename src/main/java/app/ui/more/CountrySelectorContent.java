@@ -13,7 +13,7 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
     public final int flags;
     public final androidx.compose.ui.platform.v1_2 keyboardController;
     public final fg.a_2 onDismiss;
-    public final fg.l_2 onCountrySelected;
+    public final fg.l_2 onBack;
     public final fg.l_2 onSearchChanged;
     public final String searchQuery;
 
@@ -21,12 +21,12 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
      * The first int parameter is ignored; only flags2 is stored, and its bits are later shifted
      * into the search field's changed mask.
      */
-    public CountrySelectorContent(g2.g_2 constraintScope, int flags, fg.a_2 onDismiss, androidx.compose.ui.platform.v1_2 keyboardController, fg.l_2 onCountrySelected, int flags2, String searchQuery, fg.l_2 onSearchChanged) {
+    public CountrySelectorContent(g2.g_2 constraintScope, int flags, fg.a_2 onDismiss, androidx.compose.ui.platform.v1_2 keyboardController, fg.l_2 onBack, int flags2, String searchQuery, fg.l_2 onSearchChanged) {
         super(2);
         this.constraintScope = constraintScope;
         this.onDismiss = onDismiss;
         this.keyboardController = keyboardController;
-        this.onCountrySelected = onCountrySelected;
+        this.onBack = onBack;
         this.flags = flags2;
         this.searchQuery = searchQuery;
         this.onSearchChanged = onSearchChanged;
@@ -64,10 +64,10 @@ public final class CountrySelectorContent extends gg.k_2 implements fg.p_2 {
         fg.q_2 with = h0.o_2.a_5;
         // The back action is rebuilt only when the keyboard controller or the callback instance
         // changes, so recompositions reuse the same lambda.
-        boolean changedInstance = composer.P(this.keyboardController) | composer.P(onCountrySelected);
+        boolean changedInstance = composer.P(this.keyboardController) | composer.P(onBack);
         Object rememberedValue = composer.h();
         if (changedInstance || rememberedValue == h0.g_2.a_2.b) {
-            rememberedValue = new DismissPanelAction(this.keyboardController, onCountrySelected);
+            rememberedValue = new DismissPanelAction(this.keyboardController, onBack);
             composer.I(rememberedValue);
         }
         composer.M();
