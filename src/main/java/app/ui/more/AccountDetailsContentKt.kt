@@ -95,7 +95,7 @@ fun AccountDetailsScreen(
         onAction = { action ->
             when (action) {
                 is AccountDetailsAction.FormFieldChanged -> viewModel.onFieldChanged(action.s, action.field)
-                AccountDetailsAction.CancelAction -> viewModel.cancel()
+                AccountDetailsAction.CancelAction -> viewModel.selectCountry()
                 // Does nothing while no country is set, since the state picker needs one.
                 AccountDetailsAction.DeleteAction -> viewModel.country.value?.let { viewModel.selectState(it) }
                 AccountDetailsAction.DismissAction -> {

@@ -96,7 +96,7 @@ class AccountDetailsViewModel(
         viewModelScope.launch { UpdateAccountCoroutine(this@AccountDetailsViewModel)() }
     }
 
-    fun cancel() {
+    fun selectCountry() {
         viewModelScope.launch { selectBusinessCountry(this@AccountDetailsViewModel) }
     }
 
