@@ -188,7 +188,7 @@ fun NewCustomerScreen(
                         SelectBusinessCountry(viewModel)
                     }
                 }
-                AddCustomerAction.SaveClicked -> {
+                AddCustomerAction.Dismiss -> {
                     viewModel.viewModelScope.launch {
                         AddCustomerBackPressed(viewModel).run()
                     }

@@ -11,6 +11,6 @@ sealed class AddCustomerEvent {
     data class FormFieldChanged(val s: String, val field: AddCustomerViewModel.FormState) : AddCustomerEvent() { val text: String get() = s }
     data class OnContactSelected(val contact: ContactInfo) : AddCustomerEvent()
     object ContactPickerOpened : AddCustomerEvent()
-    object SaveClicked : AddCustomerEvent()
+    object Dismiss : AddCustomerEvent()
     object CancelClicked : AddCustomerEvent()
 }

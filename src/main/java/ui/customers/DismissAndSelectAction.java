@@ -24,7 +24,7 @@ public final class DismissAndSelectAction extends kotlin.jvm.internal.Lambda<Uni
         }
         // Dismiss goes out after the keyboard step, so the keyboard is already hidden when the
         // handler reacts to the event.
-        this.onEvent.invoke(AddCustomerEvent.SaveClicked.INSTANCE);
+        this.onEvent.invoke(AddCustomerEvent.Dismiss.INSTANCE);
         return Unit.INSTANCE;
     }
 }
