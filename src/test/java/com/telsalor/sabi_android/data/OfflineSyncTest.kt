@@ -16,6 +16,7 @@ import app.data.CustomersRepository
 import app.data.DataComponents
 import app.data.DataPreFetcher
 import app.data.PostSyncUpdatesRepository
+import app.data.TransactionsRepository
 import app.database.migrations.SabiDatabase
 import app.localdata.LocalDataStore
 import app.network.AuthInterceptor
@@ -93,6 +94,8 @@ class OfflineSyncTest {
         val queued = sabiDb.getDatabase().activityDao().getAll().single()
         assertEquals(ActivityType.ADD_CUSTOMER to localId, queued.type to queued.activityId)
         assertEquals(false, queued.isSynced)
+        TransactionsRepository(RoomDataStore(sabiDb, DateFormatter(), UuidGenerator()), activities)
+            .createSaleOffline(localId, "1500", "500", "Garri", "unsettled", "2024-05-01T10:00:00Z")
 
         val components = DataComponents(activities, SaleValidator())
         val issueLogger = ActivitySyncIssueLogger(store, EventTracker { _, _ -> }, DateFormatter(), components)
@@ -105,6 +108,9 @@ class OfflineSyncTest {
         assertEquals("Bola" to localId, onServer.name to onServer.localCustomerId)
         val local = sabiDb.getDatabase().itemDao().getCustomersByPhone("+2348033334444").single()
         assertEquals(onServer.id to true, local.customerId to local.isSynced)
+        // the sale, replayed after its customer, stays in Room as the server's row
+        val sale = sabiDb.getDatabase().orderDao().getOrders(10).single()
+        assertEquals(listOf<Any?>(onServer.id, 1500f, true), listOf(sale.customerId, sale.amount, sale.isSynced))
     }
 
     @Test

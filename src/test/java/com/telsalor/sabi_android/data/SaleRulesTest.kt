@@ -68,6 +68,17 @@ class SaleRulesTest {
     }
 
     @Test
+    fun movingASaleToAnotherCustomerRecomputesBothBalances() = runBlocking<Unit>(Dispatchers.IO) {
+        customer("c6")
+        customer("c7")
+        val saleId = sale("c6", "500", "100")
+        repository.updateSaleOffline(saleId, "c7", "500", "Rice", "2024-01-03T10:00:00Z")
+        val before = customers.getCustomer("c6")!!
+        assertEquals(listOf(0f, false), listOf(before.outstanding, before.customerOwe))
+        assertEquals(400f, customers.getCustomer("c7")!!.outstanding)
+    }
+
+    @Test
     fun deletingASaleRecomputesTheCustomersBalance() = runBlocking<Unit>(Dispatchers.IO) {
         customer("c3")
         val first = sale("c3", "1000", "400")
@@ -96,5 +107,10 @@ class SaleRulesTest {
         assertEquals("settled", sabiDb.getDatabase().orderDao().getPendingOrders(saleId).single().paymentType)
         val after = customers.getCustomer("c4")!!
         assertEquals(listOf(0f, 1000f, false), listOf(after.outstanding, after.amount, after.customerOwe))
+        // paid in two installments with cents: 10.05 then 5.15 settles a sale of 15.20
+        customer("c5")
+        val inCents = sale("c5", "15.20", "10.05")
+        repository.recordMultiplePaymentUpdateOffline(listOf(PaymentRecord(inCents, 5.15f, true)), "c5", 5.15f)
+        assertEquals("settled", sabiDb.getDatabase().orderDao().getPendingOrders(inCents).single().paymentType)
     }
 }

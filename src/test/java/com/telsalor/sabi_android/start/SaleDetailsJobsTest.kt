@@ -160,6 +160,8 @@ class SaleDetailsJobsTest : StartedProgramTest() {
         clickLast("Yes")
         ProgramStart.await(rule) { payments(sale.saleId).isEmpty() && ActivityType.DELETE_PAYMENT in queued() }
         assertEquals(500f, sale(sale.saleId).paid)
+        val ngozi = runBlocking(Dispatchers.IO) { db.itemDao().getCustomer(sale.customerId!!) }!!
+        assertEquals(1000f, ngozi.outstanding)
         ProgramStart.awaitText(rule, "₦1,000.00")
     }
 
