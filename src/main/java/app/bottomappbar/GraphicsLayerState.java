@@ -1,7 +1,5 @@
 package app.bottomappbar;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds the rotation, scale and translation values for a graphics layer. All fields start at 0
  * until they are set.
