@@ -86,8 +86,8 @@ fun SelectProductScreen(
                     }
                 }
                 is ProductSelectAction.DeleteSelectedProduct -> {
-                    // Runs synchronously on the calling thread, unlike the other actions, and the
-                    // whole selection is cleared afterwards, not only this product.
+                    // Runs synchronously on the calling thread, unlike the other actions; the
+                    // selection shown is then read again from the cart.
                     viewModel.productStore.removeProduct(action.product)
                     viewModel.clearSelection()
                 }

@@ -1,6 +1,11 @@
 package com.telsalor.sabi_android.start
 
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -163,6 +168,15 @@ class ProductsJobsTest : StartedProgramTest() {
         awaitText("Qty:2") // the picked product's card (ItemRow)
         pick("Beans 10kg", "3")
         awaitText("Qty:3")
+        assertEquals(mapOf("Rice 50kg" to 2, "Beans 10kg" to 3), cart())
+        // the Rice card's remove icon takes Rice alone out of the cart; then Rice is picked again
+        val riceCard = hasAnyDescendant(hasText("Qty:2")) and !hasAnyDescendant(hasText("Qty:3"))
+        rule.onAllNodes(hasClickAction() and !hasAnyDescendant(hasText("Qty:2")) and hasAnyAncestor(riceCard), useUnmergedTree = true)
+            .onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        ProgramStart.await(rule) { "Qty:2" !in ProgramStart.texts(rule) }
+        assertEquals(mapOf("Beans 10kg" to 3), cart())
+        pick("Rice 50kg", "2")
+        awaitText("Qty:2")
         assertEquals(mapOf("Rice 50kg" to 2, "Beans 10kg" to 3), cart())
         clickButton("Continue")
         // back on the sale form, which reads the cart again

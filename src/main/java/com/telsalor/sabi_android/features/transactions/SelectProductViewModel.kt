@@ -115,10 +115,9 @@ class SelectProductViewModel(
         getProductsNew()
     }
 
-    /** Empties the cart and the selection shown. */
+    /** Shows the cart's selection again, so a product just taken out of the cart leaves it. */
     fun clearSelection() {
-        cartDataStore.getSelectedProducts().forEach { cartDataStore.removeProduct(it) }
-        selectedProducts.value = emptyList()
+        selectedProducts.value = cartDataStore.getSelectedProducts()
     }
 
     suspend fun onProductClicked(product: Product) = ProductClickedCoroutine(this, product)
