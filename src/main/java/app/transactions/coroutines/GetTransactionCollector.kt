@@ -16,7 +16,7 @@ class GetTransactionCollector(private val viewModel: NewSaleViewModel) : FlowCol
         val transaction = value.firstOrNull() ?: return
         viewModel.apply {
             cartSummary = transaction
-            customerSearch.emit(StringFormatter.formatAmount(transaction.paid.toString()))
+            amountReceivedState.value = amountReceivedState.value.copy(text = StringFormatter.formatAmount(transaction.paid.toString()))
             itemBoughtState.value =
                 itemBoughtState.value.copy(text = transaction.description ?: "")
             totalCostState.value =

@@ -190,6 +190,9 @@ class SaleDetailsJobsTest : StartedProgramTest() {
         ProgramStart.click(rule, "Edit transaction")
         // the form holds the sale's values (loaded from its row): its description row shows the item
         ProgramStart.awaitText(rule, "Garri")
+        // and what was paid on it, under "Amount received"
+        ProgramStart.awaitText(rule, "Amount received")
+        assertTrue(ProgramStart.texts(rule).toString(), "₦500.00" in ProgramStart.texts(rule))
         settle()
         rule.onAllNodesWithText("Garri").onFirst().performClick()
         ProgramStart.awaitText(rule, "Note")
