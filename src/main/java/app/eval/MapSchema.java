@@ -20,8 +20,8 @@ public final class MapSchema {
                 protoMap = new ProtoMap(protoMap);
             }
         }
-        // The result is marked immutable before the entries are copied in.
-        protoMap.makeImmutable();
+        // The result must still be changeable when the entries are copied in.
+        protoMap.ensureMutable();
         if (!protoMap2.isEmpty()) {
             protoMap.putAll(protoMap2);
         }
