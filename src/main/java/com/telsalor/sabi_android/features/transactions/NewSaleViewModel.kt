@@ -281,7 +281,6 @@ class NewSaleViewModel(
     val paymentStatusState: MutableStateFlow<PaymentStatus> get() = _paymentStatusState
     val saleTimestamp: MutableStateFlow<String?> get() = _saleTimestamp
     val events: MutableSharedFlow<SaleEvent> get() = _events
-    val customerSearch: MutableStateFlow<String?> get() = _customerSearch
     val readableDate: MutableStateFlow<String> get() = _readableDate
     val readableTime: MutableStateFlow<String> get() = _readableTime
     val isSubmitting: MutableStateFlow<Boolean> get() = _isSubmitting
