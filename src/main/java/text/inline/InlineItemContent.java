@@ -51,11 +51,11 @@ public final class InlineItemContent extends Lambda implements Function3 {
       long constraints,
       MutableState<IntSize> sizeState
   ) {
+    super(3);
     this.content = content;
     this.density = density;
     this.constraints = constraints;
     this.sizeState = sizeState;
-    super(3);
   }
 
   /**

@@ -24,9 +24,9 @@ public final class LinkClickHandler extends Lambda implements Function1 {
   public LinkClickHandler(
       final AnnotatedString text,
       final FormattedText annotatedText) {
+    super(1);
     this.text = text;
     this.annotatedText = annotatedText;
-    super(1);
   }
 
   /**

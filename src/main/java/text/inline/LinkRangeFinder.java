@@ -18,8 +18,8 @@ public final class LinkRangeFinder extends Lambda implements Function1 {
 
   public LinkRangeFinder(
       FormattedText annotatedText) {
-    this.annotatedText = annotatedText;
     super(1);
+    this.annotatedText = annotatedText;
   }
 
   @Override

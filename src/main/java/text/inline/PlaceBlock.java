@@ -19,8 +19,8 @@ public final class PlaceBlock extends Lambda implements Function1 {
   public final Placeable val$placeable;
 
   public PlaceBlock(Placeable placeable) {
-    this.val$placeable = placeable;
     super(1);
+    this.val$placeable = placeable;
   }
 
   @Override

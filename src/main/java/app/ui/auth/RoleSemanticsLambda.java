@@ -15,7 +15,7 @@ public final class RoleSemanticsLambda extends gg.k_2 implements fg.l_2 {
     }
 
     public RoleSemanticsLambda(g2.n_2 role) {
-        this.role = role;
         super(1);
+        this.role = role;
     }
 }

@@ -7,8 +7,8 @@ public final class SemanticsContent extends gg.k_2 implements fg.l_2 {
     public final g2.n_2 $properties;
 
     public SemanticsContent(g2.n_2 $properties) {
-        this.$properties = $properties;
         super(1);
+        this.$properties = $properties;
     }
 
     @Override
