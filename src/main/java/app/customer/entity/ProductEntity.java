@@ -50,11 +50,11 @@ public final class ProductEntity {
         this.updatedAt = updatedAt;
     }
 
-    // The image is never taken over; local id and sync flag fall back to defaults by mask.
+    // Local id, sync flag and image fall back to defaults by mask.
     public ProductEntity(String id, String localProductId, float price, Integer quantity, String name, boolean isSynced, String image, String createdAt, String updatedAt, int mask) {
-        // Bit 2 turns the local id into null and bit 32 turns isSynced into false. image is always
-        // null through this constructor whatever is passed.
-        this(id, (mask & 2) != 0 ? (String) null : localProductId, price, quantity, name, (mask & 32) != 0 ? false : isSynced, (String) null, createdAt, updatedAt);
+        // Bit 2 turns the local id into null, bit 32 turns isSynced into false and bit 64 turns the
+        // image into null.
+        this(id, (mask & 2) != 0 ? (String) null : localProductId, price, quantity, name, (mask & 32) != 0 ? false : isSynced, (mask & 64) != 0 ? (String) null : image, createdAt, updatedAt);
     }
 
     @Override
